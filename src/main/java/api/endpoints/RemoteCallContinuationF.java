@@ -1,0 +1,28 @@
+package api.endpoints;
+
+import W5.c_2;
+
+/**
+ * g keeps the value in result and re-enters registerSession, passing null as its one other
+ * argument.
+ */
+public final class RemoteCallContinuationF extends c_2 {
+    public Object result;
+
+    public int label;
+
+    public final ManzanaApi api;
+
+    public RemoteCallContinuationF(ManzanaApi apiImpl, c_2 continuationBase) {
+        super(continuationBase);
+        this.api = apiImpl;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        this.result = obj;
+        // flag the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.api.registerSession(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package api.endpoints;
+
+import W5.c_2;
+
+/**
+ * g keeps the value in result and re-enters getUser, passing null for every argument except this.
+ */
+public final class RemoteCallContinuationP extends c_2 {
+    public Object result;
+
+    public int label;
+
+    public final ManzanaApi api;
+
+    public RemoteCallContinuationP(ManzanaApi apiImpl, c_2 continuationBase) {
+        super(continuationBase);
+        this.api = apiImpl;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        this.result = obj;
+        // flag the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.api.getUser(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package api.endpoints;
+
+import W5.c_2;
+
+public final class RequestEmailCodeContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ManzanaApi owner;
+    public RequestEmailCodeContinuation(ManzanaApi owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override
+    public final Object g(Object $result) {
+        this.result = $result;
+        // Sets the top bit of label, then re-enters requestEmailCode with only this object; the
+        // other arguments are null.
+        this.label |= Integer.MIN_VALUE;
+        return owner.requestEmailCode(null, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.cheques;
+
+import ru.ixmero.presentation.cheques.ChequeDetailsComponentImpl;
+
+/**
+ * Lookup result that carries the details component for a cheque.
+ */
+public final class ChequeFound extends ChequeLookupResult {
+    public final ChequeDetailsComponentImpl chequeDetailsComponent;
+
+    public ChequeFound(ChequeDetailsComponentImpl chequeDetailsComponent) {
+        this.chequeDetailsComponent = chequeDetailsComponent;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.feedback2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelCreator;
+import jvm.Intrinsics;
+
+/**
+ * Stateless config kept as a single shared instance. It has no fields to save.
+ */
+public final class FeedbackListConfig extends FeedbackConfig {
+
+    public static final FeedbackListConfig INSTANCE = new FeedbackListConfig();
+
+    public static final Parcelable.Creator<FeedbackListConfig> CREATOR = new ParcelCreator(12);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        // Only a marker int is written. Reading must consume that same single int.
+        out.writeInt(1);
+    }
+}

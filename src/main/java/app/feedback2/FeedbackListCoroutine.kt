@@ -1,0 +1,25 @@
+package app.feedback2
+
+import app.compose.support.collectOnce
+import app.data.LoadPagesCoroutine
+import kotlinx.coroutines.flow.update
+import outcome.ApiFailure
+import outcome.ApiSuccess
+import ru.ixmero.presentation.feedback.FeedbackListComponentImpl
+
+suspend fun feedbackListCoroutine(component: FeedbackListComponentImpl) {
+    component.models.update { state -> state.copy(isLoading = true) }
+    // On failure loadNext keeps its old value and only the error is reported.
+    when (val result = collectOnce(LoadPagesCoroutine(component.userRepo))) {
+
+        is ApiSuccess -> component.models.update { state ->
+            state.copy(
+                loadNext = U4.e.M(result.value)
+            )
+        }
+
+        is ApiFailure -> component.spawnDomainError(result.error)
+    }
+    // Cleared after either outcome, not only on success.
+    component.models.update { state -> state.copy(isLoading = false) }
+}

@@ -1,0 +1,4 @@
+package app.font;
+
+public abstract class FontFamily extends r_2 {
+}

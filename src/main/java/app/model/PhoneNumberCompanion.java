@@ -1,0 +1,9 @@
+package app.model;
+
+public final class PhoneNumberCompanion {
+
+    public final F6.a_2 serializer() {
+        // Returns the same singleton that PhoneNumber's annotation names.
+        return PhoneNumberSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation.route;
+
+import android.os.Parcelable;
+
+public abstract class FlagRoute implements Parcelable {
+
+    /**
+     * Fixed at construction; none of the subclass writeToParcel methods writes it.
+     */
+    public final boolean enabled;
+
+    public FlagRoute(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation.route;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton. It writes placeholder int 1, which ParcelCreator id 21 reads and drops, so
+ * the two stay paired.
+ */
+public final class ResetDestination implements Destination {
+    public static final ResetDestination INSTANCE = new ResetDestination();
+    public static final Parcelable.Creator<ResetDestination> CREATOR = new ParcelCreator(21);
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel out, int i) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeInt(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation.route;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton. It writes placeholder int 1, which ParcelCreator id 3 reads and drops, so
+ * the two stay paired.
+ */
+public final class SettingsConfig implements NavigationConfig {
+    public static final SettingsConfig INSTANCE = new SettingsConfig();
+    public static final Parcelable.Creator<SettingsConfig> CREATOR = new ParcelCreator(3);
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel out, int i) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeInt(1);
+    }
+}

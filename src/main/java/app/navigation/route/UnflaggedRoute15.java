@@ -1,0 +1,33 @@
+package app.navigation.route;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UnflaggedRoute15 extends FlagRoute {
+
+    /**
+     * Shared instance, enabled false; with no equals override, instances compare by identity.
+     */
+    public static final UnflaggedRoute15 instance = new UnflaggedRoute15(false);
+
+    public static final Parcelable.Creator<UnflaggedRoute15> CREATOR =
+        new ParcelCreator(15);
+
+    public UnflaggedRoute15(boolean enabled) {
+        super(enabled);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+
+        // Writes a fixed 1, regardless of enabled.
+        out.writeInt(1);
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation.route;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UnflaggedRoute5 extends FlagRoute {
+
+    /**
+     * Shared instance, enabled false; with no equals override, instances compare by identity.
+     */
+    public static final UnflaggedRoute5 instance = new UnflaggedRoute5(false);
+
+    public static final Parcelable.Creator<UnflaggedRoute5> CREATOR =
+        new ParcelCreator(5);
+
+    public UnflaggedRoute5(boolean enabled) {
+        super(enabled);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+
+        // Writes a fixed 1, regardless of enabled.
+        out.writeInt(1);
+    }
+}

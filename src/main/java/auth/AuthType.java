@@ -1,0 +1,7 @@
+package auth;
+
+public enum AuthType {
+    PHONE,
+    SMS_CODE;
+
+}

@@ -1,0 +1,12 @@
+package data.api;
+
+import serialization.core.ValueSerializer;
+
+/**
+ * Entry point to ActionGoodsResponse's serializer.
+ */
+public final class ActionGoodsResponseCompanion {
+   public final ValueSerializer serializer() {
+      return ActionGoodsResponseSerializer.INSTANCE;
+   }
+}

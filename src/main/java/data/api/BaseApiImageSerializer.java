@@ -1,0 +1,80 @@
+package data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Single-element serializer that maps BaseApiImage.imagePath to the SRC key. The key is declared
+ * non-optional.
+ */
+public final class BaseApiImageSerializer implements GeneratedSerializer {
+    public static final BaseApiImageSerializer INSTANCE = new BaseApiImageSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.ixmero.data.api.BaseApiImage", INSTANCE, 1);
+        serialDescriptor.addElement("SRC", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(L6.E_2 encoder, Object value) {
+        BaseApiImage image = (BaseApiImage) value;
+        PluginGeneratedSerialDescriptor localDescriptor = descriptor;
+        L6.E_2 output = encoder.a(localDescriptor);
+        output.u(localDescriptor, 0, image.imagePath);
+        output.v(localDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return J6.b0_2.b;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor localDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(localDescriptor);
+        String imagePath = null;
+        boolean cont = true;
+        int seenFields = 0;
+        while (cont) {
+            int index = compositeDecoder.decodeElementIndex(localDescriptor);
+            switch (index) {
+                // The decoder returns -1 when no elements remain.
+                case -1:
+                    cont = false;
+                    break;
+                case 0:
+                    imagePath = compositeDecoder.decodeStringElement(localDescriptor, 0);
+                    // Plain assignment is enough with one element. A repeated SRC key overwrites
+                    // imagePath and leaves seenFields at 1.
+                    seenFields = 1;
+                    break;
+                // Any index other than 0 is rejected rather than skipped.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(localDescriptor);
+        // Without SRC, seenFields stays 0 and the constructor rejects the object.
+        return new BaseApiImage(seenFields, imagePath);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order must match the descriptor indices, and only index 0 exists.
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package data.api;
+
+import serialization.core.ValueSerializer;
+
+/**
+ * Entry point to Team's serializer, FutureGameTeamSerializer.INSTANCE.
+ */
+public final class FutureGameTeamCompanion {
+   public final ValueSerializer serializer() {
+      return FutureGameTeamSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package data.api
+
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+/** Загружает список новостей. */
+class NewsRequest(
+    private val client: l5.e,
+    private val builder: A5.w_2,
+    private val params: Map<String, String>,
+) {
+    /**
+     * The opt-in is needed because javaType is experimental.
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend operator fun invoke(): NewsResponse {
+        val request = w5.d_2()
+        // Блок настройки адреса запроса.
+        val urlBlock = NewsUrlBlock(request, builder, params)
+        val url = request.a
+        urlBlock(url, url)
+        val response = x5.j_2(request, client).b()
+        val type = typeOf<NewsResponse>()
+        val typeInfo = J5.a_2(NewsResponse::class, type.javaType, type)
+        // The cast throws if the body decodes to another type.
+        return response.b().a(typeInfo) as NewsResponse
+    }
+}

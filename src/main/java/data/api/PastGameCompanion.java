@@ -1,0 +1,11 @@
+package data.api;
+
+public final class PastGameCompanion{
+    /**
+     * Hands out the one shared serializer instance for PastGame.
+     */
+    public final F6.a_2 serializer() {
+        return PastGameSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,8 @@
+package data.api;
+
+public final class PastGameStatisticsSerializerHolder {
+    public final F6.a_2 serializer() {
+        // Returns the single TeamStatsSerializer instance created in its static block.
+        return TeamStatsSerializer.INSTANCE;
+    }
+}

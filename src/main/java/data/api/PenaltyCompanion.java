@@ -1,0 +1,7 @@
+package data.api;
+
+public final class PenaltyCompanion {
+    public final F6.a_2 serializer() {
+        return PenaltySerializer.INSTANCE;
+    }
+}

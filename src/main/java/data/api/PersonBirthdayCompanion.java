@@ -1,0 +1,13 @@
+package data.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PersonBirthdayCompanion {
+
+    /**
+     * PersonBirthday's serializer, reading the keys DATE and STRING.
+     */
+    public final KSerializer serializer() {
+        return PersonBirthdaySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package data.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PhotoGalleryListResponseSerializerHolder {
+    public final KSerializer serializer() {
+        // Hands out the shared singleton; nothing is allocated per call.
+        return PhotoGalleryListResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package data.api;
+
+import serialization.core.ValueSerializer;
+
+/**
+ * Entry point to SeasonKey's serializer, SeasonSerializer.INSTANCE.
+ */
+public final class SeasonCompanion {
+   public final ValueSerializer serializer() {
+      return SeasonSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package data.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SectionRawSerializerHolder {
+    /**
+     * Hands out the shared singleton; nothing is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return SectionRawSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package data.api;
+
+import serialization.core.ValueSerializer;
+
+/**
+ * Returns PlayerStatisticsSerializer.INSTANCE as the serializer for its owner.
+ */
+public final class SerializerProvider {
+   public final ValueSerializer serializer() {
+      return PlayerStatisticsSerializer.INSTANCE;
+   }
+}

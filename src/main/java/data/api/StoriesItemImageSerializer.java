@@ -1,0 +1,81 @@
+package data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Single-element serializer that maps StoriesResponse.Item.Image.url to the ORIGINAL key. The key
+ * is declared non-optional.
+ */
+public final class StoriesItemImageSerializer implements GeneratedSerializer {
+    public static final StoriesItemImageSerializer INSTANCE = new StoriesItemImageSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.ixmero.data.api.StoriesResponse.Item.Image", INSTANCE, 1);
+        serialDescriptor.addElement("ORIGINAL", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(L6.E_2 encoder, Object value) {
+        StoriesResponse.Item.Image image = (StoriesResponse.Item.Image) value;
+        PluginGeneratedSerialDescriptor localDescriptor = descriptor;
+        L6.E_2 output = encoder.a(localDescriptor);
+        output.u(localDescriptor, 0, image.url);
+        output.v(localDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return J6.b0_2.b;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor localDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(localDescriptor);
+        String url = null;
+        boolean cont = true;
+        int seenFields = 0;
+        while (cont) {
+            int index = compositeDecoder.decodeElementIndex(localDescriptor);
+            switch (index) {
+                // The decoder returns -1 when no elements remain.
+                case -1:
+                    cont = false;
+                    break;
+                case 0:
+                    url = compositeDecoder.decodeStringElement(localDescriptor, 0);
+                    // Plain assignment is enough with one element. A repeated ORIGINAL key
+                    // overwrites url and leaves seenFields at 1.
+                    seenFields = 1;
+                    break;
+                // Any index other than 0 is rejected rather than skipped.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(localDescriptor);
+        // Without ORIGINAL, seenFields stays 0 and the constructor is given the missing-field
+        // mask.
+        return new StoriesResponse.Item.Image(seenFields, url);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order must match the descriptor indices, and only index 0 exists.
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

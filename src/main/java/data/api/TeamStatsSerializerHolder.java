@@ -1,0 +1,10 @@
+package data.api;
+
+public final class TeamStatsSerializerHolder {
+    /**
+     * Returns the shared static VideosResponseSerializer instance on every call.
+     */
+    public final F6.a_2 serializer() {
+        return VideosResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * Function type with no arguments, returning an Object.
+ */
+public interface ComposeFunction0 extends core.FunctionBase {
+
+    Object invoke();
+}

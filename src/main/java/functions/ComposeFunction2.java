@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * Function type with two arguments, returning an Object.
+ */
+public interface ComposeFunction2 extends core.FunctionBase {
+
+    Object invoke(Object p0, Object p1);
+}

@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * Function type with four arguments, returning an Object.
+ */
+public interface ComposeFunction4 extends core.FunctionBase {
+
+    Object invoke(Object p0, Object p1, Object p2, Object p3);
+}

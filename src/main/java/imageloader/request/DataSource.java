@@ -1,0 +1,7 @@
+package imageloader.request;
+
+public enum DataSource {
+    Disk,
+    Engine;
+
+}

@@ -1,0 +1,4 @@
+package imageloader.request;
+
+public interface LoadResult extends LoadState {
+}

@@ -1,0 +1,11 @@
+package imageloader.request;
+
+public final class NullRequestData {
+
+    public static final NullRequestData INSTANCE = new NullRequestData();
+
+    public final String toString() {
+        return "imageloader.request.NullRequestData";
+    }
+
+}

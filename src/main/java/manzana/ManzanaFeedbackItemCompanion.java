@@ -1,0 +1,9 @@
+package manzana;
+
+public final class ManzanaFeedbackItemCompanion {
+
+    public final F6.a_2 serializer() {
+        // Returns the shared singleton, so every call gives the same serializer object.
+        return ManzanaFeedbackItemSerializer.INSTANCE;
+    }
+}

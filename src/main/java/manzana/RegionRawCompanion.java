@@ -1,0 +1,10 @@
+package manzana;
+
+public final class RegionRawCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final F6.a_2 serializer() {
+        return RegionRawSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package ru.ixmero.presentation.article;
+
+import F2.c_2;
+
+import functions.a_2;
+
+import d6.j_2;
+
+import app.component.BaseComponent;
+
+/**
+ * Holds the url of one article; RootComponent builds one for every ArticleDestination.
+ */
+public final class ArticleComponentImpl extends BaseComponent {
+
+
+    private final String url;
+
+    private final a_2 onBackClickHandler;
+
+
+    public ArticleComponentImpl(String url, a_2 onBackClickHandler, c_2 context) {
+        j_2.e(url, "url");
+        j_2.e(onBackClickHandler, "onBackClickHandler");
+        j_2.e(context, "context");
+        super(context);
+        this.url = url;
+        this.onBackClickHandler = onBackClickHandler;
+    }
+    public String getUrl() {
+        return this.url;
+    }
+}
