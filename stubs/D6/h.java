@@ -1,0 +1,30 @@
+package D6;
+
+/** Alias of kotlinx.datetime.LocalDateTime; p is the java.time value it wraps. */
+public final class h implements Comparable<h> {
+    public final java.time.LocalDateTime p;
+
+    public h(java.time.LocalDateTime p) {
+        this.p = p;
+    }
+
+    @Override
+    public int compareTo(h other) {
+        return p.compareTo(other.p);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h && p.equals(((h) other).p);
+    }
+
+    @Override
+    public int hashCode() {
+        return p.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return p.toString();
+    }
+}

@@ -1,0 +1,46 @@
+package F6;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Bridge: a serializer of kotlinx.serialization itself, seen through the F6.a_2 alias. */
+public class LibrarySerializer implements a_2 {
+    private final KSerializer<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public LibrarySerializer(KSerializer<?> real) {
+        this.real = (KSerializer<Object>) real;
+    }
+
+    @Override
+    public final void a(L6.E_2 encoder, Object value) {
+        real.serialize(encoder.encoder(), value);
+    }
+
+    @Override
+    public final Object c(I6.b_2 decoder) {
+        return real.deserialize(((I6.Decoding) decoder).decoder());
+    }
+
+    @Override
+    public final H6.g_2 e() {
+        return H6.g_2.of(real.getDescriptor());
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+}

@@ -1,0 +1,15 @@
+package J6;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Alias of kotlinx.serialization.internal's plugin helpers: h=throwMissingFieldException, b=EMPTY_SERIALIZER_ARRAY. */
+public final class b0_2 {
+    public static final F6.a_2[] b = new F6.a_2[0];
+
+    private b0_2() {
+    }
+
+    public static void h(int seen, int goldenMask, H6.g_2 descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

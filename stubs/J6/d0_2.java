@@ -1,0 +1,20 @@
+package J6;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Alias of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: l=addElement, m=pushClassAnnotation. */
+public class d0_2 extends PluginGeneratedSerialDescriptor implements H6.g_2 {
+    public d0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void l(String name, boolean optional) {
+        addElement(name, optional);
+    }
+
+    public final void m(Annotation annotation) {
+        pushClassAnnotation(annotation);
+    }
+}

@@ -1,0 +1,13 @@
+package j0;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Alias of kotlinx.serialization.builtins.BuiltinSerializersKt (r=getNullable). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static F6.a_2 r(F6.a_2 serializer) {
+        return new F6.LibrarySerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
