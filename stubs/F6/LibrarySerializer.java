@@ -1,11 +1,13 @@
 package F6;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Bridge: a serializer of kotlinx.serialization itself, seen through the F6.a_2 alias. */
+/**
+ * Bridge: a serializer of kotlinx.serialization itself, seen through the F6.a_2 alias.
+ * Where the app holds a library value under an alias type, toLibrary and fromLibrary convert it.
+ */
 public class LibrarySerializer implements a_2 {
     private final KSerializer<Object> real;
 
@@ -14,14 +16,22 @@ public class LibrarySerializer implements a_2 {
         this.real = (KSerializer<Object>) real;
     }
 
+    protected Object toLibrary(Object value) {
+        return value;
+    }
+
+    protected Object fromLibrary(Object value) {
+        return value;
+    }
+
     @Override
     public final void a(L6.E_2 encoder, Object value) {
-        real.serialize(encoder.encoder(), value);
+        serialize(encoder.encoder(), value);
     }
 
     @Override
     public final Object c(I6.b_2 decoder) {
-        return real.deserialize(((I6.Decoding) decoder).decoder());
+        return deserialize(((I6.Decoding) decoder).decoder());
     }
 
     @Override
@@ -31,16 +41,11 @@ public class LibrarySerializer implements a_2 {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        real.serialize(encoder, toLibrary(value));
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
+        return fromLibrary(real.deserialize(decoder));
     }
 }

@@ -1,15 +1,12 @@
 package F6;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import serialization.core.ValueSerializer;
 
 /**
  * Alias of kotlinx.serialization.KSerializer: a=serialize, c=deserialize, e=getDescriptor.
- * The encoder and decoder that the library hands in reach the app's code wrapped in L6.E_2 and I6.Decoding.
+ * Through the app's ValueSerializer it is a KSerializer that the library can call.
  */
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends ValueSerializer {
     void a(L6.E_2 encoder, Object value);
 
     Object c(I6.b_2 decoder);
@@ -17,17 +14,17 @@ public interface a_2 extends KSerializer<Object> {
     H6.g_2 e();
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
-        a(L6.E_2.of(encoder), value);
+    default void serialize(L6.E_2 encoder, Object value) {
+        a(encoder, value);
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return c(I6.Decoding.of(decoder));
+    default Object deserialize(I6.b_2 decoder) {
+        return c(decoder);
     }
 
     @Override
-    default SerialDescriptor getDescriptor() {
+    default H6.g_2 getDescriptor() {
         return e();
     }
 }

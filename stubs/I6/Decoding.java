@@ -2,27 +2,72 @@ package I6;
 
 import H6.g_2;
 import J6.f0_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Bridge: the Decoder or CompositeDecoder that kotlinx.serialization hands to a serializer,
- * seen through the app's I6.b_2 and I6.a_2 interfaces.
+ * seen through the app's I6.b_2 and I6.a_2 interfaces under R8's names, and under the library's
+ * own names through the aliases that extend it (codec.format.*).
  */
-public final class Decoding implements b_2, a_2 {
+public class Decoding implements b_2, a_2 {
     private final Decoder decoder;
     private final CompositeDecoder composite;
 
-    private Decoding(Decoder decoder, CompositeDecoder composite) {
+    protected Decoding(Decoder decoder, CompositeDecoder composite) {
         this.decoder = decoder;
         this.composite = composite;
+    }
+
+    protected Decoding(Decoding other) {
+        this(other.decoder, other.composite);
+    }
+
+    protected final CompositeDecoder begin(SerialDescriptor descriptor) {
+        return decoder.beginStructure(descriptor);
+    }
+
+    public final int decodeElementIndex(SerialDescriptor descriptor) {
+        return composite.decodeElementIndex(descriptor);
+    }
+
+    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return composite.decodeStringElement(descriptor, index);
+    }
+
+    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return composite.decodeIntElement(descriptor, index);
+    }
+
+    public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return composite.decodeDoubleElement(descriptor, index);
+    }
+
+    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return composite.decodeBooleanElement(descriptor, index);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return composite.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return composite.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
     }
 
     public static Decoding of(Decoder decoder) {
         return new Decoding(decoder, null);
     }
 
-    public Decoder decoder() {
+    public final Decoder decoder() {
         return decoder;
     }
 

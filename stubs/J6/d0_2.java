@@ -4,8 +4,13 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Alias of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: l=addElement, m=pushClassAnnotation. */
-public class d0_2 extends PluginGeneratedSerialDescriptor implements H6.g_2 {
+/**
+ * Alias of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: l=addElement, m=pushClassAnnotation.
+ * It is also the descriptor under the other names the serializers use.
+ */
+public class d0_2 extends PluginGeneratedSerialDescriptor
+        implements H6.g_2, serialization.descriptors.SerialDescriptor, codec.descriptors.SerialDescriptor,
+        serialization.descriptor.TypeDescriptor {
     public d0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -1,66 +1,111 @@
 package L6;
 
 import H6.g_2;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Alias of kotlinx.serialization's JSON encoder, which is both an Encoder and a CompositeEncoder:
  * the one that the library hands to a serializer, or the one that a beginStructure call returns.
+ * The app calls it under R8's names (a, u, v, ...) and, through the aliases that extend it, under
+ * the library's own names; encodeIntElement takes the index before the value, as R8 left it.
  */
-public final class E_2 {
+public class E_2 {
     private final Encoder encoder;
     private final CompositeEncoder composite;
 
-    private E_2(Encoder encoder, CompositeEncoder composite) {
+    protected E_2(Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
         this.composite = composite;
+    }
+
+    protected E_2(E_2 other) {
+        this(other.encoder, other.composite);
     }
 
     public static E_2 of(Encoder encoder) {
         return new E_2(encoder, null);
     }
 
-    public Encoder encoder() {
+    public final Encoder encoder() {
         return encoder;
+    }
+
+    protected final CompositeEncoder begin(SerialDescriptor descriptor) {
+        return encoder.beginStructure(descriptor);
     }
 
     /** beginStructure */
     public E_2 a(g_2 descriptor) {
-        return new E_2(null, encoder.beginStructure(descriptor));
+        return new E_2(null, begin(descriptor));
     }
 
-    /** endStructure */
-    public void v(g_2 descriptor) {
+    public final void endStructure(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 
-    /** shouldEncodeElementDefault; the JSON encoder answers for every element alike. */
-    public boolean w(g_2 descriptor) {
+    /** The JSON encoder answers alike for every element, so R8 dropped the index. */
+    public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    public void u(g_2 descriptor, int index, String value) {
+    public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
     }
 
-    public void m(int index, int value, g_2 descriptor) {
+    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         composite.encodeIntElement(descriptor, index, value);
     }
 
-    public void c(g_2 descriptor, int index, boolean value) {
+    public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         composite.encodeBooleanElement(descriptor, index, value);
     }
 
-    public void g(g_2 descriptor, int index, double value) {
+    public final void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
         composite.encodeDoubleElement(descriptor, index, value);
     }
 
-    public void q(g_2 descriptor, int index, F6.a_2 serializer, Object value) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void p(g_2 descriptor, int index, F6.a_2 serializer, Object value) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void v(g_2 descriptor) {
+        endStructure(descriptor);
+    }
+
+    public final boolean w(g_2 descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    public final void u(g_2 descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public final void m(int index, int value, g_2 descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    public final void c(g_2 descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public final void g(g_2 descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    public final void q(g_2 descriptor, int index, F6.a_2 serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void p(g_2 descriptor, int index, F6.a_2 serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -1,12 +1,26 @@
 package serialization.core;
 
 import L6.E_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes and decodes one value type; getDescriptor describes its shape
  */
-public interface ValueSerializer {
+public interface ValueSerializer extends KSerializer<Object> {
     void serialize(E_2 encoder, Object value);
     Object deserialize(I6.b_2 decoder);
     H6.g_2 getDescriptor();
+
+    // The encoder and decoder that kotlinx.serialization hands in reach the serializer wrapped.
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(E_2.of(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(I6.Decoding.of(decoder));
+    }
 }

@@ -1,0 +1,48 @@
+package app.text;
+
+/**
+ * Holds the app's outlined toString and hashCode sequences (R8 outline helpers) that the game
+ * and team models call from their toString() and hashCode() methods.
+ */
+public final class ValueStrings {
+    private ValueStrings() {
+    }
+
+    /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
+    public static int hashCombineString(int acc, int m, String s) {
+        return (acc + (s == null ? 0 : s.hashCode())) * m;
+    }
+
+    /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
+    public static int combineHash(int acc, int m, String s) {
+        return (acc + (s == null ? 0 : s.hashCode())) * m;
+    }
+
+    /** Returns (acc + value) * m: the int value comes first, then the running hash. */
+    public static int hashCombineInt(int value, int acc, int m) {
+        return (acc + Integer.hashCode(value)) * m;
+    }
+
+    /** Returns (acc + value) * m: the int value comes first, then the running hash. */
+    public static int combineInt(int value, int acc, int m) {
+        return (acc + Integer.hashCode(value)) * m;
+    }
+
+    /** Starts a builder with prefix, id, label, value and nextLabel, in that order. */
+    public static StringBuilder buildStart(int id, String prefix, String label, String value, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(id);
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    /** Appends value, label, value2 and nextLabel, in that order. */
+    public static void appendFields(StringBuilder sb, String value, String label, String value2, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(nextLabel);
+    }
+}

@@ -1,0 +1,76 @@
+package format;
+
+/**
+ * Holds the app's outlined toString and hashCode sequences (R8 outline helpers) that the player,
+ * story, shop and route models call from their toString() and hashCode() methods.
+ */
+public final class ValueStrings {
+    private ValueStrings() {
+    }
+
+    /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
+    public static int addHash(int acc, int m, String s) {
+        return (acc + (s == null ? 0 : s.hashCode())) * m;
+    }
+
+    /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
+    public static int combineHash(int acc, int m, String s) {
+        return (acc + (s == null ? 0 : s.hashCode())) * m;
+    }
+
+    /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
+    public static int hashString(int acc, int m, String s) {
+        return (acc + (s == null ? 0 : s.hashCode())) * m;
+    }
+
+    /** Returns (acc + value) * m: the int value comes first, then the running hash. */
+    public static int addIntHash(int value, int acc, int m) {
+        return (acc + Integer.hashCode(value)) * m;
+    }
+
+    /** Returns prefix + value + suffix, e.g. "GameDetails(gameId=" + 7 + ")". */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Starts a builder with prefix, id, label, value and nextLabel, in that order. */
+    public static StringBuilder startBuilder(int id, String prefix, String label, String value, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(id);
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    /** Appends value, label, value2 and nextLabel, in that order. */
+    public static void appendParts(StringBuilder sb, String value, String label, String value2, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(nextLabel);
+    }
+
+    /** Appends value, label, value2 and nextLabel, in that order. */
+    public static void appendPair(StringBuilder sb, String value, String label, String value2, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(nextLabel);
+    }
+
+    /** Appends value, label, value2 and nextLabel, in that order. */
+    public static void appendStrings(StringBuilder sb, String value, String label, String value2, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(nextLabel);
+    }
+
+    /** Appends label, the double value and nextLabel, in that order. */
+    public static void appendDouble(StringBuilder sb, String label, double value, String nextLabel) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+    }
+}

@@ -1,0 +1,29 @@
+package outline;
+
+/**
+ * Holds the app's outlined toString sequences (R8 outline helpers) that close a data-class
+ * string or put a number after a message. Members that take a Compose Composer are not here.
+ */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** Appends value and suffix, then returns the builder's text. */
+    public static String appendClosing(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends the int value and suffix, then returns the builder's text. */
+    public static String appendNumber(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Returns prefix + value; the int comes first, e.g. withNumber(3, "index ") gives "index 3". */
+    public static String withNumber(int value, String prefix) {
+        return prefix + value;
+    }
+}

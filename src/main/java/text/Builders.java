@@ -1,0 +1,17 @@
+package text;
+
+/**
+ * Holds the app's outlined toString sequence (R8 outline helper) that closes a data-class
+ * string.
+ */
+public final class Builders {
+    private Builders() {
+    }
+
+    /** Appends value and suffix, then returns the builder's text. */
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

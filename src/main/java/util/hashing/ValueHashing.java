@@ -1,0 +1,27 @@
+package util.hashing;
+
+/**
+ * Holds the app's outlined toString sequences (R8 outline helpers) that open and close the
+ * Manzana DTO strings.
+ */
+public final class ValueHashing {
+    private ValueHashing() {
+    }
+
+    /** Starts a builder with prefix, a, label, b and nextLabel, in that order. */
+    public static StringBuilder startBuilder(String prefix, String a, String label, String b, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(a);
+        sb.append(label);
+        sb.append(b);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    /** Appends value and suffix, then returns the builder's text. */
+    public static String finishBuilder(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

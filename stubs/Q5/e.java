@@ -1,0 +1,23 @@
+package Q5;
+
+/** Alias of kotlin.Lazy; Q5.a_2 hands out library Lazy values in this type. */
+public interface e extends kotlin.Lazy<Object> {
+    static e of(kotlin.Lazy<?> real) {
+        return new e() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
+}

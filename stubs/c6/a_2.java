@@ -1,0 +1,11 @@
+package c6;
+
+/** Alias of kotlin.jvm.functions.Function0 with invoke named j. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object j();
+
+    @Override
+    default Object invoke() {
+        return j();
+    }
+}

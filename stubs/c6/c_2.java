@@ -1,0 +1,11 @@
+package c6;
+
+/** Alias of kotlin.jvm.functions.Function1 with invoke named A. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object A(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return A(p1);
+    }
+}

@@ -1,0 +1,10 @@
+package serialization.plugin;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** Alias of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name these serializers use; the bridge is J6.d0_2. */
+public final class GeneratedDescriptor extends J6.d0_2 {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
