@@ -10,10 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public class LibrarySerializer implements a_2 {
     private final KSerializer<Object> real;
+    private final H6.g_2 descriptor;
 
     @SuppressWarnings("unchecked")
     public LibrarySerializer(KSerializer<?> real) {
         this.real = (KSerializer<Object>) real;
+        this.descriptor = H6.g_2.of(real.getDescriptor());
     }
 
     protected Object toLibrary(Object value) {
@@ -36,7 +38,7 @@ public class LibrarySerializer implements a_2 {
 
     @Override
     public final H6.g_2 e() {
-        return H6.g_2.of(real.getDescriptor());
+        return descriptor;
     }
 
     @Override

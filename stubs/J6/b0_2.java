@@ -9,7 +9,7 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static void h(int seen, int goldenMask, H6.g_2 descriptor) {
+    public static void h(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -11,8 +11,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public class d0_2 extends PluginGeneratedSerialDescriptor
         implements H6.g_2, serialization.descriptors.SerialDescriptor, codec.descriptors.SerialDescriptor,
         serialization.descriptor.TypeDescriptor {
+    /** serialName */
+    public final String a;
+
     public d0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
+        this.a = serialName;
     }
 
     public final void l(String name, boolean optional) {

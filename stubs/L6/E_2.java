@@ -1,6 +1,5 @@
 package L6;
 
-import H6.g_2;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,8 +36,13 @@ public class E_2 {
         return encoder.beginStructure(descriptor);
     }
 
+    /** encodeString */
+    public final void t(String value) {
+        encoder.encodeString(value);
+    }
+
     /** beginStructure */
-    public E_2 a(g_2 descriptor) {
+    public E_2 a(SerialDescriptor descriptor) {
         return new E_2(null, begin(descriptor));
     }
 
@@ -77,35 +81,37 @@ public class E_2 {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    public final void v(g_2 descriptor) {
+    public final void v(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
 
-    public final boolean w(g_2 descriptor) {
+    public final boolean w(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor);
     }
 
-    public final void u(g_2 descriptor, int index, String value) {
+    public final void u(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }
 
-    public final void m(int index, int value, g_2 descriptor) {
+    public final void m(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(index, value, descriptor);
     }
 
-    public final void c(g_2 descriptor, int index, boolean value) {
+    public final void c(SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);
     }
 
-    public final void g(g_2 descriptor, int index, double value) {
+    public final void g(SerialDescriptor descriptor, int index, double value) {
         encodeDoubleElement(descriptor, index, value);
     }
 
-    public final void q(g_2 descriptor, int index, F6.a_2 serializer, Object value) {
+    @SuppressWarnings("rawtypes")
+    public final void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public final void p(g_2 descriptor, int index, F6.a_2 serializer, Object value) {
+    @SuppressWarnings("rawtypes")
+    public final void p(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -7,7 +7,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static F6.a_2 r(F6.a_2 serializer) {
+    public static F6.a_2 r(kotlinx.serialization.KSerializer<?> serializer) {
         return new F6.LibrarySerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 }

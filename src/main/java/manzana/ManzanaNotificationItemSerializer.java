@@ -35,7 +35,8 @@ public final class ManzanaNotificationItemSerializer implements GeneratedSeriali
     }
 
     @Override
-    public void serialize(L6.E_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder libraryEncoder, Object value) {
+        L6.E_2 encoder = L6.E_2.of(libraryEncoder);
         ManzanaNotificationItem item = (ManzanaNotificationItem) value;
         // The cast lets null through, so this check is what rejects a null value before anything
         // is written.

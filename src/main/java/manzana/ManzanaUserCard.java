@@ -89,7 +89,7 @@ public final class ManzanaUserCard {
                     if (isMissing) {
                         // i * 32 + i2 turns the word and bit back into an element index, so i = 1
                         // and i2 = 1 give 33.
-                        arrayList.add(generatedDescriptor.e[i * 32 + i2]);
+                        arrayList.add(generatedDescriptor.getElementName(i * 32 + i2));
                     }
                     missing >>>= 1;
                 }

@@ -49,7 +49,8 @@ public final class ManzanaUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(L6.E_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder libraryEncoder, Object value) {
+        L6.E_2 encoder = L6.E_2.of(libraryEncoder);
         ManzanaUser user = (ManzanaUser) value;
         // The cast lets null through, so this check is what rejects a null user before any element
         // is written.

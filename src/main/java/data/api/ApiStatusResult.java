@@ -20,11 +20,11 @@ public abstract class ApiStatusResult {
 
     public abstract String getMessage();
 
-    public abstract ApiTimestamp getStartTime();
+    public abstract TeamResponseItem getStartTime();
 
-    public abstract ApiTimestamp getEndTime();
+    public abstract TeamResponseItem getEndTime();
 
     public abstract String getUrl();
 
-    public abstract boolean getActive();
+    public abstract boolean isActive();
 }

@@ -24,7 +24,7 @@ public final class FutureGameResponseItem extends ApiStatusResult {
         // 255 covers bits 0 to 7, so all eight fields before bet are required. If any of those
         // bits is clear, construction never returns, because the next line always throws.
         if (255 != (seen & 255)) {
-            J6.b0_2.h(seen, 255, ResponseItemSerializer.descriptor);
+            J6.b0_2.h(seen, 255, FutureGameResponseItemSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -5,7 +5,7 @@ public final class GamesResponseCompanion {
     /**
      * Returns the shared GamesResponseSerializer instance, not a new one per call.
      */
-    public final F6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return GamesResponseSerializer.INSTANCE;
     }
 }

@@ -23,7 +23,8 @@ public final class GamesResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(L6.E_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder libraryEncoder, Object value) {
+        L6.E_2 encoder = L6.E_2.of(libraryEncoder);
         GamesResponse response = (GamesResponse) value;
         PluginGeneratedSerialDescriptor localDescriptor = descriptor;
         L6.E_2 output = encoder.a(localDescriptor);

@@ -1,0 +1,17 @@
+package app.helpers;
+
+import serialization.core.ValueSerializer;
+
+/** The app's merged helpers of this name: nullable serializers for the DTOs' optional fields. */
+public final class AppHelpersKt {
+    private AppHelpersKt() {
+    }
+
+    public static ValueSerializer nullable(ValueSerializer serializer) {
+        return j0.c_2.r(serializer);
+    }
+
+    public static ValueSerializer wrapReadable(ValueSerializer serializer) {
+        return j0.c_2.r(serializer);
+    }
+}
