@@ -10,12 +10,12 @@ public final class e {
 
     /** Returns (acc + value) * m: the int value comes first, then the running hash. */
     public static int c(int value, int acc, int m) {
-        return (acc + Integer.hashCode(value)) * m;
+        return util.ValueStrings.combineInt(value, acc, m);
     }
 
     /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
     public static int d(int acc, int m, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
+        return util.ValueStrings.hashCombine(acc, m, s);
     }
 
     /** Returns prefix + value + suffix, e.g. h("(", 45, "%)") gives "(45%)". */
@@ -30,21 +30,16 @@ public final class e {
 
     /** Returns a + b + c. */
     public static String j(String a, String b, String c) {
-        return a + b + c;
+        return strings.TemplateStrings.concat(a, b, c);
     }
 
     /** Appends label, the double value and nextLabel, in that order. */
     public static void p(StringBuilder sb, String label, double value, String nextLabel) {
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
+        util.ValueStrings.appendDouble(sb, label, value, nextLabel);
     }
 
     /** Appends value, label, value2 and nextLabel, in that order. */
     public static void q(StringBuilder sb, String value, String label, String value2, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(value2);
-        sb.append(nextLabel);
+        util.ValueStrings.appendFields(sb, value, label, value2, nextLabel);
     }
 }

@@ -11,7 +11,7 @@ public final class i_2 {
 
     /** Returns (acc + Double.hashCode(value)) * m: the double value comes first. */
     public static int g(double value, int acc, int m) {
-        return (acc + Double.hashCode(value)) * m;
+        return util.StringBuilding.hashDouble(value, acc, m);
     }
 
     /** Returns prefix + value; the int comes first, e.g. l(5, "player_") gives "player_5". */
@@ -26,7 +26,7 @@ public final class i_2 {
 
     /** Returns prefix + a + label + b + suffix. */
     public static String n(String prefix, String a, String label, String b, String suffix) {
-        return prefix + a + label + b + suffix;
+        return util.format.StringTemplates.format(prefix, a, label, b, suffix);
     }
 
     /** Appends the int value and the suffix char, then returns the builder's text. */
@@ -38,9 +38,7 @@ public final class i_2 {
 
     /** Appends value and suffix, then returns the builder's text. */
     public static String r(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return text.Builders.finish(sb, value, suffix);
     }
 
     /** Starts a builder with a, b and c, in that order. */
@@ -53,12 +51,7 @@ public final class i_2 {
 
     /** Starts a builder with prefix, a, label, b and nextLabel, in that order. */
     public static StringBuilder u(String prefix, String a, String label, String b, String nextLabel) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(a);
-        sb.append(label);
-        sb.append(b);
-        sb.append(nextLabel);
-        return sb;
+        return util.StringBuilding.startBuilder(prefix, a, label, b, nextLabel);
     }
 
     /**

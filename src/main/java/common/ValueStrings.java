@@ -10,21 +10,16 @@ public final class ValueStrings {
 
     /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
     public static int combine(int acc, int m, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
+        return util.ValueStrings.hashCombine(acc, m, s);
     }
 
     /** Appends value, label, value2 and nextLabel, in that order. */
     public static void appendFields(StringBuilder sb, String value, String label, String value2, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(value2);
-        sb.append(nextLabel);
+        util.ValueStrings.appendFields(sb, value, label, value2, nextLabel);
     }
 
     /** Appends label, the double value and nextLabel, in that order. */
     public static void appendLabeledDouble(StringBuilder sb, String label, double value, String nextLabel) {
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
+        util.ValueStrings.appendDouble(sb, label, value, nextLabel);
     }
 }

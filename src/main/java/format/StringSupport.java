@@ -10,24 +10,16 @@ public final class StringSupport {
 
     /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
     public static int addHash(int acc, int m, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
+        return util.ValueStrings.hashCombine(acc, m, s);
     }
 
     /** Starts a builder with prefix, id, label, value and nextLabel, in that order. */
     public static StringBuilder startWithInt(int id, String prefix, String label, String value, String nextLabel) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(id);
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
-        return sb;
+        return util.ValueStrings.startBuilder(id, prefix, label, value, nextLabel);
     }
 
     /** Appends value, label, value2 and nextLabel, in that order. */
     public static void appendAll(StringBuilder sb, String value, String label, String value2, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(value2);
-        sb.append(nextLabel);
+        util.ValueStrings.appendFields(sb, value, label, value2, nextLabel);
     }
 }

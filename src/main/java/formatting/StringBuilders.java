@@ -10,11 +10,6 @@ public final class StringBuilders {
 
     /** Starts a builder with prefix, a, label, b and nextLabel, in that order. */
     public static StringBuilder startWith(String prefix, String a, String label, String b, String nextLabel) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(a);
-        sb.append(label);
-        sb.append(b);
-        sb.append(nextLabel);
-        return sb;
+        return util.StringBuilding.startBuilder(prefix, a, label, b, nextLabel);
     }
 }

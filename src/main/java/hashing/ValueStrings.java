@@ -10,6 +10,6 @@ public final class ValueStrings {
 
     /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
     public static int mixHash(int acc, int m, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
+        return util.ValueStrings.hashCombine(acc, m, s);
     }
 }

@@ -10,23 +10,16 @@ public final class ToStringHelper {
 
     /** Returns (acc + Double.hashCode(value)) * m: the double value comes first. */
     public static int hashCombine(double value, int acc, int m) {
-        return (acc + Double.hashCode(value)) * m;
+        return util.StringBuilding.hashDouble(value, acc, m);
     }
 
     /** Starts a builder with prefix, id, label, value and nextLabel, in that order. */
     public static StringBuilder startToString(String prefix, String id, String label, String value, String nextLabel) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(id);
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
-        return sb;
+        return util.StringBuilding.startBuilder(prefix, id, label, value, nextLabel);
     }
 
     /** Appends value and suffix, then returns the builder's text. */
     public static String finishToString(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return text.Builders.finish(sb, value, suffix);
     }
 }

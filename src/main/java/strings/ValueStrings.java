@@ -10,7 +10,7 @@ public final class ValueStrings {
 
     /** Returns a + b + c, e.g. concat("No.", " ", "123") gives "No. 123". */
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return strings.TemplateStrings.concat(a, b, c);
     }
 
     /** Returns a + b, e.g. append("Store", ":") gives "Store:". */

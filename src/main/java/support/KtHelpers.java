@@ -10,24 +10,17 @@ public final class KtHelpers {
 
     /** Returns prefix + a + label + b + suffix. */
     public static String concat(String prefix, String a, String label, String b, String suffix) {
-        return prefix + a + label + b + suffix;
+        return util.format.StringTemplates.format(prefix, a, label, b, suffix);
     }
 
     /** Starts a builder with prefix, a, label, b and nextLabel, in that order. */
     public static StringBuilder builderOf(String prefix, String a, String label, String b, String nextLabel) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(a);
-        sb.append(label);
-        sb.append(b);
-        sb.append(nextLabel);
-        return sb;
+        return util.StringBuilding.startBuilder(prefix, a, label, b, nextLabel);
     }
 
     /** Appends value and suffix, then returns the builder's text. */
     public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return text.Builders.finish(sb, value, suffix);
     }
 
     /**

@@ -10,8 +10,6 @@ public final class StringBuilders {
 
     /** Appends value and suffix, then returns the builder's text. */
     public static String finish(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return text.Builders.finish(sb, value, suffix);
     }
 }

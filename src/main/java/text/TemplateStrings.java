@@ -15,6 +15,6 @@ public final class TemplateStrings {
 
     /** Returns prefix + value + suffix, e.g. "PhoneNumber(value=" + value + ")". */
     public static String concat(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+        return strings.TemplateStrings.concat(prefix, value, suffix);
     }
 }

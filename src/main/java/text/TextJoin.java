@@ -9,6 +9,6 @@ public final class TextJoin {
 
     /** Returns prefix + value + suffix, e.g. "PlayerPosition(name=" + name + ")". */
     public static String concat(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+        return strings.TemplateStrings.concat(prefix, value, suffix);
     }
 }

@@ -15,22 +15,22 @@ public final class ValueStrings {
 
     /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
     public static int addHash(int acc, int m, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
+        return util.ValueStrings.hashCombine(acc, m, s);
     }
 
     /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
     public static int hashWith(int acc, int m, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
+        return util.ValueStrings.hashCombine(acc, m, s);
     }
 
     /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
     public static int combineHash(int acc, int m, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
+        return util.ValueStrings.hashCombine(acc, m, s);
     }
 
     /** Returns (acc + value) * m: the int value comes first, then the running hash. */
     public static int combineHash(int value, int acc, int m) {
-        return (acc + Integer.hashCode(value)) * m;
+        return util.ValueStrings.combineInt(value, acc, m);
     }
 
     /** Returns (acc + value) * m: the int value comes first, then the running hash. */
@@ -40,7 +40,7 @@ public final class ValueStrings {
 
     /** Returns (acc + value) * m: the int value comes first, then the running hash. */
     public static int addIntHash(int value, int acc, int m) {
-        return (acc + Integer.hashCode(value)) * m;
+        return util.ValueStrings.combineInt(value, acc, m);
     }
 
     /** Starts a builder with prefix, id, label, value and nextLabel, in that order. */
@@ -63,10 +63,7 @@ public final class ValueStrings {
 
     /** Appends value, label, value2 and nextLabel, in that order. */
     public static void appendAll(StringBuilder sb, String value, String label, String value2, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(value2);
-        sb.append(nextLabel);
+        util.ValueStrings.appendFields(sb, value, label, value2, nextLabel);
     }
 
     /** Appends label, the double value and nextLabel, in that order. */

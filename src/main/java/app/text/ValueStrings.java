@@ -10,39 +10,31 @@ public final class ValueStrings {
 
     /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
     public static int hashCombineString(int acc, int m, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
+        return util.ValueStrings.hashCombine(acc, m, s);
     }
 
     /** Returns (acc + hash of s) * m, where a null s hashes as 0. */
     public static int combineHash(int acc, int m, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
+        return util.ValueStrings.hashCombine(acc, m, s);
     }
 
     /** Returns (acc + value) * m: the int value comes first, then the running hash. */
     public static int hashCombineInt(int value, int acc, int m) {
-        return (acc + Integer.hashCode(value)) * m;
+        return util.ValueStrings.combineInt(value, acc, m);
     }
 
     /** Returns (acc + value) * m: the int value comes first, then the running hash. */
     public static int combineInt(int value, int acc, int m) {
-        return (acc + Integer.hashCode(value)) * m;
+        return util.ValueStrings.combineInt(value, acc, m);
     }
 
     /** Starts a builder with prefix, id, label, value and nextLabel, in that order. */
     public static StringBuilder buildStart(int id, String prefix, String label, String value, String nextLabel) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(id);
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
-        return sb;
+        return util.ValueStrings.startBuilder(id, prefix, label, value, nextLabel);
     }
 
     /** Appends value, label, value2 and nextLabel, in that order. */
     public static void appendFields(StringBuilder sb, String value, String label, String value2, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(value2);
-        sb.append(nextLabel);
+        util.ValueStrings.appendFields(sb, value, label, value2, nextLabel);
     }
 }

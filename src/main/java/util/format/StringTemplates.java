@@ -15,18 +15,11 @@ public final class StringTemplates {
 
     /** Starts a builder with prefix, a, label, b and nextLabel, in that order. */
     public static StringBuilder begin(String prefix, String a, String label, String b, String nextLabel) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(a);
-        sb.append(label);
-        sb.append(b);
-        sb.append(nextLabel);
-        return sb;
+        return util.StringBuilding.startBuilder(prefix, a, label, b, nextLabel);
     }
 
     /** Appends value and suffix, then returns the builder's text. */
     public static String finish(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return text.Builders.finish(sb, value, suffix);
     }
 }

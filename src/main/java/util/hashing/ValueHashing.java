@@ -10,18 +10,11 @@ public final class ValueHashing {
 
     /** Starts a builder with prefix, a, label, b and nextLabel, in that order. */
     public static StringBuilder startBuilder(String prefix, String a, String label, String b, String nextLabel) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(a);
-        sb.append(label);
-        sb.append(b);
-        sb.append(nextLabel);
-        return sb;
+        return util.StringBuilding.startBuilder(prefix, a, label, b, nextLabel);
     }
 
     /** Appends value and suffix, then returns the builder's text. */
     public static String finishBuilder(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return text.Builders.finish(sb, value, suffix);
     }
 }

@@ -10,16 +10,11 @@ public final class ValueStrings {
 
     /** Appends the four strings a, b, c and d, in that order. */
     public static void appendStrings(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+        util.ValueStrings.appendFields(sb, a, b, c, d);
     }
 
     /** Appends label, the double value and nextLabel, in that order. */
     public static void appendDoubleField(StringBuilder sb, String label, double value, String nextLabel) {
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
+        util.ValueStrings.appendDouble(sb, label, value, nextLabel);
     }
 }
