@@ -21,8 +21,9 @@ import javax.net.ssl.SSLContext;
 
 /**
  * The test server: the club content API and the loyalty CRM on one loopback port.
- * Usage: java server.Main [port]; with -Dserver.keystore=<PKCS12 file> (password -Dserver.storepass, default "changeit")
- * it speaks HTTPS. Seed data is read from -Dserver.data (default stubs/server/data).
+ * Usage: java server.Main [port [httpPort]]; with -Dserver.keystore=<PKCS12 file> (password -Dserver.storepass, default
+ * "changeit") port speaks HTTPS. httpPort, if given, serves the same store over plain HTTP. Seed data is read from
+ * -Dserver.data (default stubs/server/data).
  */
 public final class Main {
     static final Set<String> CLUB_HOSTS = Set.of("api.club.example", "api.sportclub.example", "service.example", "api.ixmero.ru");
@@ -38,12 +39,17 @@ public final class Main {
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
-        start(port, Path.of(System.getProperty("server.data", "stubs/server/data")), System.getProperty("server.keystore"));
+        Main main = new Main(Path.of(System.getProperty("server.data", "stubs/server/data")));
+        main.listen(port, System.getProperty("server.keystore"));
+        if (args.length > 1) main.listen(Integer.parseInt(args[1]), null);
     }
 
-    /** Starts the server on 127.0.0.1:port; HTTPS when keystore is given. */
+    /** Starts the server on the seed data in the folder data, on 127.0.0.1:port; HTTPS when keystore is given. */
     public static HttpServer start(int port, Path data, String keystore) throws Exception {
-        Main main = new Main(data);
+        return new Main(data).listen(port, keystore);
+    }
+
+    private HttpServer listen(int port, String keystore) throws Exception {
         InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
         HttpServer server;
         if (keystore == null) {
@@ -62,7 +68,7 @@ public final class Main {
             https.setHttpsConfigurator(new HttpsConfigurator(ssl));
             server = https;
         }
-        server.createContext("/", main::handle);
+        server.createContext("/", this::handle);
         server.start();
         System.out.println("test server listening on " + (keystore == null ? "http" : "https") + "://127.0.0.1:" + port);
         return server;
