@@ -181,6 +181,12 @@ final class Crm {
         return LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString();
     }
 
+    /** Dates go out as ISO date-times: "2000-02-02" becomes "2000-02-02T00:00:00". */
+    private static String dateTime(Object date) {
+        String s = String.valueOf(date);
+        return s.length() == 10 ? s + "T00:00:00" : s;
+    }
+
     private static String phone(Object p) {
         String digits = String.valueOf(p).replaceAll("\\D", "");
         return "+7" + digits.substring(Math.max(0, digits.length() - 10));
@@ -240,7 +246,7 @@ final class Crm {
         codes.remove(String.valueOf(b.get("Token")));
         Map<String, Object> c = obj("Id", "c-" + UUID.randomUUID(), "LastName", pick(b, reg, "Lastname"), "FirstName", pick(b, reg, "Firstname"),
                 "MiddleName", reg.getOrDefault("MiddleName", ""), "MobilePhone", reg.get("MobilePhone"), "EmailAddress", pick(b, reg, "EmailAddress"),
-                "Password", pick(b, reg, "Password"), "BirthDate", pick(b, reg, "BirthDate") + "T00:00:00", "GenderCode", n(pick(b, reg, "GenderCode")),
+                "Password", pick(b, reg, "Password"), "BirthDate", dateTime(pick(b, reg, "BirthDate")), "GenderCode", n(pick(b, reg, "GenderCode")),
                 "Address1Region", null, "LevelName", "Базовый");
         add("contacts", c);
         add("cards", obj("Id", "card-" + UUID.randomUUID(), "ContactId", c.get("Id"), "Number", cardNumber(), "StatusDate", now(), "ContactBindingDate", now()));
@@ -337,7 +343,7 @@ final class Crm {
         Map<String, Object> c = own((String) e.get("Id"), (String) b.get("SessionId"));
         if (e.get("Address1Region") != null) find("regions", (String) e.get("Address1Region"));
         for (String k : List.of("LastName", "FirstName", "MiddleName", "GenderCode", "BirthDate", "Address1Region"))
-            if (e.containsKey(k)) c.put(k, e.get(k));
+            if (e.containsKey(k)) c.put(k, k.equals("BirthDate") ? dateTime(e.get(k)) : e.get(k));
         return value(c.get("Id"));
     }
 
