@@ -6,7 +6,7 @@ import serialization.core.ValueSerializer;
  * Alias of kotlinx.serialization.KSerializer: a=serialize, c=deserialize, e=getDescriptor.
  * Through the app's ValueSerializer it is a KSerializer that the library can call.
  */
-public interface a_2 extends ValueSerializer {
+public interface a_2 extends ValueSerializer<Object> {
     void a(L6.E_2 encoder, Object value);
 
     Object c(I6.b_2 decoder);

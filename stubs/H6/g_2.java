@@ -12,10 +12,10 @@ public interface g_2 extends SerialDescriptor {
         return descriptor instanceof g_2 ? (g_2) descriptor : new Library(descriptor);
     }
 
-    final class Library implements g_2 {
+    class Library implements g_2 {
         private final SerialDescriptor real;
 
-        Library(SerialDescriptor real) {
+        protected Library(SerialDescriptor real) {
             this.real = real;
         }
 

@@ -41,6 +41,10 @@ public class E_2 {
         encoder.encodeString(value);
     }
 
+    public final void encodeInt(int value) {
+        encoder.encodeInt(value);
+    }
+
     /** beginStructure */
     public E_2 a(SerialDescriptor descriptor) {
         return new E_2(null, begin(descriptor));

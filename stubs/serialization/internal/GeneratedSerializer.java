@@ -11,8 +11,10 @@ import serialization.core.ValueSerializer;
  * codec.format.SerialDecoder. Each of them writes through one of four encoder aliases: the encoder
  * that the library hands in is passed along the overloads below until it reaches the one the
  * serializer overrides.
+ * Raw, so that a serializer of it can be handed out as a ValueSerializer of its value type.
  */
-public interface GeneratedSerializer extends ValueSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+@SuppressWarnings("rawtypes")
+public interface GeneratedSerializer extends ValueSerializer, kotlinx.serialization.internal.GeneratedSerializer {
     Object deserialize(SerialDecoder decoder);
 
     @Override

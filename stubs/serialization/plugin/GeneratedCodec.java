@@ -5,7 +5,7 @@ import serialization.core.ValueSerializer;
 import serialization.text.TextEncoder;
 
 /** Alias of kotlinx.serialization.internal.GeneratedSerializer for the serializers written against serialization.text.TextEncoder. */
-public interface GeneratedCodec extends ValueSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedCodec extends ValueSerializer<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     void serialize(TextEncoder encoder, Object value);
 
     Object deserialize(SerialDecoder decoder);

@@ -1,7 +1,7 @@
 package manzana;
 
-import app.model.CommunicationMethod;
-import app.model.FeedbackType;
+import app.model.Rank;
+import app.model.Trend;
 
 @F6.g_2
 public final class CreateFeedbackEntity {
@@ -9,15 +9,15 @@ public final class CreateFeedbackEntity {
 	public final String userId;
 	public final String topic;
 	public final String text;
-	public final FeedbackType type;
-	public final CommunicationMethod commMethod;
+	public final Trend type;
+	public final Rank commMethod;
 
 	public static final CreateFeedbackEntityCompanion Companion =
 			new CreateFeedbackEntityCompanion();
 
 	// Used by the serializer; all five fields are required.
 	public CreateFeedbackEntity(int mask, String userId, String topic, String text,
-			FeedbackType type, CommunicationMethod commMethod) {
+			Trend type, Rank commMethod) {
 		// 31 is 0x1F, all five element bits; for example, a missing CommunicationMethod leaves 15
 		// and construction fails.
 		if ((mask & 31) != 31) {
@@ -34,7 +34,7 @@ public final class CreateFeedbackEntity {
 	}
 
 	public CreateFeedbackEntity(String userId, String topic, String text,
-			FeedbackType type, CommunicationMethod commMethod) {
+			Trend type, Rank commMethod) {
 		d6.j_2.e(userId, "userId");
 		d6.j_2.e(topic, "topic");
 		d6.j_2.e(text, "text");

@@ -1,7 +1,7 @@
 package manzana;
 
-import app.model.CommunicationMethod;
-import app.model.FeedbackType;
+import app.model.Rank;
+import app.model.Trend;
 import app.serializer.CommunicationMethodSerializer;
 import app.serializer.FeedbackTypeSerializer;
 
@@ -27,8 +27,8 @@ public final class CreateFeedbackEntitySerializer implements J6.D_2 {
 	public final Object c(I6.b_2 d) {
 		d6.j_2.e(d, "decoder");
 		I6.a_2 c = d.q(descriptor);
-		FeedbackType feedbackType = null;
-		CommunicationMethod commMethod = null;
+		Trend feedbackType = null;
+		Rank commMethod = null;
 		boolean loopFlag = true;
 		int mask = 0;
 		String id = null;
@@ -48,11 +48,11 @@ public final class CreateFeedbackEntitySerializer implements J6.D_2 {
 					description = c.A(descriptor, 2);
 					mask |= 0x4;
 				} else if (f == 3) {
-					feedbackType = (FeedbackType) c.g(
+					feedbackType = (Trend) c.g(
 							descriptor, 3, FeedbackTypeSerializer.INSTANCE, feedbackType);
 					mask |= 0x8;
 				} else if (f == 4) {
-					commMethod = (CommunicationMethod) c.g(
+					commMethod = (Rank) c.g(
 							descriptor, 4, CommunicationMethodSerializer.INSTANCE, commMethod);
 					// Bit 0x10 is the fifth element; all five together give 0x1F = 31, the mask
 					// CreateFeedbackEntity requires.

@@ -3,7 +3,7 @@ package manzana;
 import codec.format.SerialDecoder;
 import codec.format.StructureDecoder;
 import runtime.Checks;
-import serialization.core.UnexpectedIndexException;
+import serialization.core.UnknownFieldException;
 import serialization.core.ValueSerializer;
 import serialization.descriptor.TypeDescriptor;
 import serialization.plugin.GeneratedCodec;
@@ -68,7 +68,7 @@ public final class LogoutRequestDtoSerializer implements GeneratedCodec {
                 } else {
                     // Any index other than 0 or 1 is rejected.
                     if (index != 1) {
-                        throw new UnexpectedIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     str2 = composite.decodeStringElement(descriptor2, 1);
                     bitMask0 |= 2;

@@ -69,6 +69,6 @@ public final class RequestPhoneRequestDto {
 	public final String toString() {
 		return i_2.u("RequestPhoneRequestDTO(userId=", userId,
 				", sessionId=", sessionId, ", newPhone=")
-				+ newPhone + ")";
+				.append(newPhone) + ")";
 	}
 }

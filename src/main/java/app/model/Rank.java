@@ -9,7 +9,7 @@ public abstract class Rank {
     /**
      * Lists only First, Second and Third, in that order.
      */
-    public static final p6.a_2 values = U4.e.H(new Rank[]{First.INSTANCE, Second.INSTANCE, Third.INSTANCE});
+    public static final p6.a_2 ENTRIES = U4.e.H(new Rank[]{First.INSTANCE, Second.INSTANCE, Third.INSTANCE});
     public final int value;
 
     public Rank(int value) {

@@ -9,7 +9,7 @@ public abstract class Trend {
     /**
      * Holds Rising, Unknown, Stable and Undefined, in that order.
      */
-    public static final p6.a_2 values = U4.e.H(new Trend[]{Rising.INSTANCE, Unknown.INSTANCE, Stable.INSTANCE, Undefined.INSTANCE});
+    public static final p6.a_2 ENTRIES = U4.e.H(new Trend[]{Rising.INSTANCE, Unknown.INSTANCE, Stable.INSTANCE, Undefined.INSTANCE});
     public final int value;
 
     public Trend(int value) {

@@ -1,6 +1,6 @@
 package app.model2;
 
-import immutable.ReadOnlyList;
+import app.collections2.ReadOnlyList;
 
 import runtime.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.model2;
 
 import format.ValueStrings;
 
-import immutable.ReadOnlyList;
+import app.collections2.ReadOnlyList;
 import app.collections2.ReadOnlyMap;
 
 import runtime.Intrinsics;

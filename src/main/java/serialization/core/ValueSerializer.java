@@ -8,19 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes and decodes one value type; getDescriptor describes its shape
  */
-public interface ValueSerializer extends KSerializer<Object> {
+public interface ValueSerializer<T> extends KSerializer<T> {
     void serialize(E_2 encoder, Object value);
     Object deserialize(I6.b_2 decoder);
     H6.g_2 getDescriptor();
 
     // The encoder and decoder that kotlinx.serialization hands in reach the serializer wrapped.
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         serialize(E_2.of(encoder), value);
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return deserialize(I6.Decoding.of(decoder));
+    @SuppressWarnings("unchecked")
+    default T deserialize(Decoder decoder) {
+        return (T) deserialize(I6.Decoding.of(decoder));
     }
 }

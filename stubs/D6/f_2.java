@@ -1,0 +1,30 @@
+package D6;
+
+/** Alias of kotlinx.datetime.LocalDate; p is the java.time value it wraps. */
+public final class f_2 implements Comparable<f_2> {
+    public final java.time.LocalDate p;
+
+    public f_2(java.time.LocalDate p) {
+        this.p = p;
+    }
+
+    @Override
+    public int compareTo(f_2 other) {
+        return p.compareTo(other.p);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && p.equals(((f_2) other).p);
+    }
+
+    @Override
+    public int hashCode() {
+        return p.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return p.toString();
+    }
+}
