@@ -4,9 +4,11 @@ import serialization.core.ValueSerializer;
 
 /**
  * Alias of kotlinx.serialization.KSerializer: a=serialize, c=deserialize, e=getDescriptor.
- * Through the app's ValueSerializer it is a KSerializer that the library can call.
+ * Through the app's ValueSerializer it is a KSerializer that the library can call. Raw, like the
+ * aliases built on it, so that a serializer can also be handed out as one of its value type.
  */
-public interface a_2 extends ValueSerializer<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends ValueSerializer {
     void a(L6.E_2 encoder, Object value);
 
     Object c(I6.b_2 decoder);
@@ -24,7 +26,7 @@ public interface a_2 extends ValueSerializer<Object> {
     }
 
     @Override
-    default H6.g_2 getDescriptor() {
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return e();
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
  * polymorphic serializer that the JSON format recognises and hands its work to a library instance.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f_2 extends AbstractPolymorphicSerializer<Object> implements a_2 {
+public final class f_2 extends AbstractPolymorphicSerializer implements a_2 {
     private final SealedClassSerializer real;
     private final H6.g_2 descriptor;
 

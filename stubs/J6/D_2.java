@@ -4,7 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** Alias of kotlinx.serialization.internal.GeneratedSerializer: d=childSerializers, b=typeParametersSerializers. */
-public interface D_2 extends F6.a_2, GeneratedSerializer<Object> {
+@SuppressWarnings("rawtypes")
+public interface D_2 extends F6.a_2, GeneratedSerializer {
     F6.a_2[] d();
 
     F6.a_2[] b();

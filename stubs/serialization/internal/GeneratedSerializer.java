@@ -4,18 +4,35 @@ import codec.format.SerialDecoder;
 import codec.output.StructureEncoder;
 import serialization.encoding.CompositeEncoder;
 import serialization.json.internal.StreamingEncoder;
-import serialization.core.ValueSerializer;
 
 /**
  * Alias of kotlinx.serialization.internal.GeneratedSerializer for the serializers that read through
  * codec.format.SerialDecoder. Each of them writes through one of four encoder aliases: the encoder
  * that the library hands in is passed along the overloads below until it reaches the one the
  * serializer overrides.
- * Raw, so that a serializer of it can be handed out as a ValueSerializer of its value type.
+ * It is also an F6.a_2, under which the other serializers hand it on.
  */
 @SuppressWarnings("rawtypes")
-public interface GeneratedSerializer extends ValueSerializer, kotlinx.serialization.internal.GeneratedSerializer {
+public interface GeneratedSerializer extends F6.a_2, kotlinx.serialization.internal.GeneratedSerializer {
     Object deserialize(SerialDecoder decoder);
+
+    @Override
+    H6.g_2 getDescriptor();
+
+    @Override
+    default void a(L6.E_2 encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    @Override
+    default Object c(I6.b_2 decoder) {
+        return deserialize(decoder);
+    }
+
+    @Override
+    default H6.g_2 e() {
+        return getDescriptor();
+    }
 
     @Override
     default Object deserialize(I6.b_2 decoder) {

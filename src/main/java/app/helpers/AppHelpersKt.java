@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlinx.serialization.KSerializer;
 import serialization.core.ValueSerializer;
 
 /** The app's merged helpers of this name: nullable serializers for the DTOs' optional fields. */
@@ -7,11 +8,11 @@ public final class AppHelpersKt {
     private AppHelpersKt() {
     }
 
-    public static ValueSerializer nullable(ValueSerializer serializer) {
+    public static ValueSerializer nullable(KSerializer<?> serializer) {
         return j0.c_2.r(serializer);
     }
 
-    public static ValueSerializer wrapReadable(ValueSerializer serializer) {
+    public static ValueSerializer wrapReadable(KSerializer<?> serializer) {
         return j0.c_2.r(serializer);
     }
 }

@@ -12,7 +12,7 @@ public final class ActionGoodsResponse {
      * Indexed by field. page and itemsCount have no entry here; only items gets its own
      * serializer.
      */
-    public static final KSerializer[] serializers = {null, null, new J6.d_2(ActionGoodsItemSerializer.INSTANCE, 0)};
+    public static final serialization.core.ValueSerializer[] serializers = {null, null, new J6.d_2(ActionGoodsItemSerializer.INSTANCE, 0)};
     public final PageData page;
     public final int itemsCount;
     public final List items;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Single-element serializer that maps BaseApiImage.imagePath to the SRC key. The key is declared
  * non-optional.
  */
-public final class BaseApiImageSerializer implements GeneratedSerializer {
+public final class BaseApiImageSerializer implements GeneratedSerializer, F6.Serializes {
     public static final BaseApiImageSerializer INSTANCE = new BaseApiImageSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

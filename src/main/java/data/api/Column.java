@@ -16,7 +16,7 @@ public final class Column {
     public Column(int seen, String code, String desc, String label) {
         // every field is required
         if (7 != (seen & 7)) {
-            J6.b0_2.h(seen, 7, PastGameColumnSerializer.descriptor);
+            J6.b0_2.h(seen, 7, PastGameStatisticsColumnSerializer.descriptor);
             throw null;
         }
         this.code = code;

@@ -6,6 +6,6 @@ public final class ColumnCompanion {
      * returned.
      */
     public final F6.a_2 serializer() {
-        return PastGameColumnSerializer.instance;
+        return PastGameStatisticsColumnSerializer.INSTANCE;
     }
 }

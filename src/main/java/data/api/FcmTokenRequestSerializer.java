@@ -29,7 +29,7 @@ public final class FcmTokenRequestSerializer implements J6.D_2 {
         output.u(thisDesc, 0, self.sessionId);
         output.u(thisDesc, 1, self.contactId);
         output.u(thisDesc, 2, self.deviceId);
-        output.u(thisDesc, 3, self.deviceToken);
+        output.u(thisDesc, 3, self.token);
         // mobileType is the only int field, so it is written through m, not u.
         output.m(4, self.mobileType, thisDesc);
 

@@ -27,12 +27,12 @@ public final class FutureGameStatisticsResponse extends ApiStatusBase {
     /**
      * Slot 7 is meetingHistory, a list of MeetingHistoryItem; the other seven slots stay null.
      */
-    public static final KSerializer[] typeSerializers = new KSerializer[]{null, null, null, null, null, null, null, new J6.d_2(MeetingHistoryItemSerializer.INSTANCE, 0)};
+    public static final F6.a_2[] typeSerializers = new F6.a_2[]{null, null, null, null, null, null, null, new J6.d_2(MeetingHistoryItemSerializer.INSTANCE, 0)};
 
     public FutureGameStatisticsResponse(int i, int i2, String str, String str2, String str3, Team team, Team team2, String str4, List list) {
         // Bits 0 to 5 cover id through teamVis and must all be set.
         if ((i & 0b111111) != 0b111111) {
-            J6.b0_2.h(i, 0b111111, FutureGameResponseItemSerializer.descriptor);
+            J6.b0_2.h(i, 0b111111, FutureGameStatisticsResponseSerializer.descriptor);
             throw null;
         }
         this.id = i2;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Maps Image to an object with required keys RESIZE (thumbUrl) and ORIGINAL (url).
  */
-public final class ImageSerializer implements GeneratedSerializer {
+public final class ImageSerializer implements GeneratedSerializer, F6.Serializes {
 
     public static final ImageSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -47,6 +47,8 @@ public final class ImageSerializer implements GeneratedSerializer {
         serialDesc.addElement("ORIGINAL", false);
         descriptor = serialDesc;
     }
+
+    public static final ImageSerializer instance = INSTANCE;
 
     @Override
     public void a(L6.E_2 encoder, Object object) {

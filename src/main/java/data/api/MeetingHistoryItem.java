@@ -16,7 +16,7 @@ import serialization.internal.StringSerializer;
 @SerializableClass
 public final class MeetingHistoryItem {
    public static final MeetingHistoryItemCompanion Companion = new MeetingHistoryItemCompanion();
-   public static final ValueSerializer[] serializers;
+   public static final F6.a_2[] serializers;
    public final int id;
    public final String score;
    public final String ots;
@@ -128,7 +128,7 @@ public final class MeetingHistoryItem {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only slot 4, scoreByPeriod, has its own serializer: string keys with nullable string
       // values. The other slots stay null but keep the array aligned with field order.
-      ValueSerializer[] fieldSerializers = new ValueSerializer[]{null, null, null, null, new MapSerializer(stringSerializer, AppHelpersKt.nullable(stringSerializer), 1), null, null, null, null};
+      F6.a_2[] fieldSerializers = new F6.a_2[]{null, null, null, null, new MapSerializer(stringSerializer, AppHelpersKt.nullable(stringSerializer), 1), null, null, null, null};
       serializers = fieldSerializers;
    }
 

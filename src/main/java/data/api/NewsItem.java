@@ -93,7 +93,7 @@ public final class NewsItem
 			int d = StringSupport.addHash(StringSupport.addHash(StringSupport.addHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.date), 31, this.url);
 			// Result is section.value.hashCode() + (image.hashCode() + d) * 31. A null image or
 			// section throws here.
-			return this.section.value.hashCode() + ((this.image.hashCode() + d) * 31);
+			return this.section.name.hashCode() + ((this.image.hashCode() + d) * 31);
 		}
 
 		@Override

@@ -26,7 +26,7 @@ public final class NewsResponse {
     public NewsResponse(int seenFields, int itemsTotal, PageData page, List items) {
         // All three fields are required; report the ones that were not decoded.
         if (7 != (seenFields & 7)) {
-            J6.b0_2.h(seenFields, 7, NewsResponseSerializer.descriptor);
+            J6.b0_2.h(seenFields, 7, NewsResponseSerializer.DESCRIPTOR);
             throw null;
         }
         this.page = page;

@@ -10,7 +10,7 @@ public final class NewsResponseImageSerializer implements J6.D_2 {
 
     @Override
     public final void a(L6.E_2 encoder, Object object) {
-        Image value = (Image) object;
+        NewsResponseImage value = (NewsResponseImage) object;
         d6.j_2.e(value, "value");
         J6.d0_2 descriptor = DESCRIPTOR;
         L6.E_2 output = encoder.a(descriptor);
@@ -58,7 +58,7 @@ public final class NewsResponseImageSerializer implements J6.D_2 {
 
         input.e(descriptor);
         // The Image constructor takes mask between thumbnail and original, not first.
-        return new Image(thumbnail, mask, original);
+        return new NewsResponseImage(thumbnail, mask, original);
     }
 
     @Override

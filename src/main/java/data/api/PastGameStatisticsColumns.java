@@ -10,7 +10,7 @@ public final class PastGameStatisticsColumns {
      * One list serializer per element, in the order total, players, team. All three wrap the same
      * column serializer.
      */
-    public static final F6.a_2[] serializers = {new J6.d_2(PastGameColumnSerializer.INSTANCE, 0), new J6.d_2(PastGameColumnSerializer.INSTANCE, 0), new J6.d_2(PastGameColumnSerializer.INSTANCE, 0)};
+    public static final F6.a_2[] serializers = {new J6.d_2(PastGameStatisticsColumnSerializer.INSTANCE, 0), new J6.d_2(PastGameStatisticsColumnSerializer.INSTANCE, 0), new J6.d_2(PastGameStatisticsColumnSerializer.INSTANCE, 0)};
 
     public final List total;
     public final List players;

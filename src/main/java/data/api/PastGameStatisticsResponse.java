@@ -21,7 +21,7 @@ public final class PastGameStatisticsResponse extends ApiStatusBase {
     /**
      * One slot per element in field order; only slots that need their own serializer are filled.
      */
-    public static final KSerializer[] typeSerializers;
+    public static final serialization.core.ValueSerializer[] typeSerializers;
     public final int id;
     public final String title;
     public final String gameTime;
@@ -128,7 +128,7 @@ public final class PastGameStatisticsResponse extends ApiStatusBase {
     static {
         // Length 11 matches the element count; shifting an index would hand a serializer to the
         // wrong field.
-        KSerializer[] kSerializerArr = new KSerializer[11];
+        serialization.core.ValueSerializer[] kSerializerArr = new serialization.core.ValueSerializer[11];
         // Slot 5 is scoreByPeriod: String keys, with values passed through wrapReadable.
         kSerializerArr[5] = new J6.F_2(StringSerializer.INSTANCE, AppHelpersKt.wrapReadable(StringSerializer.INSTANCE), 1);
         // Slot 10 is eventsByPeriod: String keys, each mapped to a list of PeriodEvent.

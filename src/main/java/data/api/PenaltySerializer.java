@@ -18,7 +18,7 @@ public final class PenaltySerializer implements J6.D_2 {
         pluginDescriptor.l("DURATION", false);
         pluginDescriptor.l("PLAYER", false);
         // Attaches ClassDiscriminatorImpl("TYPE") to the descriptor before it is published.
-        pluginDescriptor.m(new ClassDiscriminatorImpl("TYPE"));
+        pluginDescriptor.m(new JsonClassDiscriminatorImpl("TYPE"));
         descriptor = pluginDescriptor;
     }
 
@@ -37,7 +37,7 @@ public final class PenaltySerializer implements J6.D_2 {
         L6.E_2 composite = encoder.a(serialDescriptor);
         composite.u(serialDescriptor, 0, eventPenalty.team);
         composite.u(serialDescriptor, 1, eventPenalty.time);
-        composite.u(serialDescriptor, 2, eventPenalty.description);
+        composite.u(serialDescriptor, 2, eventPenalty.desc);
         composite.u(serialDescriptor, 3, eventPenalty.duration);
         composite.p(serialDescriptor, 4, EventPlayerSerializer.INSTANCE, eventPenalty.player);
         composite.v(serialDescriptor);

@@ -9,7 +9,7 @@ package data.api;
 public abstract class PeriodEvent {
     public static final PeriodEventCompanion Companion = new PeriodEventCompanion();
     // lazily created polymorphic serializer
-    public static final Object lazySerializer = Q5.a_2.c(Q5.f_2.PUBLICATION, SerializerLambdas.periodEventSerializer);
+    public static final Object lazySerializer = Q5.a_2.c(Q5.f_2.PUBLICATION, SerializerInitializers.periodEventSerializer);
 
     public abstract String getDesc();
 

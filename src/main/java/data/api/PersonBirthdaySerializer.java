@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for PersonBirthday with required keys DATE (dateStr) and STRING (ageStr).
  */
-public final class PersonBirthdaySerializer implements GeneratedSerializer {
+public final class PersonBirthdaySerializer implements GeneratedSerializer, F6.Serializes {
 
     public static final PersonBirthdaySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -47,6 +47,8 @@ public final class PersonBirthdaySerializer implements GeneratedSerializer {
         serialDesc.addElement("STRING", false);
         descriptor = serialDesc;
     }
+
+    public static final PersonBirthdaySerializer instance = INSTANCE;
 
     @Override
     public void a(L6.E_2 encoder, Object object) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Maps PersonCitizenship to the NAME and IMAGE keys. Both are declared non-optional, so a missing
  * key makes the constructor reject the object.
  */
-public final class PersonCitizenshipSerializer implements GeneratedSerializer {
+public final class PersonCitizenshipSerializer implements GeneratedSerializer, F6.Serializes {
     public static final PersonCitizenshipSerializer INSTANCE = new PersonCitizenshipSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -9,7 +9,7 @@ import java.util.List;
 public final class PlayerByPositionResponse {
     public final int count;
     public final List items;
-    public static final F6.a_2[] childSerializers;
+    public static final F6.a_2[] serializers;
     public static final PlayerByPositionResponseCompanion Companion;
 
     /**
@@ -54,7 +54,7 @@ public final class PlayerByPositionResponse {
     static {
         // index 0 is the int count and needs no child serializer. Index 1 is a list decoded item
         // by item with PlayerByPositionItemSerializer
-        childSerializers = new F6.a_2[]{null, new J6.d_2(PlayerByPositionItemSerializer.INSTANCE, 0)};
+        serializers = new F6.a_2[]{null, new J6.d_2(PlayerByPositionItemSerializer.INSTANCE, 0)};
 
         Companion = new PlayerByPositionResponseCompanion();
     }

@@ -174,7 +174,7 @@ public final class PlayerDetailsResponse {
         int result2 = (result * 31 + (this.height == null ? 0 : this.height.hashCode())) * 31;
         // Pictures contribute only their url, so pictures that compare equal must also have equal
         // urls for hashCode to match equals.
-        return ((((((((((((((((((((result2 + (this.weight == null ? 0 : this.weight.hashCode())) * 31) + (this.birthplace == null ? 0 : this.birthplace.hashCode())) * 31) + (this.grip == null ? 0 : this.grip.hashCode())) * 31) + (this.contractDate == null ? 0 : this.contractDate.hashCode())) * 31) + this.birthDay.hashCode()) * 31) + (this.citizenship != null ? this.citizenship.hashCode() : 0)) * 31) + this.previewPicture.url.hashCode()) * 31) + (this.backgroundPicture != null ? this.backgroundPicture.url.hashCode() : 0)) * 31) + this.bio.hashCode()) * 31) + (this.photos != null ? this.photos.hashCode() : 0)) * 31) + this.career.hashCode();
+        return ((((((((((((((((((((result2 + (this.weight == null ? 0 : this.weight.hashCode())) * 31) + (this.birthplace == null ? 0 : this.birthplace.hashCode())) * 31) + (this.grip == null ? 0 : this.grip.hashCode())) * 31) + (this.contractDate == null ? 0 : this.contractDate.hashCode())) * 31) + this.birthDay.hashCode()) * 31) + (this.citizenship != null ? this.citizenship.hashCode() : 0)) * 31) + this.previewPicture.imagePath.hashCode()) * 31) + (this.backgroundPicture != null ? this.backgroundPicture.imagePath.hashCode() : 0)) * 31) + this.bio.hashCode()) * 31) + (this.photos != null ? this.photos.hashCode() : 0)) * 31) + this.career.hashCode();
     }
 
     @Override

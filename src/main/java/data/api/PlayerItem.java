@@ -73,7 +73,7 @@ public final class PlayerItem {
             citizenshipHash = citizenshipValue.hashCode();
         }
 
-        return this.previewPicture.url.hashCode() + (hash + citizenshipHash) * 31;
+        return this.previewPicture.imagePath.hashCode() + (hash + citizenshipHash) * 31;
     }
 
     public String toString() {

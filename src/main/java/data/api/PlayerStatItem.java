@@ -57,7 +57,7 @@ public final class PlayerStatItem {
         int hash = ValueStrings.combineHash(this.seasonName.hashCode() * 31, 31, this.partCode);
         JsonObject jsonObject = this.stats;
         // A null stats adds 0; otherwise the hash of its content map is used.
-        return hash + (jsonObject == null ? 0 : jsonObject.content.hashCode());
+        return hash + (jsonObject == null ? 0 : jsonObject.hashCode());
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
  * Serializer for one player statistics row with keys SEASON, SEASON_PART and STATS, all three
  * required.
  */
-public final class PlayerStatItemSerializer implements GeneratedSerializer {
+public final class PlayerStatItemSerializer implements GeneratedSerializer, F6.Serializes {
 
     public static final PlayerStatItemSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;

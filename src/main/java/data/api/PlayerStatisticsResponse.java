@@ -12,7 +12,7 @@ public final class PlayerStatisticsResponse {
      * Indexed like the fields: columns, seasons and statistics, each wrapping its element
      * serializer.
      */
-    public static final KSerializer[] serializers = {
+    public static final F6.a_2[] serializers = {
             new J6.d_2(ColumnSerializer.INSTANCE, 0),
             new J6.d_2(SeasonSerializer.INSTANCE, 0),
             new J6.d_2(PlayerStatItemSerializer.INSTANCE, 0)

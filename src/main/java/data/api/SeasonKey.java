@@ -22,7 +22,7 @@ public final class SeasonKey {
         // every element is required
         if ((i & 7) != 7) {
             // 7 covers bits 0 to 2, so a missing field never yields an object.
-            J6.b0_2.h(i, 7, SeasonKeySerializer.descriptor);
+            J6.b0_2.h(i, 7, SeasonSerializer.descriptor);
             throw null;
         }
         this.seasonName = str;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Single-element serializer for SectionRaw. The NAME key is declared non-optional.
  */
-public final class SectionRawSerializer implements GeneratedSerializer {
+public final class SectionRawSerializer implements GeneratedSerializer, F6.Serializes {
     public static final SectionRawSerializer INSTANCE = new SectionRawSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import serialization.json.JsonValueSerializer;
 @SerializableClass
 public final class Stats {
    public static final StatsCompanion Companion = new StatsCompanion();
-   public static final ValueSerializer[] serializers;
+   public static final F6.a_2[] serializers;
    public final Map byPeriod;
    public final SeasonTotals total;
    public final List players;
@@ -66,7 +66,7 @@ public final class Stats {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot 0 maps string keys to JSON values, and slot 2 is a list of PlayerStatsSerializer
       // items. Slot 1 is null because total has its own serializer.
-      ValueSerializer[] fieldSerializers = new ValueSerializer[]{new MapSerializer(stringSerializer, JsonValueSerializer.INSTANCE, 1), null, new ListSerializer(PlayerStatsSerializer.INSTANCE, 0)};
+      F6.a_2[] fieldSerializers = new F6.a_2[]{new MapSerializer(stringSerializer, JsonValueSerializer.INSTANCE, 1), null, new ListSerializer(PlayerStatsSerializer.INSTANCE, 0)};
       serializers = fieldSerializers;
    }
 

@@ -25,7 +25,7 @@ public final class StatsItem {
     public StatsItem(int seenMask, int gamesPlayed, int wins, int overtimeWins, int shootoutWins, int losses, int overtimeLosses, int shootoutLosses, int goalsFor, int goalsAgainst, int points) {
         // all ten fields are required
         if (1023 != (seenMask & 1023)) {
-            J6.b0_2.h(seenMask, 1023, StatsItemSerializer.descriptor);
+            J6.b0_2.h(seenMask, 1023, StatsItemSerializer.DESCRIPTOR);
             // If h returns, throw null still keeps a partly filled object from being built.
             throw null;
         }

@@ -68,4 +68,60 @@ public final class StoriesResponse {
         builder.append(')');
         return builder.toString();
     }
+
+    /**
+     * One story: ID, NAME, PREVIEW_TEXT and IMAGE are required (PREVIEW_TEXT may be null);
+     * LINK and NEWS_LINK are optional and stay null when absent.
+     */
+    @F6.g_2
+    public static final class Item {
+
+        public static final StoriesItemSerializerHolder Companion = new StoriesItemSerializerHolder();
+
+        public final int id;
+
+        public final String name;
+
+        public final String previewText;
+
+        public final Image image;
+
+        public final String link;
+
+        public final String newsLink;
+
+        public Item(int seen, int id, String name, String previewText, Image image, String link, String newsLink) {
+            if (15 != (seen & 15)) {
+                J6.b0_2.h(seen, 15, StoriesItemSerializer.descriptor);
+                throw null;
+            }
+
+            this.id = id;
+            this.name = name;
+            this.previewText = previewText;
+            this.image = image;
+            this.link = (seen & 16) == 0 ? null : link;
+            this.newsLink = (seen & 32) == 0 ? null : newsLink;
+        }
+
+        /**
+         * The story's picture; ORIGINAL is required.
+         */
+        @F6.g_2
+        public static final class Image {
+
+            public static final StoriesItemImageSerializerHolder Companion = new StoriesItemImageSerializerHolder();
+
+            public final String url;
+
+            public Image(int seen, String url) {
+                if (1 != (seen & 1)) {
+                    J6.b0_2.h(seen, 1, StoriesItemImageSerializer.descriptor);
+                    throw null;
+                }
+
+                this.url = url;
+            }
+        }
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Serializer for a stories page with keys PAGE, ITEMS and ITEMS_COUNT, all required.
  */
-public final class StoriesResponseSerializer implements GeneratedSerializer {
+public final class StoriesResponseSerializer implements GeneratedSerializer, F6.Serializes {
 
     public static final StoriesResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;

@@ -25,7 +25,7 @@ public final class TableItem {
                     StatsItem stats) {
         // All six fields are required; report the ones that were not decoded.
         if (63 != (seenFields & 0x3f)) {
-            J6.b0_2.h(seenFields, 63, TableItemSerializer.descriptor);
+            J6.b0_2.h(seenFields, 63, TournamentStandingSerializer.descriptor);
             throw null;
         }
         this.id = id;

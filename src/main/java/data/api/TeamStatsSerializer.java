@@ -30,7 +30,7 @@ public final class TeamStatsSerializer implements J6.D_2 {
         // Elements 0 and 2 take their serializers from Stats.serializers, while element 1 always
         // uses SeasonTotalsSerializer.
         compositeEncoder.q(serialDescriptor, 0, serializers[0], stats.byPeriod);
-        compositeEncoder.q(serialDescriptor, 1, SeasonTotalsSerializer.INSTANCE, stats.total);
+        compositeEncoder.q(serialDescriptor, 1, TotalStatsSerializer.INSTANCE, stats.total);
         compositeEncoder.q(serialDescriptor, 2, serializers[2], stats.players);
         compositeEncoder.v(serialDescriptor);
     }
@@ -68,7 +68,7 @@ public final class TeamStatsSerializer implements J6.D_2 {
                     seenMask |= 1;
                 }
                 else if(index == 1) {
-                    total = (SeasonTotals)compositeDecoder.g(serialDescriptor, 1, SeasonTotalsSerializer.INSTANCE, total);
+                    total = (SeasonTotals)compositeDecoder.g(serialDescriptor, 1, TotalStatsSerializer.INSTANCE, total);
                     next = true;
                     seenMask |= 2;
                 }
@@ -92,7 +92,7 @@ public final class TeamStatsSerializer implements J6.D_2 {
     @Override
     public final F6.a_2[] d() {
         F6.a_2[] serializers = Stats.serializers;
-        return new F6.a_2[]{serializers[0], SeasonTotalsSerializer.INSTANCE, serializers[2]};
+        return new F6.a_2[]{serializers[0], TotalStatsSerializer.INSTANCE, serializers[2]};
     }
 
     @Override

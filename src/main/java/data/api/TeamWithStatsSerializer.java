@@ -35,7 +35,7 @@ public final class TeamWithStatsSerializer implements J6.D_2 {
         String str3 = null;
         String str4 = null;
         boolean isOurTeam = false;
-        TeamStats obj = null;
+        Stats obj = null;
         I6.a_2 compDec = decoder.q(descriptor);
         int deserializationStatus = compDec.m(descriptor);
         boolean next = true;
@@ -76,7 +76,7 @@ public final class TeamWithStatsSerializer implements J6.D_2 {
                     deserializationStatus = compDec.m(descriptor);
                     break;
                 case 6:
-                    obj = (TeamStats) compDec.g(descriptor, 6, TeamStatsSerializer.INSTANCE, obj);
+                    obj = (Stats) compDec.g(descriptor, 6, TeamStatsSerializer.INSTANCE, obj);
                     i |= 64;
                     deserializationStatus = compDec.m(descriptor);
                     break;

@@ -80,7 +80,7 @@ public final class TrainersResponseItem {
         result = (result + biography.hashCode()) * 31;
         result = (result + dateStart.hashCode()) * 31;
         result = (result + position.hashCode()) * 31;
-        return image.url.hashCode() + result;
+        return image.imagePath.hashCode() + result;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class TrainersResponseSerializer implements J6.D_2 {
         // Only entry 2 of TrainersResponse.serializers is read; page uses PageDataSerializer
         // directly.
         F6.a_2[] childSerializers = TrainersResponse.serializers;
-        output.q(thisDesc, 0, PageDataSerializer.INSTANCE, self.page);
+        output.q(thisDesc, 0, PageDataSerializer.INSTANCE, self.pageData);
         output.m(1, self.itemsCount, thisDesc);
         output.q(thisDesc, 2, childSerializers[2], self.items);
 

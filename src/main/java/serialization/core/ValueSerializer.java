@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 public interface ValueSerializer<T> extends KSerializer<T> {
     void serialize(E_2 encoder, Object value);
     Object deserialize(I6.b_2 decoder);
-    H6.g_2 getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     // The encoder and decoder that kotlinx.serialization hands in reach the serializer wrapped.
     @Override

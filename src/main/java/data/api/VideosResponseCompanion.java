@@ -1,6 +1,6 @@
 package data.api;
 
-public final class TeamStatsSerializerHolder {
+public final class VideosResponseCompanion {
     /**
      * Returns the shared static VideosResponseSerializer instance on every call.
      */

@@ -3,12 +3,12 @@ package data.api;
 import java.util.Collections;
 import java.util.List;
 
-public final class FutureGameResponseItemSerializer implements J6.D_2 {
-    public static final FutureGameResponseItemSerializer INSTANCE;
+public final class FutureGameStatisticsResponseSerializer implements J6.D_2 {
+    public static final FutureGameStatisticsResponseSerializer INSTANCE;
     public static final J6.d0_2 descriptor;
 
     static {
-        FutureGameResponseItemSerializer serializer = new FutureGameResponseItemSerializer();
+        FutureGameStatisticsResponseSerializer serializer = new FutureGameStatisticsResponseSerializer();
         INSTANCE = serializer;
         // Eight elements. Only TICKET_LINK and MEETING_HISTORY are flagged true, and they are the
         // two fields that a may leave out.
@@ -31,7 +31,7 @@ public final class FutureGameResponseItemSerializer implements J6.D_2 {
     public final void a(L6.E_2 encoder, Object value) {
         FutureGameStatisticsResponse response = (FutureGameStatisticsResponse)value;
         d6.j_2.e(response, "value");
-        J6.d0_2 serialDescriptor = FutureGameResponseItemSerializer.descriptor;
+        J6.d0_2 serialDescriptor = FutureGameStatisticsResponseSerializer.descriptor;
         L6.E_2 compositeEncoder = encoder.a(serialDescriptor);
         F6.a_2[] serializers = FutureGameStatisticsResponse.typeSerializers;
         int id = response.id;
@@ -67,14 +67,14 @@ public final class FutureGameResponseItemSerializer implements J6.D_2 {
     @Override
     public final Object c(I6.b_2 decoder) {
         d6.j_2.e(decoder, "decoder");
-        J6.d0_2 serialDescriptor = FutureGameResponseItemSerializer.descriptor;
+        J6.d0_2 serialDescriptor = FutureGameStatisticsResponseSerializer.descriptor;
         I6.a_2 compositeDecoder = decoder.q(serialDescriptor);
         F6.a_2[] serializers = FutureGameStatisticsResponse.typeSerializers;
         String title = null;
         String gameTime = null;
         String stadium = null;
-        FutureGameTeam teamHome = null;
-        FutureGameTeam teamVis = null;
+        Team teamHome = null;
+        Team teamVis = null;
         String ticketLink = null;
         List meetingHistory = null;
         // Bit n of the mask is 1 << n for element n, so 0x01 to 0x80 here. A payload with every
@@ -112,12 +112,12 @@ public final class FutureGameResponseItemSerializer implements J6.D_2 {
                     break;
                 }
                 case 4: {
-                    teamHome = (FutureGameTeam)compositeDecoder.g(serialDescriptor, 4, FutureGameTeamSerializer.INSTANCE, teamHome);
+                    teamHome = (Team)compositeDecoder.g(serialDescriptor, 4, FutureGameTeamSerializer.INSTANCE, teamHome);
                     seenMask |= 16;
                     break;
                 }
                 case 5: {
-                    teamVis = (FutureGameTeam)compositeDecoder.g(serialDescriptor, 5, FutureGameTeamSerializer.INSTANCE, teamVis);
+                    teamVis = (Team)compositeDecoder.g(serialDescriptor, 5, FutureGameTeamSerializer.INSTANCE, teamVis);
                     seenMask |= 0x20;
                     break;
                 }
@@ -155,6 +155,6 @@ public final class FutureGameResponseItemSerializer implements J6.D_2 {
 
     @Override
     public final H6.g_2 e() {
-        return FutureGameResponseItemSerializer.descriptor;
+        return FutureGameStatisticsResponseSerializer.descriptor;
     }
 }

@@ -5,7 +5,7 @@ import serialization.core.ValueSerializer;
 /**
  * Returns PlayerStatisticsSerializer.INSTANCE as the serializer for its owner.
  */
-public final class SerializerProvider {
+public final class PlayerStatisticsSerializerHolder {
    public final ValueSerializer serializer() {
       return PlayerStatisticsSerializer.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package data.api;
 
-public final class PastGameCompanion{
+public final class PastGameStatisticsResponseCompanion{
     /**
      * Hands out the one shared serializer instance for PastGame.
      */

@@ -1,7 +1,7 @@
 package data.api;
 
 @F6.g_2
-public final class Image {
+public final class NewsResponseImage {
     public static final NewsResponseImageCompanion Companion = new NewsResponseImageCompanion();
     public final String original;
     public final String thumbnail;
@@ -10,10 +10,10 @@ public final class Image {
      * thumbnail comes before seenMask and original after it. A mask of 1 or 2 fails the check, and
      * only 3 passes.
      */
-    public Image(String thumbnail, int seenMask, String original) {
+    public NewsResponseImage(String thumbnail, int seenMask, String original) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            J6.b0_2.h(seenMask, 3, ImageSerializer.descriptor);
+            J6.b0_2.h(seenMask, 3, NewsResponseImageSerializer.DESCRIPTOR);
             // If h returns, throw null still stops construction.
             throw null;
         }
@@ -26,10 +26,10 @@ public final class Image {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Image)) {
+        if (!(obj instanceof NewsResponseImage)) {
             return false;
         }
-        Image image = (Image) obj;
+        NewsResponseImage image = (NewsResponseImage) obj;
         return d6.j_2.a(this.thumbnail, image.thumbnail) && d6.j_2.a(this.original, image.original);
     }
 

@@ -2,7 +2,7 @@ package data.api;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PersonBirthdayCompanion {
+public final class PersonBirthdaySerializerHolder {
 
     /**
      * PersonBirthday's serializer, reading the keys DATE and STRING.

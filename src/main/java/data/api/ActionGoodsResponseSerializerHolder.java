@@ -5,7 +5,7 @@ import serialization.core.ValueSerializer;
 /**
  * Entry point to ActionGoodsResponse's serializer.
  */
-public final class ActionGoodsResponseCompanion {
+public final class ActionGoodsResponseSerializerHolder {
    public final ValueSerializer serializer() {
       return ActionGoodsResponseSerializer.INSTANCE;
    }
