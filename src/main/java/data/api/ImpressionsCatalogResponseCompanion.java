@@ -1,0 +1,10 @@
+package data.api;
+
+public final class ImpressionsCatalogResponseCompanion {
+    /**
+     * Every call returns the same shared INSTANCE, never a new serializer.
+     */
+    public final F6.a_2 serializer() {
+        return ImpressionsCatalogResponseSerializer.INSTANCE;
+    }
+}
