@@ -19,6 +19,7 @@ public interface AppString {
          * two threads reading it at the same moment still see the same object.
          */
         public static final title_information instance = new title_information();
+        public static final title_information INSTANCE = instance;
 
         /**
          * Private so nothing outside this class can make a second instance. A second instance
@@ -34,6 +35,7 @@ public interface AppString {
      */
     final class empty implements AppString{
         public static final empty instance = new empty();
+        public static final empty INSTANCE = instance;
 
         private empty() {}
     }
@@ -50,48 +52,56 @@ public interface AppString {
      */
     final class tab_match_center implements AppString{
         public static final tab_match_center instance = new tab_match_center();
+        public static final tab_match_center INSTANCE = instance;
 
         private tab_match_center() {}
     }
 
     final class protocol implements AppString{
         public static final protocol instance = new protocol();
+        public static final protocol INSTANCE = instance;
 
         private protocol() {}
     }
 
     final class team_setup implements AppString{
         public static final team_setup instance = new team_setup();
+        public static final team_setup INSTANCE = instance;
 
         private team_setup() {}
     }
 
     final class tab_news implements AppString{
         public static final tab_news instance = new tab_news();
+        public static final tab_news INSTANCE = instance;
 
         private tab_news() {}
     }
 
     final class block_photo_and_video implements AppString{
         public static final block_photo_and_video instance = new block_photo_and_video();
+        public static final block_photo_and_video INSTANCE = instance;
 
         private block_photo_and_video() {}
     }
 
     final class teams_statistics implements AppString{
         public static final teams_statistics instance = new teams_statistics();
+        public static final teams_statistics INSTANCE = instance;
 
         private teams_statistics() {}
     }
 
     final class online_auction implements AppString{
         public static final online_auction instance = new online_auction();
+        public static final online_auction INSTANCE = instance;
 
         private online_auction() {}
     }
 
     final class notifications_list_empty implements AppString{
         public static final notifications_list_empty instance = new notifications_list_empty();
+        public static final notifications_list_empty INSTANCE = instance;
 
         private notifications_list_empty() {}
     }
@@ -108,36 +118,42 @@ public interface AppString {
      */
     final class menu_profile implements AppString{
         public static final menu_profile instance = new menu_profile();
+        public static final menu_profile INSTANCE = instance;
 
         private menu_profile() {}
     }
 
     final class menu_notifications implements AppString{
         public static final menu_notifications instance = new menu_notifications();
+        public static final menu_notifications INSTANCE = instance;
 
         private menu_notifications() {}
     }
 
     final class game_history implements AppString{
         public static final game_history instance = new game_history();
+        public static final game_history INSTANCE = instance;
 
         private game_history() {}
     }
 
     final class settings_team_news implements AppString{
         public static final settings_team_news instance = new settings_team_news();
+        public static final settings_team_news INSTANCE = instance;
 
         private settings_team_news() {}
     }
 
     final class settings_logout implements AppString{
         public static final settings_logout instance = new settings_logout();
+        public static final settings_logout INSTANCE = instance;
 
         private settings_logout() {}
     }
 
     final class something_went_wrong implements AppString{
         public static final something_went_wrong instance = new something_went_wrong();
+        public static final something_went_wrong INSTANCE = instance;
 
         private something_went_wrong() {}
     }
@@ -148,24 +164,28 @@ public interface AppString {
      */
     final class points_template implements AppString{
         public static final points_template instance = new points_template();
+        public static final points_template INSTANCE = instance;
 
         private points_template() {}
     }
 
     final class my_impressions implements AppString{
         public static final my_impressions instance = new my_impressions();
+        public static final my_impressions INSTANCE = instance;
 
         private my_impressions() {}
     }
 
     final class address implements AppString{
         public static final address instance = new address();
+        public static final address INSTANCE = instance;
 
         private address() {}
     }
 
     final class biography implements AppString{
         public static final biography instance = new biography();
+        public static final biography INSTANCE = instance;
 
         private biography() {}
     }
@@ -178,12 +198,14 @@ public interface AppString {
 
     final class career implements AppString{
         public static final career instance = new career();
+        public static final career INSTANCE = instance;
 
         private career() {}
     }
 
     final class menu_how_to_reach implements AppString{
         public static final menu_how_to_reach instance = new menu_how_to_reach();
+        public static final menu_how_to_reach INSTANCE = instance;
 
         private menu_how_to_reach() {}
     }
@@ -203,6 +225,7 @@ public interface AppString {
 
     final class tab_photo implements AppString{
         public static final tab_photo instance = new tab_photo();
+        public static final tab_photo INSTANCE = instance;
 
         private tab_photo() {}
     }
@@ -223,48 +246,56 @@ public interface AppString {
 
     final class tab_media implements AppString{
         public static final tab_media instance = new tab_media();
+        public static final tab_media INSTANCE = instance;
 
         private tab_media() {}
     }
 
     final class tab_team implements AppString{
         public static final tab_team instance = new tab_team();
+        public static final tab_team INSTANCE = instance;
 
         private tab_team() {}
     }
 
     final class tab_players implements AppString{
         public static final tab_players instance = new tab_players();
+        public static final tab_players INSTANCE = instance;
 
         private tab_players() {}
     }
 
     final class tab_trainers implements AppString{
         public static final tab_trainers instance = new tab_trainers();
+        public static final tab_trainers INSTANCE = instance;
 
         private tab_trainers() {}
     }
 
     final class menu_my_tickets implements AppString{
         public static final menu_my_tickets instance = new menu_my_tickets();
+        public static final menu_my_tickets INSTANCE = instance;
 
         private menu_my_tickets() {}
     }
 
     final class menu_store implements AppString{
         public static final menu_store instance = new menu_store();
+        public static final menu_store INSTANCE = instance;
 
         private menu_store() {}
     }
 
     final class menu_my_purchases implements AppString{
         public static final menu_my_purchases instance = new menu_my_purchases();
+        public static final menu_my_purchases INSTANCE = instance;
 
         private menu_my_purchases() {}
     }
 
     final class menu_team implements AppString{
         public static final menu_team instance = new menu_team();
+        public static final menu_team INSTANCE = instance;
 
         private menu_team() {}
     }
@@ -275,18 +306,21 @@ public interface AppString {
      */
     final class menu_profile_2 implements AppString{
         public static final menu_profile_2 instance = new menu_profile_2();
+        public static final menu_profile_2 INSTANCE = instance;
 
         private menu_profile_2() {}
     }
 
     final class menu_note_you_have_to_register implements AppString{
         public static final menu_note_you_have_to_register instance = new menu_note_you_have_to_register();
+        public static final menu_note_you_have_to_register INSTANCE = instance;
 
         private menu_note_you_have_to_register() {}
     }
 
     final class menu_login_registration implements AppString{
         public static final menu_login_registration instance = new menu_login_registration();
+        public static final menu_login_registration INSTANCE = instance;
 
         private menu_login_registration() {}
     }
@@ -305,12 +339,14 @@ public interface AppString {
 
     final class login_title implements AppString{
         public static final login_title instance = new login_title();
+        public static final login_title INSTANCE = instance;
 
         private login_title() {}
     }
 
     final class btn_skip implements AppString{
         public static final btn_skip instance = new btn_skip();
+        public static final btn_skip INSTANCE = instance;
 
         private btn_skip() {}
     }
@@ -321,6 +357,7 @@ public interface AppString {
      */
     final class registration_sms_code_sent_template implements AppString{
         public static final registration_sms_code_sent_template instance = new registration_sms_code_sent_template();
+        public static final registration_sms_code_sent_template INSTANCE = instance;
 
         private registration_sms_code_sent_template() {}
     }
@@ -339,6 +376,7 @@ public interface AppString {
 
     final class hint_phone_number implements AppString{
         public static final hint_phone_number instance = new hint_phone_number();
+        public static final hint_phone_number INSTANCE = instance;
 
         private hint_phone_number() {}
     }
@@ -351,18 +389,21 @@ public interface AppString {
 
     final class hint_password implements AppString{
         public static final hint_password instance = new hint_password();
+        public static final hint_password INSTANCE = instance;
 
         private hint_password() {}
     }
 
     final class label_phone_number implements AppString{
         public static final label_phone_number instance = new label_phone_number();
+        public static final label_phone_number INSTANCE = instance;
 
         private label_phone_number() {}
     }
 
     final class label_password implements AppString{
         public static final label_password instance = new label_password();
+        public static final label_password INSTANCE = instance;
 
         private label_password() {}
     }
@@ -375,6 +416,7 @@ public interface AppString {
 
     final class hint_enter_sms_code implements AppString{
         public static final hint_enter_sms_code instance = new hint_enter_sms_code();
+        public static final hint_enter_sms_code INSTANCE = instance;
 
         private hint_enter_sms_code() {}
     }
@@ -477,24 +519,28 @@ public interface AppString {
 
     final class menu_settings implements AppString{
         public static final menu_settings instance = new menu_settings();
+        public static final menu_settings INSTANCE = instance;
 
         private menu_settings() {}
     }
 
     final class menu_faq implements AppString{
         public static final menu_faq instance = new menu_faq();
+        public static final menu_faq INSTANCE = instance;
 
         private menu_faq() {}
     }
 
     final class menu_feedback implements AppString{
         public static final menu_feedback instance = new menu_feedback();
+        public static final menu_feedback INSTANCE = instance;
 
         private menu_feedback() {}
     }
 
     final class menu_vip implements AppString{
         public static final menu_vip instance = new menu_vip();
+        public static final menu_vip INSTANCE = instance;
 
         private menu_vip() {}
     }
@@ -553,6 +599,7 @@ public interface AppString {
      */
     final class settings_privacy_policy implements AppString{
         public static final settings_privacy_policy instance = new settings_privacy_policy();
+        public static final settings_privacy_policy INSTANCE = instance;
 
         private settings_privacy_policy() {}
     }
@@ -599,6 +646,7 @@ public interface AppString {
 
     final class title_settings implements AppString{
         public static final title_settings instance = new title_settings();
+        public static final title_settings INSTANCE = instance;
 
         private title_settings() {}
     }
@@ -609,48 +657,56 @@ public interface AppString {
      */
     final class cheque_store implements AppString{
         public static final cheque_store instance = new cheque_store();
+        public static final cheque_store INSTANCE = instance;
 
         private cheque_store() {}
     }
 
     final class cheque_date implements AppString{
         public static final cheque_date instance = new cheque_date();
+        public static final cheque_date INSTANCE = instance;
 
         private cheque_date() {}
     }
 
     final class cheque_number implements AppString{
         public static final cheque_number instance = new cheque_number();
+        public static final cheque_number INSTANCE = instance;
 
         private cheque_number() {}
     }
 
     final class cheque_total_price implements AppString{
         public static final cheque_total_price instance = new cheque_total_price();
+        public static final cheque_total_price INSTANCE = instance;
 
         private cheque_total_price() {}
     }
 
     final class cheque_tickets_quantity implements AppString{
         public static final cheque_tickets_quantity instance = new cheque_tickets_quantity();
+        public static final cheque_tickets_quantity INSTANCE = instance;
 
         private cheque_tickets_quantity() {}
     }
 
     final class cheque_attr_sector implements AppString{
         public static final cheque_attr_sector instance = new cheque_attr_sector();
+        public static final cheque_attr_sector INSTANCE = instance;
 
         private cheque_attr_sector() {}
     }
 
     final class cheque_attr_line implements AppString{
         public static final cheque_attr_line instance = new cheque_attr_line();
+        public static final cheque_attr_line INSTANCE = instance;
 
         private cheque_attr_line() {}
     }
 
     final class cheque_attr_seat implements AppString{
         public static final cheque_attr_seat instance = new cheque_attr_seat();
+        public static final cheque_attr_seat INSTANCE = instance;
 
         private cheque_attr_seat() {}
     }
@@ -661,12 +717,14 @@ public interface AppString {
      */
     final class cheque_bonus_add implements AppString{
         public static final cheque_bonus_add instance = new cheque_bonus_add();
+        public static final cheque_bonus_add INSTANCE = instance;
 
         private cheque_bonus_add() {}
     }
 
     final class cheque_bonus_sub implements AppString{
         public static final cheque_bonus_sub instance = new cheque_bonus_sub();
+        public static final cheque_bonus_sub INSTANCE = instance;
 
         private cheque_bonus_sub() {}
     }
@@ -677,6 +735,7 @@ public interface AppString {
      */
     final class settings_delete_account implements AppString{
         public static final settings_delete_account instance = new settings_delete_account();
+        public static final settings_delete_account INSTANCE = instance;
 
         private settings_delete_account() {}
     }
@@ -747,18 +806,21 @@ public interface AppString {
 
     final class settings_item_edit_profile implements AppString{
         public static final settings_item_edit_profile instance = new settings_item_edit_profile();
+        public static final settings_item_edit_profile INSTANCE = instance;
 
         private settings_item_edit_profile() {}
     }
 
     final class settings_change_password implements AppString{
         public static final settings_change_password instance = new settings_change_password();
+        public static final settings_change_password INSTANCE = instance;
 
         private settings_change_password() {}
     }
 
     final class login_forgot_your_password implements AppString{
         public static final login_forgot_your_password instance = new login_forgot_your_password();
+        public static final login_forgot_your_password INSTANCE = instance;
 
         private login_forgot_your_password() {}
     }
@@ -817,6 +879,7 @@ public interface AppString {
      */
     final class tab_table implements AppString{
         public static final tab_table instance = new tab_table();
+        public static final tab_table INSTANCE = instance;
 
         private tab_table() {}
     }
@@ -859,30 +922,35 @@ public interface AppString {
 
     final class statistics implements AppString{
         public static final statistics instance = new statistics();
+        public static final statistics INSTANCE = instance;
 
         private statistics() {}
     }
 
     final class last_games_results implements AppString{
         public static final last_games_results instance = new last_games_results();
+        public static final last_games_results INSTANCE = instance;
 
         private last_games_results() {}
     }
 
     final class profile_your_status implements AppString{
         public static final profile_your_status instance = new profile_your_status();
+        public static final profile_your_status INSTANCE = instance;
 
         private profile_your_status() {}
     }
 
     final class profile_matches_is_season implements AppString{
         public static final profile_matches_is_season instance = new profile_matches_is_season();
+        public static final profile_matches_is_season INSTANCE = instance;
 
         private profile_matches_is_season() {}
     }
 
     final class profile_matches_total implements AppString{
         public static final profile_matches_total instance = new profile_matches_total();
+        public static final profile_matches_total INSTANCE = instance;
 
         private profile_matches_total() {}
     }
@@ -893,48 +961,56 @@ public interface AppString {
      */
     final class month_january implements AppString{
         public static final month_january instance = new month_january();
+        public static final month_january INSTANCE = instance;
 
         private month_january() {}
     }
 
     final class month_february implements AppString{
         public static final month_february instance = new month_february();
+        public static final month_february INSTANCE = instance;
 
         private month_february() {}
     }
 
     final class month_march implements AppString{
         public static final month_march instance = new month_march();
+        public static final month_march INSTANCE = instance;
 
         private month_march() {}
     }
 
     final class month_april implements AppString{
         public static final month_april instance = new month_april();
+        public static final month_april INSTANCE = instance;
 
         private month_april() {}
     }
 
     final class month_may implements AppString{
         public static final month_may instance = new month_may();
+        public static final month_may INSTANCE = instance;
 
         private month_may() {}
     }
 
     final class month_june implements AppString{
         public static final month_june instance = new month_june();
+        public static final month_june INSTANCE = instance;
 
         private month_june() {}
     }
 
     final class month_july implements AppString{
         public static final month_july instance = new month_july();
+        public static final month_july INSTANCE = instance;
 
         private month_july() {}
     }
 
     final class month_august implements AppString{
         public static final month_august instance = new month_august();
+        public static final month_august INSTANCE = instance;
 
         private month_august() {}
     }
@@ -945,24 +1021,28 @@ public interface AppString {
      */
     final class month_septenber implements AppString{
         public static final month_septenber instance = new month_septenber();
+        public static final month_septenber INSTANCE = instance;
 
         private month_septenber() {}
     }
 
     final class month_october implements AppString{
         public static final month_october instance = new month_october();
+        public static final month_october INSTANCE = instance;
 
         private month_october() {}
     }
 
     final class month_november implements AppString{
         public static final month_november instance = new month_november();
+        public static final month_november INSTANCE = instance;
 
         private month_november() {}
     }
 
     final class month_december implements AppString{
         public static final month_december instance = new month_december();
+        public static final month_december INSTANCE = instance;
 
         private month_december() {}
     }
@@ -974,48 +1054,56 @@ public interface AppString {
      */
     final class month_january_p implements AppString{
         public static final month_january_p instance = new month_january_p();
+        public static final month_january_p INSTANCE = instance;
 
         private month_january_p() {}
     }
 
     final class month_february_p implements AppString{
         public static final month_february_p instance = new month_february_p();
+        public static final month_february_p INSTANCE = instance;
 
         private month_february_p() {}
     }
 
     final class month_march_p implements AppString{
         public static final month_march_p instance = new month_march_p();
+        public static final month_march_p INSTANCE = instance;
 
         private month_march_p() {}
     }
 
     final class month_april_p implements AppString{
         public static final month_april_p instance = new month_april_p();
+        public static final month_april_p INSTANCE = instance;
 
         private month_april_p() {}
     }
 
     final class month_may_p implements AppString{
         public static final month_may_p instance = new month_may_p();
+        public static final month_may_p INSTANCE = instance;
 
         private month_may_p() {}
     }
 
     final class month_june_p implements AppString{
         public static final month_june_p instance = new month_june_p();
+        public static final month_june_p INSTANCE = instance;
 
         private month_june_p() {}
     }
 
     final class month_july_p implements AppString{
         public static final month_july_p instance = new month_july_p();
+        public static final month_july_p INSTANCE = instance;
 
         private month_july_p() {}
     }
 
     final class month_august_p implements AppString{
         public static final month_august_p instance = new month_august_p();
+        public static final month_august_p INSTANCE = instance;
 
         private month_august_p() {}
     }
@@ -1026,24 +1114,28 @@ public interface AppString {
      */
     final class month_septenber_p implements AppString{
         public static final month_septenber_p instance = new month_septenber_p();
+        public static final month_septenber_p INSTANCE = instance;
 
         private month_septenber_p() {}
     }
 
     final class month_october_p implements AppString{
         public static final month_october_p instance = new month_october_p();
+        public static final month_october_p INSTANCE = instance;
 
         private month_october_p() {}
     }
 
     final class month_november_p implements AppString{
         public static final month_november_p instance = new month_november_p();
+        public static final month_november_p INSTANCE = instance;
 
         private month_november_p() {}
     }
 
     final class month_december_p implements AppString{
         public static final month_december_p instance = new month_december_p();
+        public static final month_december_p INSTANCE = instance;
 
         private month_december_p() {}
     }
@@ -1054,42 +1146,49 @@ public interface AppString {
      */
     final class week_day_monday implements AppString{
         public static final week_day_monday instance = new week_day_monday();
+        public static final week_day_monday INSTANCE = instance;
 
         private week_day_monday() {}
     }
 
     final class week_day_tuesday implements AppString{
         public static final week_day_tuesday instance = new week_day_tuesday();
+        public static final week_day_tuesday INSTANCE = instance;
 
         private week_day_tuesday() {}
     }
 
     final class week_day_wednesday implements AppString{
         public static final week_day_wednesday instance = new week_day_wednesday();
+        public static final week_day_wednesday INSTANCE = instance;
 
         private week_day_wednesday() {}
     }
 
     final class week_day_thursday implements AppString{
         public static final week_day_thursday instance = new week_day_thursday();
+        public static final week_day_thursday INSTANCE = instance;
 
         private week_day_thursday() {}
     }
 
     final class week_day_friday implements AppString{
         public static final week_day_friday instance = new week_day_friday();
+        public static final week_day_friday INSTANCE = instance;
 
         private week_day_friday() {}
     }
 
     final class week_day_saturday implements AppString{
         public static final week_day_saturday instance = new week_day_saturday();
+        public static final week_day_saturday INSTANCE = instance;
 
         private week_day_saturday() {}
     }
 
     final class week_day_sunday implements AppString{
         public static final week_day_sunday instance = new week_day_sunday();
+        public static final week_day_sunday INSTANCE = instance;
 
         private week_day_sunday() {}
     }
@@ -1108,12 +1207,14 @@ public interface AppString {
 
     final class label_feature_games implements AppString{
         public static final label_feature_games instance = new label_feature_games();
+        public static final label_feature_games INSTANCE = instance;
 
         private label_feature_games() {}
     }
 
     final class label_past_games implements AppString{
         public static final label_past_games instance = new label_past_games();
+        public static final label_past_games INSTANCE = instance;
 
         private label_past_games() {}
     }
@@ -1271,12 +1372,14 @@ public interface AppString {
 
     final class label_feedback_topic implements AppString{
         public static final label_feedback_topic instance = new label_feedback_topic();
+        public static final label_feedback_topic INSTANCE = instance;
 
         private label_feedback_topic() {}
     }
 
     final class label_feedback_text implements AppString{
         public static final label_feedback_text instance = new label_feedback_text();
+        public static final label_feedback_text INSTANCE = instance;
 
         private label_feedback_text() {}
     }
@@ -1293,18 +1396,21 @@ public interface AppString {
      */
     final class reg_sms_label_time_to_resend implements AppString{
         public static final reg_sms_label_time_to_resend instance = new reg_sms_label_time_to_resend();
+        public static final reg_sms_label_time_to_resend INSTANCE = instance;
 
         private reg_sms_label_time_to_resend() {}
     }
 
     final class reg_sms_did_not_receive_code implements AppString{
         public static final reg_sms_did_not_receive_code instance = new reg_sms_did_not_receive_code();
+        public static final reg_sms_did_not_receive_code INSTANCE = instance;
 
         private reg_sms_did_not_receive_code() {}
     }
 
     final class btn_continue implements AppString{
         public static final btn_continue instance = new btn_continue();
+        public static final btn_continue INSTANCE = instance;
 
         private btn_continue() {}
     }
@@ -1317,6 +1423,7 @@ public interface AppString {
 
     final class feedback_date implements AppString{
         public static final feedback_date instance = new feedback_date();
+        public static final feedback_date INSTANCE = instance;
 
         private feedback_date() {}
     }
@@ -1327,30 +1434,35 @@ public interface AppString {
      */
     final class feedback_status implements AppString{
         public static final feedback_status instance = new feedback_status();
+        public static final feedback_status INSTANCE = instance;
 
         private feedback_status() {}
     }
 
     final class feedback_type implements AppString{
         public static final feedback_type instance = new feedback_type();
+        public static final feedback_type INSTANCE = instance;
 
         private feedback_type() {}
     }
 
     final class feedback_list_empty implements AppString{
         public static final feedback_list_empty instance = new feedback_list_empty();
+        public static final feedback_list_empty INSTANCE = instance;
 
         private feedback_list_empty() {}
     }
 
     final class label_new_phone_number implements AppString{
         public static final label_new_phone_number instance = new label_new_phone_number();
+        public static final label_new_phone_number INSTANCE = instance;
 
         private label_new_phone_number() {}
     }
 
     final class title_change_phone implements AppString{
         public static final title_change_phone instance = new title_change_phone();
+        public static final title_change_phone INSTANCE = instance;
 
         private title_change_phone() {}
     }
@@ -1387,36 +1499,42 @@ public interface AppString {
 
     final class btn_register implements AppString{
         public static final btn_register instance = new btn_register();
+        public static final btn_register INSTANCE = instance;
 
         private btn_register() {}
     }
 
     final class reg_sms_resend implements AppString{
         public static final reg_sms_resend instance = new reg_sms_resend();
+        public static final reg_sms_resend INSTANCE = instance;
 
         private reg_sms_resend() {}
     }
 
     final class btn_login implements AppString{
         public static final btn_login instance = new btn_login();
+        public static final btn_login INSTANCE = instance;
 
         private btn_login() {}
     }
 
     final class btn_buy_ticket implements AppString{
         public static final btn_buy_ticket instance = new btn_buy_ticket();
+        public static final btn_buy_ticket INSTANCE = instance;
 
         private btn_buy_ticket() {}
     }
 
     final class btn_retry implements AppString{
         public static final btn_retry instance = new btn_retry();
+        public static final btn_retry INSTANCE = instance;
 
         private btn_retry() {}
     }
 
     final class btn_watch_game implements AppString{
         public static final btn_watch_game instance = new btn_watch_game();
+        public static final btn_watch_game INSTANCE = instance;
 
         private btn_watch_game() {}
     }
@@ -1427,6 +1545,7 @@ public interface AppString {
      */
     final class btn_show_qrcode implements AppString{
         public static final btn_show_qrcode instance = new btn_show_qrcode();
+        public static final btn_show_qrcode INSTANCE = instance;
 
         private btn_show_qrcode() {}
     }
