@@ -1,0 +1,13 @@
+package D3;
+
+import org.koin.core.definition.BeanDefinitionKt;
+
+/** Alias of org.koin.core.definition.BeanDefinitionKt (E=indexKey). */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static String E(k6.c_2 clazz, r7.a_2 qualifier, r7.a_2 scopeQualifier) {
+        return BeanDefinitionKt.indexKey(clazz, r7.a_2.unwrap(qualifier), r7.a_2.unwrap(scopeQualifier));
+    }
+}
