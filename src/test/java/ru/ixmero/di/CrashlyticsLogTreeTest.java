@@ -22,7 +22,8 @@ public class CrashlyticsLogTreeTest {
         j5.c_2.b(5, null, failure, "Config params fetch failed!");
 
         j4.k_2 controller = ((f4.c_2) X3.g_2.c().b(f4.c_2.class)).a.g;
-        assertTrue(controller.log.get(controller.log.size() - 1).endsWith(" ==== Set hosts ===="));
+        assertTrue(controller.log.get(controller.log.size() - 2).endsWith(" ==== Set hosts ===="));
+        assertTrue(controller.log.get(controller.log.size() - 1).endsWith(" Config params fetch failed!"));
         assertSame(failure, controller.nonFatals.get(controller.nonFatals.size() - 1));
     }
 }
