@@ -2,7 +2,10 @@ package app.helpers;
 
 import serialization.core.ValueSerializer;
 
-/** The app's merged helpers of this name: nullable serializers for the DTOs' optional fields. */
+/**
+ * The app's merged helpers of this name: nullable serializers for the DTOs' optional fields, and
+ * Firebase.remoteConfig (the stand-in).
+ */
 public final class AppHelpersKt {
     private AppHelpersKt() {
     }
@@ -13,5 +16,9 @@ public final class AppHelpersKt {
 
     public static ValueSerializer wrapReadable(ValueSerializer serializer) {
         return j0.c_2.r(serializer);
+    }
+
+    public static remoteconfig.RemoteConfigProvider getSharedInstance() {
+        return j0.c_2.s();
     }
 }
