@@ -109,17 +109,13 @@ import java.util.Locale
 
 import kotlin.math.max
 
-@JvmField
-var adminHost = "admin.sports-club.example"
+var adminHost: String by a.a_2::p
 
-@JvmField
-var customerHost = "customer.sports-club.example"
+var customerHost: String by a.a_2::q_3
 
-@JvmField
-var adminServiceName = "AdministratorOfficeService"
+var adminServiceName: String by a.a_2::r_3
 
-@JvmField
-var customerServiceName = "CustomerOfficeService"
+var customerServiceName: String by a.a_2::s_3
 
 @JvmField
 var cachedIcon: ImageVector? = null

@@ -43,7 +43,7 @@ public final class AppKoinModule extends k_2 implements c_2 {
     @Override
     public final Object A(Object receiver) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         r7.a_2 qualifier = s7.a_2.c;
         AndroidApp androidApp = this.app;
         switch (kind) {

@@ -73,6 +73,7 @@ import viewcompat.WindowCompatLegacy;
 
 public final class MainActivity extends ActionBarActivity {
    public static final Locale RUSSIAN = new Locale("ru");
+   public static final Locale LOCALE = RUSSIAN;
    public AppRoot appRoot;
    public final Object viewModelLazy;
    public final ActivityResultLauncher permissionLauncher;

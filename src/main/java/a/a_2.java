@@ -1,0 +1,16 @@
+package a;
+
+/**
+ * R8's merged class holding app/common/AppHelpers.kt's CRM hosts and service names (p=adminHost,
+ * q_3=customerHost, r_3=adminServiceName, s_3=customerServiceName); StartupListener sets them from
+ * Remote Config.
+ */
+public final class a_2 {
+    public static String p = "admin.sports-club.example";
+    public static String q_3 = "customer.sports-club.example";
+    public static String r_3 = "AdministratorOfficeService";
+    public static String s_3 = "CustomerOfficeService";
+
+    private a_2() {
+    }
+}
