@@ -9,4 +9,13 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /**
+     * GlobalContext's register: the started application's Koin is b here, and Koin's own global
+     * context (which KoinComponent.getKoin reads) holds the same application.
+     */
+    public static void register(i7.b_2 application) {
+        b = application.a;
+        GlobalContext.INSTANCE.startKoin(application);
+    }
 }

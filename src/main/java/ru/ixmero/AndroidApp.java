@@ -61,7 +61,7 @@ public final class AndroidApp extends Application {
                throw new AlreadyStartedException("A Koin Application has already been started");
             }
             InjectorHolder.current = container.koin;
-            k7.a_2.b = InjectorHolder.current;
+            k7.a_2.register(container);
             setup.invoke(container);
             // Setup and eager creation also run under the lock, after the slot is published.
             container.createEagerInstances();

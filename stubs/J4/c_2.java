@@ -1,0 +1,36 @@
+package J4;
+
+import com.arkivanov.decompose.router.stack.StackNavigation;
+import com.arkivanov.decompose.router.stack.StackNavigationKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8's merged class; made with one int it is decompose's StackNavigation() (a wrapper of the real one).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c_2 implements N2.e {
+    private final StackNavigation<Object> real;
+
+    public c_2(int kind) {
+        this.real = StackNavigationKt.StackNavigation();
+    }
+
+    @Override
+    public void navigate(Function1<? super List<?>, ? extends List<?>> transformer,
+                         Function2<? super List<?>, ? super List<?>, Unit> onComplete) {
+        real.navigate(transformer, onComplete);
+    }
+
+    @Override
+    public void subscribe(Function1<? super com.arkivanov.decompose.router.stack.StackNavigationSource.Event<Object>, Unit> observer) {
+        real.subscribe(observer);
+    }
+
+    @Override
+    public void unsubscribe(Function1<? super com.arkivanov.decompose.router.stack.StackNavigationSource.Event<Object>, Unit> observer) {
+        real.unsubscribe(observer);
+    }
+}

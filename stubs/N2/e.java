@@ -1,0 +1,5 @@
+package N2;
+
+/** Alias of com.arkivanov.decompose.router.stack.StackNavigation. */
+public interface e extends com.arkivanov.decompose.router.stack.StackNavigation<Object> {
+}
