@@ -24,6 +24,11 @@ public final class c_2 implements N2.e {
         real.navigate(transformer, onComplete);
     }
 
+    /** navigate(transformer, onComplete). */
+    public void B(Function1 transformer, Function2 onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     @Override
     public void subscribe(Function1<? super com.arkivanov.decompose.router.stack.StackNavigationSource.Event<Object>, Unit> observer) {
         real.subscribe(observer);

@@ -1,0 +1,14 @@
+package R5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Alias of kotlin.collections.CollectionsKt (h0=listOf(vararg elements)). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static List h0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
