@@ -3,7 +3,10 @@ package app.helpers;
 import kotlinx.serialization.KSerializer;
 import serialization.core.ValueSerializer;
 
-/** The app's merged helpers of this name: nullable serializers for the DTOs' optional fields. */
+/**
+ * The app's merged helpers of this name: nullable serializers for the DTOs' optional fields, and
+ * Firebase.remoteConfig (the stand-in).
+ */
 public final class AppHelpersKt {
     private AppHelpersKt() {
     }
@@ -14,5 +17,9 @@ public final class AppHelpersKt {
 
     public static ValueSerializer wrapReadable(KSerializer<?> serializer) {
         return j0.c_2.r(serializer);
+    }
+
+    public static remoteconfig.RemoteConfigProvider getSharedInstance() {
+        return j0.c_2.s();
     }
 }

@@ -1,0 +1,21 @@
+package k7;
+
+import org.koin.core.context.GlobalContext;
+
+/** Alias of org.koin.core.context.GlobalContext (a=its lock, b=the started Koin, or null). */
+public final class a_2 {
+    public static final Object a = GlobalContext.INSTANCE;
+    public static i7.a_2 b;
+
+    private a_2() {
+    }
+
+    /**
+     * GlobalContext's register: the started application's Koin is b here, and Koin's own global
+     * context (which KoinComponent.getKoin reads) holds the same application.
+     */
+    public static void register(i7.b_2 application) {
+        b = application.a;
+        GlobalContext.INSTANCE.startKoin(application);
+    }
+}
