@@ -94,14 +94,14 @@ public final class Main {
             }
             if (reply == null) {
                 status = 404;
-                reply = error("Нет такого адреса: " + method + " " + host + path);
+                reply = error(404, "Нет такого адреса: " + method + " " + host + path);
             }
         } catch (Crm.Fail f) {
             status = f.status;
-            reply = error(f.getMessage());
+            reply = error(f.status, f.getMessage());
         } catch (RuntimeException e) {
             status = 400;
-            reply = error("Неверный запрос: " + e);
+            reply = error(400, "Неверный запрос: " + e);
         }
         System.out.println(method + " " + host + ex.getRequestURI() + " -> " + status);
         byte[] out = Json.write(reply).getBytes(StandardCharsets.UTF_8);
@@ -132,7 +132,8 @@ public final class Main {
         return s.length() >= 2 && s.startsWith("'") && s.endsWith("'") ? s.substring(1, s.length() - 1).replace("''", "'") : s;
     }
 
-    private static Map<String, Object> error(String message) {
-        return Store.obj("odata.error", Store.obj("code", "error", "message", Store.obj("lang", "ru-RU", "value", message)), "Message", message);
+    /** The app reads odata.error.code as a number (ErrorBody.code): the HTTP status goes there. */
+    private static Map<String, Object> error(int code, String message) {
+        return Store.obj("odata.error", Store.obj("code", code, "message", Store.obj("lang", "ru-RU", "value", message)), "Message", message);
     }
 }

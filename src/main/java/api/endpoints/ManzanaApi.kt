@@ -58,8 +58,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     // Runs a request; failures are logged and mapped to a DomainError
     private suspend inline fun <reified T> tryInvoke(block: () -> T): Result<T, DomainError> =
         when (val result = runCatching { block() }) {
-            is Ok -> Ok(result.value)
-            is Err -> {
+            else -> if (result.isOk) Ok(result.value) else run {
                 // Every failure is logged once here, before it is mapped, so callers get an Err
                 // and do not need to log it again; nothing thrown inside block leaves tryInvoke
                 // except as an Err.
@@ -221,7 +220,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     ): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
-                body = RegSmsCodeRequestDTO(
+                body = ChangePasswordRequestDTO(
                     userId,
                     password
                 ),
@@ -245,9 +244,9 @@ class ManzanaApi(private val httpClient: HttpClient) {
             // EntityDto takes userId first and then the names, trend and rank, matching the
             // constructor's positional order.
             postRequest(
-                body = UpdateUserProfileRequestDTO(
+                body = manzana.CreateFeedbackDto(
                     sessionId,
-                    EntityDto(
+                    CreateFeedbackEntity(
                         userId,
                         firstName,
                         lastName,
@@ -429,7 +428,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     ): Result<ManzanaSessionResponse, DomainError> =
         tryInvoke<ManzanaSessionResponse> {
             postRequest(
-                body = RequestPhoneRequestDto(
+                body = LoginRequestDto(
                     phoneNumber,
                     clientId
                 ),
@@ -444,7 +443,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     ): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
-                body = RequestChangeRequestDTO(
+                body = LogoutRequestDTO(
                     sessionId,
                     phoneNumber
                 ),
@@ -475,7 +474,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     ): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
-                body = ChangePasswordRequestDTO(
+                body = manzana.RequestEmailAddressUpdateRequestDTO(
                     emailAddress,
                     password,
                     sessionId
@@ -491,7 +490,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     suspend fun sendCode(phone: PhoneNumber): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
-                body = FinishRegistrationRequestDTO(
+                body = RequestChangeRequestDTO(
                     phone
                 ),
                 urlString = AppHelpers.customerHost,
@@ -506,7 +505,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     ): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
-                body = CreateBindVirtualCardRequestDto(
+                body = RequestPhoneRequestDto(
                     cardId,
                     authType,
                     phoneNumber

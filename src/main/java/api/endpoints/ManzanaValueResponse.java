@@ -12,7 +12,7 @@ public final class ManzanaValueResponse<T> {
     public static final ManzanaValueResponseCompanion Companion = new ManzanaValueResponseCompanion();
     public static final d0_2 descriptor;
 
-    public final Object value;
+    public final T value;
 
     static {
         // No serializer is attached here. The constructor uses this descriptor only when reporting
@@ -27,6 +27,6 @@ public final class ManzanaValueResponse<T> {
             b0_2.h(seen, 1, descriptor);
             throw null;
         }
-        this.value = responseObject;
+        this.value = (T) responseObject;
     }
 }

@@ -220,7 +220,7 @@ class ApiClient(val httpClient: e) {
     val path = "$seasonId/"
     val query = mapOf("page" to page.toString())
     val result = try {
-      b_2(withContext(Dispatchers.IO) { PhotoGalleryListRequest(httpClient, json, query, path) })
+      b_2(withContext(Dispatchers.IO) { PhotoGalleryListRequest(httpClient, json, query, path)() })
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -245,7 +245,7 @@ class ApiClient(val httpClient: e) {
   suspend fun fetchPlaylists(): ApiResult<PhotoSeasonsResponse> {
     val json = w_2.b
     val result = try {
-      b_2(withContext(Dispatchers.IO) { PhotoSeasonsRequest(httpClient, json) })
+      b_2(withContext(Dispatchers.IO) { PhotoSeasonsRequest(httpClient, json)() })
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -274,7 +274,7 @@ class ApiClient(val httpClient: e) {
     val path = "$seasonId/"
     val query = mapOf("page" to page.toString())
     val result = try {
-      b_2(withContext(Dispatchers.IO) { PhotoListRequest(httpClient, json, query, path) })
+      b_2(withContext(Dispatchers.IO) { PhotoListRequest(httpClient, json, query, path)() })
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -301,7 +301,7 @@ class ApiClient(val httpClient: e) {
     // playerId becomes the path segment with a trailing slash: 12 gives "12/".
     val path = "$playerId/"
     val result = try {
-      b_2(withContext(Dispatchers.IO) { PlayerDetailsRequest(httpClient, json, path) })
+      b_2(withContext(Dispatchers.IO) { PlayerDetailsRequest(httpClient, json, path)() })
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -329,7 +329,7 @@ class ApiClient(val httpClient: e) {
     // {"page": "2", "player": "7"}.
     val query = mapOf("page" to page.toString(), "player" to season.toString())
     val result = try {
-      b_2(withContext(Dispatchers.IO) { NewsRequest(httpClient, json, query) })
+      b_2(withContext(Dispatchers.IO) { NewsRequest(httpClient, json, query)() })
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -354,7 +354,7 @@ class ApiClient(val httpClient: e) {
   suspend fun fetchUpcoming(): ApiResult<PlayerPositionsResponse> {
     val json = w_2.b
     val result = try {
-      b_2(withContext(Dispatchers.IO) { PlayerPositionsRequest(httpClient, json) })
+      b_2(withContext(Dispatchers.IO) { PlayerPositionsRequest(httpClient, json)() })
     } catch (throwable: Throwable) {
       a_2(throwable)
     }

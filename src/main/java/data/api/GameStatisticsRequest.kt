@@ -18,7 +18,7 @@ internal suspend fun gameStatisticsRequest(
     val response = client.request {
         url {
             method = httpMethod
-            protocol = AppTheme.THEME
+            protocol = AppTheme.THEME.a
             host = "api.ixmero.ru"
             // Although called inside url, this sets the request's Content-Type header through the
             // enclosing request builder, as method does.

@@ -20,7 +20,7 @@ internal suspend fun impressionsCatalogRequest(
     val response = client.request {
         url {
             method = httpMethod
-            protocol = AppTheme.THEME
+            protocol = AppTheme.THEME.a
             host = "api.ixmero.ru"
             contentType(ContentType.Application.Json)
             apiPath("api/lk/catalog", "")

@@ -1,0 +1,5 @@
+package app.common
+
+typealias ApiResult<T> = Z1.Outcome<T, app.data.DomainError>
+typealias ApiSuccess<T> = Z1.b_2<T>
+typealias ApiFailure<E> = Z1.a_2<E>

@@ -1,0 +1,5 @@
+package data.api
+
+/** Names the fetchers decode into, for the response classes of this package. */
+typealias FAQResponse = FaqResponse
+typealias TournamentStatiscticsResponse = TournamentStatisticsResponse

@@ -1,0 +1,42 @@
+package api.endpoints
+
+import app.data.MessageError
+import app.model.PhoneNumber
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testserver.AppClient
+import testserver.TestServer
+
+/** Under Robolectric, the app's host (Ktor's logger looks for android.os.Build). */
+@RunWith(RobolectricTestRunner::class)
+class ManzanaSessionTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = TestServer.start()
+    }
+
+    private val api = ManzanaApi(AppClient.client.a)
+
+    @Test
+    fun sessionOpensForTheSeededContact() = runBlocking {
+        val result = api.openSessionByPhone(PhoneNumber("9001234567"), "secret1")
+
+        assertTrue(result.toString(), result.isOk)
+        assertTrue(result.value.sessionId.isNotEmpty())
+        assertEquals("c-1", result.value.userId)
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedWithTheServersMessage() = runBlocking {
+        val result = api.openSessionByPhone(PhoneNumber("9001234567"), "wrong")
+
+        assertTrue(result.isErr)
+        assertEquals("Неверный логин или пароль", (result.error as MessageError).message)
+    }
+}

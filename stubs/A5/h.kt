@@ -1,0 +1,4 @@
+package A5
+
+/** Stands for io.ktor.http.ContentTypeMatcher. */
+fun interface h : io.ktor.http.ContentTypeMatcher
