@@ -2,12 +2,11 @@ package A5
 
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
-import io.ktor.http.takeFrom
 
 /**
  * Stands for io.ktor.http.URLBuilder, the receiver of HttpRequestBuilder.url { }: wraps the
  * request's real builder [a]. b = host (a field in the app's code, copied in by [sync]),
- * e(protocol) = protocol, d(url) = takeFrom(url), j = parameters, addPath = appendPathSegments.
+ * e(protocol) = protocol, d(host) = host, j = parameters, addPath = appendPathSegments.
  */
 class C_2(@JvmField val a: URLBuilder) {
     @JvmField
@@ -20,9 +19,9 @@ class C_2(@JvmField val a: URLBuilder) {
         a.protocol = protocol.a
     }
 
-    fun d(url: String) {
-        sync()
-        a.takeFrom(url)
+    fun d(host: String) {
+        b = null
+        a.host = host
     }
 
     fun addPath(vararg segments: String) {

@@ -63,4 +63,9 @@ public final class i_2 {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    /** The outlined setBody(body) of a typed request body: sets the body type of request, whose body is set. */
+    public static void A(kotlin.reflect.KClass type, java.lang.reflect.Type javaType, d6.x_2 kotlinType, w5.d_2 request) {
+        request.a(new J5.a_2(type, javaType, kotlinType.a));
+    }
 }

@@ -19,6 +19,7 @@ import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
 import io.ktor.client.request.post
+import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.appendPathSegments
@@ -111,9 +112,14 @@ class ManzanaApi(private val httpClient: HttpClient) {
     private suspend inline fun <reified T> getRequest(
         queryParams: Map<String, String>,
         urlString: String,
-        pathSegment: String
+        pathSegment: String,
+        caseIndex: Int? = null
     ): T =
-        httpClient.get {
+        // The per-method CRM paths are in UrlBuildingAction (caseIndex); getRegions asks the service itself.
+        if (caseIndex != null) w5.d_2().let { request ->
+            UrlBuildingAction(request, A5.w_2.b, urlString, queryParams, pathSegment, caseIndex).a0(request.a, request.a)
+            httpClient.request(request.build()).body()
+        } else httpClient.get {
             url {
                 takeFrom(urlString)
                 appendPathSegments(pathSegment)
@@ -193,7 +199,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "skip" to "0"
                 ),
                 urlString = AppHelpers.adminHost,
-                pathSegment = AppHelpers.adminServiceName
+                pathSegment = AppHelpers.adminServiceName, caseIndex = 0
             )
         }.map { it.value.isNotEmpty() }
 
@@ -283,7 +289,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "take" to "10"
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 2
             )
         }
 
@@ -298,7 +304,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "ChequeId" to a1_2.F(chequeId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 3
             )
         }
 
@@ -313,7 +319,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "ChequeItemId" to a1_2.F(chequeItemId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 4
             )
         }
 
@@ -328,7 +334,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "sessionId" to a1_2.F(sessionId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 5
             )
         }
 
@@ -343,7 +349,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "contactId" to a1_2.F(contactId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 6
             )
         }
 
@@ -358,7 +364,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "sessionId" to a1_2.F(sessionId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 7
             )
         }
 
@@ -373,7 +379,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "contactId" to a1_2.F(contactId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 8
             )
         }
 
@@ -403,7 +409,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "sessionid" to a1_2.F(sessionId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 9
             )
         }
 
@@ -418,7 +424,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "Sessionid" to a1_2.F(sessionId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 10
             )
         }
 

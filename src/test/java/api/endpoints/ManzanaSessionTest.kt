@@ -30,6 +30,10 @@ class ManzanaSessionTest {
         assertTrue(result.toString(), result.isOk)
         assertTrue(result.value.sessionId.isNotEmpty())
         assertEquals("c-1", result.value.userId)
+
+        // The session reads the contact through UrlBuildingAction's Contact/Get.
+        val user = api.getUser(result.value.userId, result.value.sessionId)
+        assertEquals("Алексей", user.value.firstName)
     }
 
     @Test
