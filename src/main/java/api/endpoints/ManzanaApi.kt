@@ -55,6 +55,7 @@ import manzana.ValidateTempPasswordRequestDTO
 
 // region ManzanaApi
 class ManzanaApi(private val httpClient: HttpClient) {
+    constructor(client: l5.e) : this(client.a)
 
     // Runs a request; failures are logged and mapped to a DomainError
     private suspend inline fun <reified T> tryInvoke(block: () -> T): Result<T, DomainError> =
