@@ -266,7 +266,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
             )
         }
 
-    suspend fun registerSession(request: LoginRequestDto): Result<ManzanaSessionResponse, DomainError> =
+    suspend fun registerSession(request: FinishRegistrationRequestDTO): Result<ManzanaSessionResponse, DomainError> =
         tryInvoke<ManzanaSessionResponse> {
             postRequest(
                 body = request,
@@ -535,7 +535,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
             )
         }.map { it.value }
 
-    suspend fun getDeviceToken(request: CreateFeedbackEntity): Result<ManzanaValueResponse<String>, DomainError> =
+    suspend fun getDeviceToken(request: RegSmsCodeRequestDTO): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
                 body = request,

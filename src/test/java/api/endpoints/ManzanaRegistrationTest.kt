@@ -1,0 +1,58 @@
+package api.endpoints
+
+import app.model.PhoneNumber
+import kotlinx.coroutines.runBlocking
+import manzana.FinishRegistrationRequestDTO
+import manzana.RegSmsCodeRequestDTO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testserver.AppClient
+import testserver.TestServer
+import java.nio.file.Files
+import java.nio.file.Paths
+
+/** Registration through the mended CRM calls: SMS code request, code check, account, then log in. */
+@RunWith(RobolectricTestRunner::class)
+class ManzanaRegistrationTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = TestServer.start()
+    }
+
+    private val api = ManzanaApi(AppClient.client.a)
+
+    @Test
+    fun newContactRegistersAndLogsIn() = runBlocking {
+        val digits = "900" + (1000000..9999999).random()
+        val phone = PhoneNumber(digits)
+        val email = "u$digits@example.com"
+
+        val token = api.getDeviceToken(RegSmsCodeRequestDTO(phone, email, "Иван", "Петров", "pass1", "1990-01-01", 1, true, true, true, true))
+        assertTrue(token.toString(), token.isOk)
+
+        val checked = api.requestEmailCode(token.value.value, smsCode("+7$digits"))
+        assertTrue(checked.toString(), checked.isOk)
+
+        val session = api.registerSession(FinishRegistrationRequestDTO(token.value.value, phone, email, "Иван", "Петров", "pass1", "1990-01-01", 1, true, true))
+        assertTrue(session.toString(), session.isOk)
+
+        val login = api.openSessionByPhone(phone, "pass1")
+        assertEquals(session.value.userId, login.value.userId)
+    }
+
+    /** The code the server sent to phone, from its log. */
+    private fun smsCode(phone: String): String {
+        val log = Paths.get("target/test-server/server.log")
+        val pattern = Regex("SMS to ${Regex.escape(phone)}: code (\\d{4})")
+        repeat(50) {
+            pattern.findAll(Files.readString(log)).lastOrNull()?.let { return it.groupValues[1] }
+            Thread.sleep(100)
+        }
+        error("no code sent to $phone")
+    }
+}
