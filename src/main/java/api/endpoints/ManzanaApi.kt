@@ -19,6 +19,7 @@ import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
 import io.ktor.client.request.post
+import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.appendPathSegments
@@ -54,12 +55,12 @@ import manzana.ValidateTempPasswordRequestDTO
 
 // region ManzanaApi
 class ManzanaApi(private val httpClient: HttpClient) {
+    constructor(client: l5.e) : this(client.a)
 
     // Runs a request; failures are logged and mapped to a DomainError
     private suspend inline fun <reified T> tryInvoke(block: () -> T): Result<T, DomainError> =
         when (val result = runCatching { block() }) {
-            is Ok -> Ok(result.value)
-            is Err -> {
+            else -> if (result.isOk) Ok(result.value) else run {
                 // Every failure is logged once here, before it is mapped, so callers get an Err
                 // and do not need to log it again; nothing thrown inside block leaves tryInvoke
                 // except as an Err.
@@ -112,9 +113,14 @@ class ManzanaApi(private val httpClient: HttpClient) {
     private suspend inline fun <reified T> getRequest(
         queryParams: Map<String, String>,
         urlString: String,
-        pathSegment: String
+        pathSegment: String,
+        caseIndex: Int? = null
     ): T =
-        httpClient.get {
+        // The per-method CRM paths are in UrlBuildingAction (caseIndex); getRegions asks the service itself.
+        if (caseIndex != null) w5.d_2().let { request ->
+            UrlBuildingAction(request, A5.w_2.b, urlString, queryParams, pathSegment, caseIndex).a0(request.a, request.a)
+            httpClient.request(request.build()).body()
+        } else httpClient.get {
             url {
                 takeFrom(urlString)
                 appendPathSegments(pathSegment)
@@ -194,7 +200,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "skip" to "0"
                 ),
                 urlString = AppHelpers.adminHost,
-                pathSegment = AppHelpers.adminServiceName
+                pathSegment = AppHelpers.adminServiceName, caseIndex = 0
             )
         }.map { it.value.isNotEmpty() }
 
@@ -221,7 +227,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     ): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
-                body = RegSmsCodeRequestDTO(
+                body = ChangePasswordRequestDTO(
                     userId,
                     password
                 ),
@@ -245,9 +251,9 @@ class ManzanaApi(private val httpClient: HttpClient) {
             // EntityDto takes userId first and then the names, trend and rank, matching the
             // constructor's positional order.
             postRequest(
-                body = UpdateUserProfileRequestDTO(
+                body = manzana.CreateFeedbackDto(
                     sessionId,
-                    EntityDto(
+                    CreateFeedbackEntity(
                         userId,
                         firstName,
                         lastName,
@@ -260,7 +266,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
             )
         }
 
-    suspend fun registerSession(request: LoginRequestDto): Result<ManzanaSessionResponse, DomainError> =
+    suspend fun registerSession(request: FinishRegistrationRequestDTO): Result<ManzanaSessionResponse, DomainError> =
         tryInvoke<ManzanaSessionResponse> {
             postRequest(
                 body = request,
@@ -284,7 +290,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "take" to "10"
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 2
             )
         }
 
@@ -299,7 +305,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "ChequeId" to a1_2.F(chequeId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 3
             )
         }
 
@@ -314,7 +320,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "ChequeItemId" to a1_2.F(chequeItemId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 4
             )
         }
 
@@ -329,7 +335,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "sessionId" to a1_2.F(sessionId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 5
             )
         }
 
@@ -344,7 +350,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "contactId" to a1_2.F(contactId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 6
             )
         }
 
@@ -359,7 +365,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "sessionId" to a1_2.F(sessionId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 7
             )
         }
 
@@ -374,7 +380,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "contactId" to a1_2.F(contactId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 8
             )
         }
 
@@ -404,7 +410,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "sessionid" to a1_2.F(sessionId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 9
             )
         }
 
@@ -419,7 +425,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
                     "Sessionid" to a1_2.F(sessionId)
                 ),
                 urlString = AppHelpers.customerHost,
-                pathSegment = AppHelpers.customerServiceName
+                pathSegment = AppHelpers.customerServiceName, caseIndex = 10
             )
         }
 
@@ -429,7 +435,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     ): Result<ManzanaSessionResponse, DomainError> =
         tryInvoke<ManzanaSessionResponse> {
             postRequest(
-                body = RequestPhoneRequestDto(
+                body = LoginRequestDto(
                     phoneNumber,
                     clientId
                 ),
@@ -444,7 +450,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     ): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
-                body = RequestChangeRequestDTO(
+                body = LogoutRequestDTO(
                     sessionId,
                     phoneNumber
                 ),
@@ -475,7 +481,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     ): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
-                body = ChangePasswordRequestDTO(
+                body = manzana.RequestEmailAddressUpdateRequestDTO(
                     emailAddress,
                     password,
                     sessionId
@@ -491,7 +497,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     suspend fun sendCode(phone: PhoneNumber): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
-                body = FinishRegistrationRequestDTO(
+                body = RequestChangeRequestDTO(
                     phone
                 ),
                 urlString = AppHelpers.customerHost,
@@ -506,7 +512,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
     ): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
-                body = CreateBindVirtualCardRequestDto(
+                body = RequestPhoneRequestDto(
                     cardId,
                     authType,
                     phoneNumber
@@ -529,7 +535,7 @@ class ManzanaApi(private val httpClient: HttpClient) {
             )
         }.map { it.value }
 
-    suspend fun getDeviceToken(request: CreateFeedbackEntity): Result<ManzanaValueResponse<String>, DomainError> =
+    suspend fun getDeviceToken(request: RegSmsCodeRequestDTO): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
             postRequest(
                 body = request,

@@ -1,0 +1,82 @@
+package com.google.android.gms.internal.measurement
+
+import api.endpoints.ManzanaErrorResponse
+import app.data.DomainError
+import app.data.MessageError
+import app.data.RawError
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.arkivanov.essenty.backhandler.BackCallback
+import com.arkivanov.essenty.backhandler.BackHandler
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ResponseException
+
+/**
+ * R8-merged class: the app's helpers (F quotes a CRM OData query value, m maps a CRM error reply)
+ * and library statics: decompose-android's ComponentActivity.defaultComponentContext (q) and
+ * koin-android's ComponentCallbacks.getKoinScope (u). decompose-jvm and the essenty -jvm artifacts
+ * lack the Android adapters, so q makes them here: the activity's lifecycle drives an Essenty
+ * lifecycle, its instances live until it finishes, and each Essenty back callback is an
+ * OnBackPressedCallback of its dispatcher.
+ */
+object a1_2 {
+    @JvmStatic
+    fun q(activity: ComponentActivity): F2.d_2 {
+        val lifecycle = LifecycleRegistry()
+        val instanceKeeper = InstanceKeeperDispatcher()
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_CREATE -> lifecycle.onCreate()
+                Lifecycle.Event.ON_START -> lifecycle.onStart()
+                Lifecycle.Event.ON_RESUME -> lifecycle.onResume()
+                Lifecycle.Event.ON_PAUSE -> lifecycle.onPause()
+                Lifecycle.Event.ON_STOP -> lifecycle.onStop()
+                Lifecycle.Event.ON_DESTROY -> {
+                    lifecycle.onDestroy()
+                    if (!activity.isChangingConfigurations) instanceKeeper.destroy()
+                }
+                else -> {}
+            }
+        })
+        return F2.d_2(lifecycle, StateKeeperDispatcher(null), instanceKeeper, ActivityBackHandler(activity))
+    }
+
+    /** The root scope of the started Koin. */
+    @JvmStatic
+    fun u(componentCallbacks: Any?): t7.a_2 = k7.a_2.b.a.b
+
+    /** essenty-android's BackHandler(OnBackPressedDispatcher). */
+    private class ActivityBackHandler(private val activity: ComponentActivity) : BackHandler {
+        private val callbacks = HashMap<BackCallback, OnBackPressedCallback>()
+
+        override fun register(callback: BackCallback) {
+            val onBackPressed = object : OnBackPressedCallback(callback.isEnabled) {
+                override fun handleOnBackPressed() = callback.onBack()
+            }
+            callback.addEnabledChangedListener { onBackPressed.isEnabled = it }
+            callbacks[callback] = onBackPressed
+            activity.onBackPressedDispatcher.addCallback(activity, onBackPressed)
+        }
+
+        override fun unregister(callback: BackCallback) {
+            callbacks.remove(callback)?.remove()
+        }
+    }
+
+    /** An OData string literal: 'value', with each ' doubled. */
+    @JvmStatic
+    fun F(value: String): String = "'" + value.replace("'", "''") + "'"
+
+    /** The CRM's error reply ({"odata.error": {..., "message": {"value"}}, "Message"}) as a DomainError with its text. */
+    @JvmStatic
+    suspend fun m(error: ResponseException): DomainError {
+        val reply = runCatching { error.response.body<ManzanaErrorResponse>() }.getOrNull()
+        val text = reply?.message ?: reply?.errorBody?.message?.value
+        return if (text != null) MessageError(text) else RawError("${error.response.status.value} ${error.response.status.description}")
+    }
+}
