@@ -1,0 +1,15 @@
+package C0;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Alias of androidx.compose.ui.text.font.FontWeight, wrapping the library's one: t = Bold, s = Medium. */
+public final class l_2 {
+    public static final l_2 t = new l_2(FontWeight.Companion.getBold());
+    public static final l_2 s = new l_2(FontWeight.Companion.getMedium());
+
+    public final FontWeight real;
+
+    public l_2(FontWeight real) {
+        this.real = real;
+    }
+}

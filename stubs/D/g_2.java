@@ -1,0 +1,13 @@
+package D;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/** Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt: b = RoundedCornerShape(percent). */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static f_2 b(int percent) {
+        return new f_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
+}

@@ -1,0 +1,32 @@
+package L;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Alias of the merged runtime facade: R = Updater.set (its inline body), U = updateChangedFlags,
+ * T = staticCompositionLocalOf. Alias values (composer, setter, locals map, measure policy) are unwrapped.
+ */
+public final class x_2 {
+    private x_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void R(runtime.Composer composer, q0.i_2 setter, Object value) {
+        Object v = value instanceof n0_2 m ? m.real : value instanceof o0.E_2 p ? p.real : value;
+        androidx.compose.runtime.Composer c = composer.real;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, setter.real);
+        }
+        composer.refreshState();
+    }
+
+    public static int U(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static V0_2 T(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new V0_2(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+}

@@ -1,0 +1,77 @@
+package S;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Alias of androidx.compose.runtime.internal.ComposableLambda. It holds a library composable function
+ * value (lib, whose composer parameters are real Composers): the app calls it through a0/y/J with its
+ * L.w_2 composers (and L.C0_2 updaters), which are unwrapped here; stubs hand lib to library code.
+ * fromApp turns an app lambda (which expects L.w_2) into a library function that wraps the real
+ * composer before calling it.
+ */
+public class a_2 implements c6.e, c6.f_2, c6.g_2 {
+    public final Object lib;
+
+    public a_2(Object lib) {
+        this.lib = lib;
+    }
+
+    /** The library value under an alias argument: real composer, real SkippableUpdater, real function. */
+    public static Object toLib(Object arg) {
+        if (arg instanceof runtime.Composer c) return c.real;
+        if (arg instanceof L.C0_2 u) return u.boxed();
+        if (arg instanceof a_2 f) return f.lib;
+        return arg;
+    }
+
+    @Override
+    public Object a0(Object p1, Object p2) {
+        return ((Function2) lib).invoke(toLib(p1), toLib(p2));
+    }
+
+    @Override
+    public Object y(Object p1, Object p2, Object p3) {
+        return ((Function3) lib).invoke(toLib(p1), toLib(p2), toLib(p3));
+    }
+
+    @Override
+    public Object J(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) lib).invoke(toLib(p1), toLib(p2), toLib(p3), toLib(p4));
+    }
+
+    static Object toApp(Object arg) {
+        return arg instanceof androidx.compose.runtime.Composer c ? L.w_2.wrap(c) : arg;
+    }
+
+    /** A library function of the app lambda's arity (from its Lambda, else its c6 alias). */
+    public static Object fromApp(Object app) {
+        if (app instanceof a_2 f) return f.lib;
+        int arity = app instanceof kotlin.jvm.internal.FunctionBase<?> fb ? fb.getArity()
+                : app instanceof c6.g_2 ? 4 : app instanceof c6.f_2 ? 3 : 2;
+        return switch (arity) {
+            case 2 -> new App2((Function2) app);
+            case 3 -> new App3((Function3) app);
+            default -> new App4((Function4) app);
+        };
+    }
+
+    record App2(Function2 app) implements Function2<Object, Object, Object> {
+        public Object invoke(Object p1, Object p2) {
+            return app.invoke(toApp(p1), p2);
+        }
+    }
+
+    record App3(Function3 app) implements Function3<Object, Object, Object, Object> {
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return app.invoke(p1, toApp(p2), p3);
+        }
+    }
+
+    record App4(Function4 app) implements Function4<Object, Object, Object, Object, Object> {
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return app.invoke(p1, p2, toApp(p3), p4);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.support;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Alias of the merged facade androidx.compose.runtime.internal.ComposableLambdaKt (q=composableLambda
+ * remembered in the composer, r=composableLambdaInstance); the app's lambda is wrapped by S.a_2.fromApp.
+ */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static S.a_2 q(runtime.Composer composer, int key, Object block) {
+        S.a_2 lambda = new S.a_2(ComposableLambdaKt.composableLambda(composer.real, key, true, S.a_2.fromApp(block)));
+        composer.refreshState();
+        return lambda;
+    }
+
+    public static S.a_2 r(int key, Object block, boolean tracked) {
+        return new S.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, S.a_2.fromApp(block)));
+    }
+}

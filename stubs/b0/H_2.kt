@@ -1,0 +1,15 @@
+@file:JvmName("H_2")
+
+package b0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+
+/* Alias of the merged androidx.compose.ui.graphics facade: d = Color(long), c = Color(int) (packed), a = RectangleShape. */
+
+@JvmField
+val a: G_2 = G_2(RectangleShape)
+
+fun d(argb: Long): Long = Color(argb).value.toLong()
+
+fun c(argb: Int): Long = Color(argb).value.toLong()

@@ -1,0 +1,148 @@
+package runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * Alias of androidx.compose.runtime.Composer under the library's own member names, and the bridge
+ * for every Composer alias: it wraps the real Composer that the runtime hands in. The instances the
+ * app sees are L.w_2 (the obfuscated names), which extends this class. The fields inserting and
+ * compoundKeyHash (M and N in L.w_2) are read directly by the app, so they are refreshed after every
+ * call that can change them.
+ */
+public class Composer {
+    public final androidx.compose.runtime.Composer real;
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        refreshState();
+    }
+
+    /** The real composer under any alias (null stays null). */
+    public static androidx.compose.runtime.Composer unwrap(Composer c) {
+        return c == null ? null : c.real;
+    }
+
+    public void refreshState() {
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
+    }
+
+    public void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        refreshState();
+    }
+
+    public void endReplaceableGroup() {
+        real.endReplaceableGroup();
+        refreshState();
+    }
+
+    /** ComposerImpl.end(isNode): endNode when true, else endReplaceableGroup. */
+    public void end(boolean isNode) {
+        if (isNode) endNode();
+        else endReplaceableGroup();
+    }
+
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        refreshState();
+        return this;
+    }
+
+    /** endRestartGroup: the scope the app sets its restart block on, or null. */
+    public ScopeUpdate endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        refreshState();
+        return scope == null ? null : new ScopeUpdate(scope);
+    }
+
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        refreshState();
+    }
+
+    public Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public Object consume(CompositionLocal local) {
+        return real.consume(local.real);
+    }
+
+    public L.n0_2 getCurrentCompositionLocalMap() {
+        return new L.n0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    public void startReusableNode() {
+        real.startReusableNode();
+        refreshState();
+    }
+
+    public void startNode() {
+        real.startNode();
+        refreshState();
+    }
+
+    public void createNode(Object factory) {
+        real.createNode(factory instanceof q0.o_2 o ? o.real : (kotlin.jvm.functions.Function0<?>) factory);
+        refreshState();
+    }
+
+    public void useNode() {
+        real.useNode();
+        refreshState();
+    }
+
+    public void endNode() {
+        real.endNode();
+        refreshState();
+    }
+
+    public void startDefaults() {
+        real.startDefaults();
+        refreshState();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+        refreshState();
+    }
+}
