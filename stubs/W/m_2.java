@@ -8,8 +8,8 @@ public class m_2 {
         this.real = real;
     }
 
-    /** The real modifier under an alias that may be null (null means the plain Modifier). */
-    public static androidx.compose.ui.Modifier of(m_2 m) {
-        return m == null ? androidx.compose.ui.Modifier.Companion : m.real;
+    /** then(other): other is an alias or a library modifier (such as a node element). */
+    public m_2 j(Object other) {
+        return new m_2(real.then(other instanceof m_2 m ? m.real : (androidx.compose.ui.Modifier) other));
     }
 }

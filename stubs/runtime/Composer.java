@@ -132,6 +132,12 @@ public class Composer {
         refreshState();
     }
 
+    /** apply(value, block): runs a node setter on the current node. */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, q0.i_2 block) {
+        real.apply(value, block.real);
+    }
+
     public void startDefaults() {
         real.startDefaults();
         refreshState();

@@ -1,0 +1,23 @@
+package groups;
+
+/**
+ * The app's R8 outline helpers for the layout call sequence (so far the two the welcome screen uses):
+ * applyContent runs a layout's modifier materializer and opens its content group, endContent closes
+ * a layout's groups (content group, node, layout group, the composable's group).
+ */
+public final class TemplateStrings {
+    private TemplateStrings() {
+    }
+
+    public static void applyContent(L.w_2 composer, S.a_2 materializer, L.w_2 content, Integer changed, int key) {
+        materializer.y(new L.C0_2(composer), content, changed);
+        composer.a0(key);
+    }
+
+    public static void endContent(L.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
+}

@@ -1,0 +1,22 @@
+package shared;
+
+/**
+ * The app's R8 outline helpers shared by its screens: updateCompositeKey stores and applies a layout
+ * node's composite key (the body of Updater.set), consumeLocal opens a group and reads two
+ * composition locals, returning the second (its caller closes the group).
+ */
+public final class SharedCalls {
+    private SharedCalls() {
+    }
+
+    public static void updateCompositeKey(int key, L.w_2 composer, int value, q0.i_2 setter) {
+        composer.m0(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static Object consumeLocal(L.w_2 composer, int key, runtime.CompositionLocal first, runtime.CompositionLocal second) {
+        composer.a0(key);
+        composer.m(first);
+        return composer.m(second);
+    }
+}

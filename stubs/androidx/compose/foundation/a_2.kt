@@ -1,0 +1,12 @@
+@file:JvmName("a_2")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.graphics.Color
+
+/* Alias of androidx.compose.foundation BackgroundKt + ClickableKt: b = background(color, shape), e = clickable(enabled, onClick) with its default mask. */
+
+fun b(m: W.m_2, color: Long, shape: b0.G_2): W.m_2 = W.m_2(m.real.background(Color(color.toULong()), shape.real))
+
+fun e(m: W.m_2, enabled: Boolean, onClick: Function0<Any?>, mask: Int): W.m_2 =
+    W.m_2(m.real.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = { onClick() }))

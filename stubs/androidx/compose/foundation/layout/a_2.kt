@@ -1,0 +1,18 @@
+@file:JvmName("a_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+/* Alias of androidx.compose.foundation.layout.PaddingKt: o = padding(start, top, end, bottom) with its default mask, l = padding(horizontal, vertical). */
+
+fun o(m: W.m_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.m_2 = W.m_2(
+    m.real.padding(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp,
+        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+)
+
+fun l(m: W.m_2, horizontal: Float, vertical: Float): W.m_2 = W.m_2(m.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))

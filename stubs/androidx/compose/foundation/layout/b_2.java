@@ -1,0 +1,13 @@
+package androidx.compose.foundation.layout;
+
+/** Alias of androidx.compose.foundation.layout.BoxScopeInstance (a = INSTANCE; a.a = align). */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public W.m_2 a(W.m_2 modifier, W.d_2 alignment) {
+        return new W.m_2(BoxScopeInstance.INSTANCE.align(modifier.real, alignment.real));
+    }
+}

@@ -1,0 +1,15 @@
+@file:JvmName("d_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+/* Alias of androidx.compose.foundation.layout.SizeKt: d = fillMaxSize, e = fillMaxWidth, f = height, l = size (dp). */
+
+fun d(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxSize())
+
+fun e(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxWidth())
+
+fun f(m: W.m_2, height: Float): W.m_2 = W.m_2(m.real.height(height.dp))
+
+fun l(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))

@@ -1,0 +1,12 @@
+package w;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Alias of androidx.compose.foundation.layout.Arrangement: b = Top, d = Center. */
+public final class m_2 {
+    public static final g_2 b = new g_2(Arrangement.INSTANCE.getTop());
+    public static final g_2 d = new g_2(Arrangement.INSTANCE.getCenter());
+
+    private m_2() {
+    }
+}

@@ -1,0 +1,13 @@
+package w;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+/** Alias of androidx.compose.foundation.layout.ColumnScopeInstance: b = weight(modifier, weight) filling. */
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static W.m_2 b(W.m_2 modifier, float weight) {
+        return new W.m_2(ColumnScopeInstance.INSTANCE.weight(modifier.real, weight, true));
+    }
+}
