@@ -2,7 +2,7 @@ package j0;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** R8-merged facade: kotlinx.serialization.builtins.BuiltinSerializersKt (r=getNullable) and Compose helpers (k=clip). */
+/** R8-merged facade: kotlinx.serialization.builtins.BuiltinSerializersKt (r=getNullable) and Compose helpers (k=clip, f=Image). */
 public final class c_2 {
     private c_2() {
     }
@@ -10,6 +10,15 @@ public final class c_2 {
     /** Compose: k = Modifier.clip(shape). */
     public static W.m_2 k(W.m_2 modifier, b0.G_2 shape) {
         return new W.m_2(androidx.compose.ui.draw.ClipKt.clip(modifier.real, shape.real));
+    }
+
+    /** Compose: f = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); null means the default. */
+    public static void f(e0.c_2 painter, String description, W.m_2 modifier, W.d_2 alignment, o0.I contentScale, float alpha,
+            Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.real, description, modifier == null ? null : modifier.real,
+                alignment == null ? null : alignment.real, contentScale == null ? null : contentScale.real, alpha,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer.real, changed, defaults);
+        composer.refreshState();
     }
 
     public static F6.a_2 r(kotlinx.serialization.KSerializer<?> serializer) {
