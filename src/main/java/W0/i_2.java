@@ -63,4 +63,10 @@ public final class i_2 {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    /** The body of Updater.set for a layout node's composite key: store it, then apply the setter. */
+    public static void y(int key, L.w_2 composer, int value, q0.i_2 setter) {
+        composer.m0(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

@@ -1,7 +1,7 @@
 package groups;
 
 /**
- * The app's R8 outline helpers for the layout call sequence (so far the two the welcome screen uses):
+ * The app's R8 outline helpers for the layout call sequence (so far the two the welcome screen uses; the implementations are q.c_2's):
  * applyContent runs a layout's modifier materializer and opens its content group, endContent closes
  * a layout's groups (content group, node, layout group, the composable's group).
  */
@@ -10,14 +10,10 @@ public final class TemplateStrings {
     }
 
     public static void applyContent(L.w_2 composer, S.a_2 materializer, L.w_2 content, Integer changed, int key) {
-        materializer.y(new L.C0_2(composer), content, changed);
-        composer.a0(key);
+        q.c_2.j(composer, materializer, content, changed, key);
     }
 
     public static void endContent(L.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.u(first);
-        composer.u(second);
-        composer.u(third);
-        composer.u(fourth);
+        q.c_2.l(composer, first, second, third, fourth);
     }
 }

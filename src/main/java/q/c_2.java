@@ -1,11 +1,33 @@
 package q;
 
 /**
- * Holds the app's outlined string sequences of this name (R8 outline helpers). The Composer
- * sequences that other files call here take Compose types and are not here.
+ * Holds the app's outlined sequences of this name (R8 outline helpers): a string one, and the
+ * layout call sequences (j and i run a layout's modifier materializer and open its content group;
+ * k and l close a layout's groups, u(false) ends a group and u(true) a node).
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void j(L.w_2 composer, S.a_2 materializer, L.w_2 content, Integer changed, int key) {
+        materializer.y(new L.C0_2(composer), content, changed);
+        composer.a0(key);
+    }
+
+    public static void i(int changed, S.a_2 materializer, L.C0_2 updater, L.w_2 composer, int key) {
+        materializer.y(updater, composer, changed);
+        composer.a0(key);
+    }
+
+    public static void k(L.w_2 composer, boolean first, boolean second, boolean third) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+    }
+
+    public static void l(L.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        k(composer, first, second, third);
+        composer.u(fourth);
     }
 
     /** Returns prefix + value + suffix, e.g. g("Image(url=", url, ")"). */

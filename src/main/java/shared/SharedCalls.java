@@ -10,8 +10,7 @@ public final class SharedCalls {
     }
 
     public static void updateCompositeKey(int key, L.w_2 composer, int value, q0.i_2 setter) {
-        composer.m0(Integer.valueOf(key));
-        composer.apply(Integer.valueOf(value), setter);
+        W0.i_2.y(key, composer, value, setter);
     }
 
     public static Object consumeLocal(L.w_2 composer, int key, runtime.CompositionLocal first, runtime.CompositionLocal second) {
