@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Alias of the merged runtime facade: R = Updater.set (its inline body), U = updateChangedFlags,
- * T = staticCompositionLocalOf. Alias values (composer, setter, locals map, measure policy) are unwrapped.
+ * T = staticCompositionLocalOf, K = mutableStateOf(value, policy). Alias values (composer, setter, locals map, measure policy) are unwrapped.
  */
 public final class x_2 {
     private x_2() {
@@ -28,5 +28,9 @@ public final class x_2 {
 
     public static V0_2 T(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new V0_2(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    public static c0_2 K(Object value, Z_2 policy) {
+        return new c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 }

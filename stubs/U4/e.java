@@ -1,11 +1,16 @@
 package U4;
 
-/** Alias of a merged facade; here only kotlinx.collections.immutable.ExtensionsKt (H=persistentListOf). */
+/** Alias of a merged facade: kotlinx.collections.immutable.ExtensionsKt (H=persistentListOf) and Compose's Spacer (e(composer, modifier)). */
 public final class e {
     private e() {
     }
 
     public static p6.a_2 H(Object[] elements) {
         return new p6.a_2(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements));
+    }
+
+    public static void e(L.w_2 composer, W.m_2 modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.real, composer.real, 0);
+        composer.refreshState();
     }
 }

@@ -69,4 +69,11 @@ public final class i_2 {
         composer.m0(Integer.valueOf(key));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** Opens a group and reads two composition locals, returning the second; the caller closes the group. */
+    public static Object k(L.w_2 composer, int key, runtime.CompositionLocal first, runtime.CompositionLocal second) {
+        composer.a0(key);
+        composer.m(first);
+        return composer.m(second);
+    }
 }

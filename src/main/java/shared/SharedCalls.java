@@ -14,8 +14,6 @@ public final class SharedCalls {
     }
 
     public static Object consumeLocal(L.w_2 composer, int key, runtime.CompositionLocal first, runtime.CompositionLocal second) {
-        composer.a0(key);
-        composer.m(first);
-        return composer.m(second);
+        return W0.i_2.k(composer, key, first, second);
     }
 }

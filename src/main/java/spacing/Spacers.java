@@ -6,7 +6,6 @@ public final class Spacers {
     }
 
     public static void space(L.w_2 composer, W.m_2 modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.real, composer.real, 0);
-        composer.refreshState();
+        U4.e.e(composer, modifier);
     }
 }

@@ -23,6 +23,11 @@ public final class Strings_androidKt {
         return "!<" + name + ">!";
     }
 
+    /** The name most callers use for getString. */
+    public static final String getString2(Context ctx, String name) {
+        return getString(ctx, name);
+    }
+
     /**
      * Same marker fallback as getString. The args fill the resource's format placeholders and are
      * unused when the name is missing.

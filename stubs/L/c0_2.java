@@ -1,0 +1,25 @@
+package L;
+
+import androidx.compose.runtime.MutableState;
+
+/** Alias of androidx.compose.runtime.MutableState, wrapping the library's one. */
+public class c0_2 extends U0_2 implements MutableState<Object> {
+    public c0_2(MutableState<Object> real) {
+        super(real);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableState<Object>) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return ((MutableState<Object>) real).component2();
+    }
+}

@@ -1,0 +1,17 @@
+package w;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/** Alias of androidx.compose.foundation.layout.RowScopeInstance (a = INSTANCE; b = weight(scope, modifier, weight), filling). */
+public final class b0_2 {
+    public static final Object a = RowScopeInstance.INSTANCE;
+
+    private b0_2() {
+    }
+
+    public static W.m_2 b(Object scope, W.m_2 modifier, float weight) {
+        return new W.m_2(scope instanceof ColumnScope column ? column.weight(modifier.real, weight, true)
+                : RowScopeInstance.INSTANCE.weight(modifier.real, weight, true));
+    }
+}
