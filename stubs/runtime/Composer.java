@@ -39,6 +39,11 @@ public class Composer {
         refreshState();
     }
 
+    /** endGroup: closes a replaceable group (the files under these names pair it with startReplaceableGroup). */
+    public void endGroup() {
+        endReplaceableGroup();
+    }
+
     /** ComposerImpl.end(isNode): endNode when true, else endReplaceableGroup. */
     public void end(boolean isNode) {
         if (isNode) endNode();
