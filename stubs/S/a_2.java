@@ -26,19 +26,27 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
         return arg;
     }
 
+    /** After a call the alias composer among the arguments reads the real one's state again. */
+    static Object refreshed(Object result, Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof runtime.Composer c) c.refreshState();
+        }
+        return result;
+    }
+
     @Override
     public Object a0(Object p1, Object p2) {
-        return ((Function2) lib).invoke(toLib(p1), toLib(p2));
+        return refreshed(((Function2) lib).invoke(toLib(p1), toLib(p2)), p1, p2);
     }
 
     @Override
     public Object y(Object p1, Object p2, Object p3) {
-        return ((Function3) lib).invoke(toLib(p1), toLib(p2), toLib(p3));
+        return refreshed(((Function3) lib).invoke(toLib(p1), toLib(p2), toLib(p3)), p2);
     }
 
     @Override
     public Object J(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) lib).invoke(toLib(p1), toLib(p2), toLib(p3), toLib(p4));
+        return refreshed(((Function4) lib).invoke(toLib(p1), toLib(p2), toLib(p3), toLib(p4)), p3);
     }
 
     static Object toApp(Object arg) {
