@@ -68,4 +68,17 @@ public final class i_2 {
     public static void A(kotlin.reflect.KClass type, java.lang.reflect.Type javaType, d6.x_2 kotlinType, w5.d_2 request) {
         request.a(new J5.a_2(type, javaType, kotlinType.a));
     }
+
+    /** The body of Updater.set for a layout node's composite key: store it, then apply the setter. */
+    public static void y(int key, L.w_2 composer, int value, q0.i_2 setter) {
+        composer.m0(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Opens a group and reads two composition locals, returning the second; the caller closes the group. */
+    public static Object k(L.w_2 composer, int key, runtime.CompositionLocal first, runtime.CompositionLocal second) {
+        composer.a0(key);
+        composer.m(first);
+        return composer.m(second);
+    }
 }
