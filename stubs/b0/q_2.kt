@@ -2,9 +2,12 @@ package b0
 
 import androidx.compose.ui.graphics.Color
 
-/** Alias of androidx.compose.ui.graphics.Color boxed (new q_2(packed)); e_2 = White as a packed long. */
+/** Alias of androidx.compose.ui.graphics.Color boxed (new q_2(packed)); b = DarkGray, e_2 = White as packed longs (the companion's fields in declaration order). */
 class q_2(@JvmField val a: Long) {
     companion object {
+        @JvmField
+        val b: Long = Color.DarkGray.value.toLong()
+
         @JvmField
         val e_2: Long = Color.White.value.toLong()
     }

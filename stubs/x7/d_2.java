@@ -1,13 +1,36 @@
 package x7;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.layout.LayoutKt;
 
-/** Alias of androidx.compose.ui.layout.LayoutKt (y = modifierMaterializerOf). */
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Alias of the merged facade androidx.compose.ui.layout.LayoutKt (y = modifierMaterializerOf) and
+ * androidx.compose.animation.AnimatedContentKt (a = AnimatedContent). AnimatedContent hands the app's
+ * transition spec its scope as a q.l_2 and takes back the q.s_2's ContentTransform; the content gets its
+ * scope as a q.i_2.
+ */
 public final class d_2 {
     private d_2() {
     }
 
     public static S.a_2 y(W.m_2 modifier) {
         return new S.a_2(LayoutKt.modifierMaterializerOf(modifier.real));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, W.m_2 modifier, Object transitionSpec, W.d_2 contentAlignment, String label,
+            Object contentKey, S.a_2 content, runtime.Composer composer, int changed, int defaults) {
+        Function1 spec = transitionSpec == null ? null
+                : scope -> ((q.s_2) ((Function1) transitionSpec).invoke(new q.l_2((AnimatedContentTransitionScope<?>) scope))).real;
+        Function4 body = (scope, state, c, ch) -> ((Function4) content.lib).invoke(new q.i_2((AnimatedContentScope) scope), state, c, ch);
+        AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : modifier.real, spec,
+                contentAlignment == null ? null : contentAlignment.real, label, (Function1) contentKey, body, composer.real,
+                changed, defaults);
+        composer.refreshState();
     }
 }

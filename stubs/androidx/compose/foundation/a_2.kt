@@ -3,6 +3,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /* Alias of androidx.compose.foundation BackgroundKt + ClickableKt: b = background(color, shape), e = clickable(enabled, onClick) with its default mask. */
 
@@ -10,3 +11,7 @@ fun b(m: W.m_2, color: Long, shape: b0.G_2): W.m_2 = W.m_2(m.real.background(Col
 
 fun e(m: W.m_2, enabled: Boolean, onClick: Function0<Any?>, mask: Int): W.m_2 =
     W.m_2(m.real.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = { onClick() }))
+
+/** border(width dp, brush, shape) from BorderKt (its name is mangled): ButtonKt's outlined style. */
+fun border(m: W.m_2, width: Float, brush: b0.O_2, shape: b0.G_2): W.m_2 =
+    W.m_2(m.real.border(width.dp, brush.real, shape.real))

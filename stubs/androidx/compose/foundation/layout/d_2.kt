@@ -13,3 +13,6 @@ fun e(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxWidth())
 fun f(m: W.m_2, height: Float): W.m_2 = W.m_2(m.real.height(height.dp))
 
 fun l(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))
+
+/** i = size (dp), the name the progress indicators and icons use. */
+fun i(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))

@@ -27,6 +27,10 @@ public abstract class ButtonKt {
 
     public static final float buttonHeight = 50;
 
+    public static void AppButton(W.m_2 m, boolean highlighted, ButtonStyle style, String text, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, w_2 composer, int changed, int defaults) {
+        Button(m, highlighted, style, text, enabled, onClick instanceof c6.a_2 a ? a : (c6.a_2) onClick::invoke, composer, changed, defaults);
+    }
+
     public static final void Button(W.m_2 modifier,
                                     boolean highlighted,
                                     ButtonStyle style,
@@ -132,7 +136,7 @@ public abstract class ButtonKt {
                     break;
                 case 1:
                     O_2 borderBrush = new O_2(primaryColor);
-                    BorderModifierNodeElement border = new BorderModifierNodeElement(1.0F, borderBrush, shape);
+                    W.m_2 border = androidx.compose.foundation.a_2.border(base, 1.0F, borderBrush, shape);
                     base.j(border);
                     modifier3 = border;
                     break;

@@ -6,7 +6,7 @@ import d6.Intrinsics;
 import Q5.Unit;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.ui.theme.HCTypography;
 import app.ui.theme.AppThemeKt;
 
 import x0.y_2;
@@ -32,7 +32,7 @@ public final class LabelContentLambda extends Lambda implements c6.g_2 {
     @Override
     public final Object J(Object scope, Object state, Object composer, Object changed) {
         // state is unboxed on the way in, so a null value throws NullPointerException.
-        this.invoke((q.i_2) scope, (Boolean) state, (w_2) composer, ((Number) changed).intValue());
+        this.invoke((q.i_2) scope, ((Boolean) state).booleanValue(), (w_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -60,7 +60,7 @@ public final class LabelContentLambda extends Lambda implements c6.g_2 {
             // language-specific mappings such as the Turkish dotted i.
             String label = this.text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            y_2 textStyle = ((AppTypography) composer.m(AppThemeKt.LocalTypography)).button;
+            y_2 textStyle = ((HCTypography) composer.m(AppThemeKt.LocalTypography)).button;
 
             H.p1_2.b(
                     label,

@@ -33,6 +33,7 @@ public abstract class AppColors {
     public static final long gray400;
     public static final long gray900;
     public static final long gray950;
+    public static final long translucentBlack = H_2.c(0x80000000), accent = H_2.d(0xFFFFA000L), rust = H_2.d(0xFFB7410EL);
 
     static {
         stable = 0;

@@ -1,0 +1,10 @@
+package q;
+
+/** Alias of androidx.compose.animation.AnimatedContentTransitionScope, wrapping the scope the library hands a transition spec. */
+public class l_2 {
+    public final androidx.compose.animation.AnimatedContentTransitionScope<?> real;
+
+    public l_2(androidx.compose.animation.AnimatedContentTransitionScope<?> real) {
+        this.real = real;
+    }
+}
