@@ -51,7 +51,7 @@ public class AppThemeTextTest {
         assertTrue("texts: " + texts, texts.contains("Войти"));
     }
 
-    static View findRoot(View v) {
+    public static View findRoot(View v) {
         if (v instanceof RootForTest) return v;
         if (v instanceof ViewGroup g) {
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -62,7 +62,7 @@ public class AppThemeTextTest {
         return null;
     }
 
-    static void collect(SemanticsNode node, List<String> out) {
+    public static void collect(SemanticsNode node, List<String> out) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) text.forEach(t -> out.add(t.getText()));
         for (SemanticsNode child : node.getChildren()) collect(child, out);
