@@ -2,8 +2,10 @@ package D;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-/** Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt: b = RoundedCornerShape(percent). */
+/** Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape (the facade's one field), b = RoundedCornerShape(percent). */
 public final class g_2 {
+    public static final f_2 a = new f_2(RoundedCornerShapeKt.getCircleShape());
+
     private g_2() {
     }
 
