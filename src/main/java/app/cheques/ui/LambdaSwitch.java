@@ -396,7 +396,7 @@ public final class LambdaSwitch extends d6.k_2 implements c6.f_2 {
                 if (route.equals(StartRoute.instance)) {
                     composer.a0(1704529428);
                     RootComponent rootComponent = (RootComponent) captured;
-                    WelcomeScreenKt.WelcomeScreen(new ActionLambda(0, rootComponent, ChildComponent.class, "onLoginClick", "onLoginClick()V", 0, 0, 29),
+                    WelcomeScreenKt.WelcomeScreen(new app.navigation.ComponentClickRef(0, rootComponent, ChildComponent.class, "onLoginClick", "onLoginClick()V", 0, 0, 29),
                             new ClickAction(0, rootComponent, ChildComponent.class, "onRegisterClick", "onRegisterClick()V", 0, 0, 0),
                             new ClickAction(0, rootComponent, ChildComponent.class, "onSkipClick", "onSkipClick()V", 0, 0, 1), composer, 0);
                     composer.u(false);
