@@ -1,0 +1,3 @@
+package app.api
+
+typealias ApiScope = app.common.ApiScope

@@ -1,0 +1,3 @@
+package app.concurrency
+
+typealias ApiScope = app.common.ApiScope

@@ -1,0 +1,3 @@
+package app.scope
+
+typealias ApiScope = app.common.ApiScope
