@@ -22,3 +22,9 @@ class a_2<out E>(@JvmField val a: E) : Outcome<Nothing, E>() {
     override fun hashCode() = a.hashCode()
     override fun toString() = "ApiFailure($a)"
 }
+
+/** Maps a success's value; a failure passes through (kotlin-result's map, which ManzanaApi calls). */
+inline fun <T, E, R> Outcome<T, E>.map(transform: (T) -> R): Outcome<R, E> = when (this) {
+    is b_2 -> b_2(transform(a))
+    is a_2 -> this
+}

@@ -7,10 +7,10 @@ import app.logging.AppLog
 import app.model.PhoneNumber
 import app.model.Rank
 import app.model.Trend
-import com.github.michaelbull.result.Err
-import com.github.michaelbull.result.Ok
-import com.github.michaelbull.result.Result
-import com.github.michaelbull.result.map
+import Z1.a_2 as Err
+import Z1.b_2 as Ok
+import Z1.Outcome as Result
+import Z1.map
 import com.github.michaelbull.result.runCatching
 import com.google.android.gms.internal.measurement.a1_2
 import data.api.FcmTokenRequest

@@ -3,9 +3,6 @@ package app.common
 import Z1.Outcome
 import Z1.a_2
 import Z1.b_2
-import com.github.michaelbull.result.Err
-import com.github.michaelbull.result.Ok
-import com.github.michaelbull.result.Result
 
 /**
  * The scope of one [app.util.withApiScope] block. A failure raised in it travels as an [ApiException]
@@ -30,25 +27,15 @@ class ApiCall(val scope: ApiScope, val id: Int) {
         is a_2 -> raise(result)
     }
 
-    fun <T> unwrap(result: Result<T, *>): T =
-        if (result.isOk) result.value else raise(a_2(result.error))
-
     fun <T> await(result: Outcome<T, *>): T = unwrap(result)
-    fun <T> await(result: Result<T, *>): T = unwrap(result)
     fun <T> bind(result: Outcome<T, *>): T = unwrap(result)
-    fun <T> bind(result: Result<T, *>): T = unwrap(result)
     fun <T> parse(result: Outcome<T, *>): T = unwrap(result)
-    fun <T> parse(result: Result<T, *>): T = unwrap(result)
     fun <T> completeScope(result: Outcome<T, *>): T = unwrap(result)
 
     inline fun <T> await(block: () -> Outcome<T, *>): T = unwrap(block())
 
     fun <T> Outcome<T, *>.handle(): T = unwrap(this)
-    fun <T> Result<T, *>.handle(): T = unwrap(this)
 }
 
 /** Runs [block] with an [ApiCall] of this scope (the `ApiCall { ... }` form). */
 inline fun <R> ApiScope.ApiCall(block: ApiCall.() -> R): R = ApiCall(this, 0).block()
-
-/** kotlin-result values that ManzanaApi returns, as the app's result type. */
-fun <T, E> Result<T, E>.toOutcome(): Outcome<T, E> = if (isOk) b_2(value) else a_2(error)

@@ -35,16 +35,16 @@ class ManzanaRegistrationTest {
         val email = "u$digits@example.com"
 
         val token = api.getDeviceToken(RegSmsCodeRequestDTO(phone, email, "Иван", "Петров", "pass1", "1990-01-01", 1, true, true, true, true))
-        assertTrue(token.toString(), token.isOk)
+        check(token is Z1.b_2) { token.toString() }
 
         val checked = api.requestEmailCode(token.value.value, smsCode("+7$digits"))
-        assertTrue(checked.toString(), checked.isOk)
+        check(checked is Z1.b_2) { checked.toString() }
 
         val session = api.registerSession(FinishRegistrationRequestDTO(token.value.value, phone, email, "Иван", "Петров", "pass1", "1990-01-01", 1, true, true))
-        assertTrue(session.toString(), session.isOk)
+        check(session is Z1.b_2) { session.toString() }
 
         val login = api.openSessionByPhone(phone, "pass1")
-        assertEquals(session.value.userId, login.value.userId)
+        assertEquals(session.value.userId, (login as Z1.b_2).value.userId)
     }
 
     /** The code the server sent to phone, from its log. */

@@ -29,20 +29,20 @@ class ManzanaSessionTest {
     fun sessionOpensForTheSeededContact() = runBlocking {
         val result = api.openSessionByPhone(PhoneNumber("9001234567"), "secret1")
 
-        assertTrue(result.toString(), result.isOk)
+        check(result is Z1.b_2) { result.toString() }
         assertTrue(result.value.sessionId.isNotEmpty())
         assertEquals("c-1", result.value.userId)
 
         // The session reads the contact through UrlBuildingAction's Contact/Get.
         val user = api.getUser(result.value.userId, result.value.sessionId)
-        assertEquals("Алексей", user.value.firstName)
+        assertEquals("Алексей", (user as Z1.b_2).value.firstName)
     }
 
     @Test
     fun wrongPasswordIsRefusedWithTheServersMessage() = runBlocking {
         val result = api.openSessionByPhone(PhoneNumber("9001234567"), "wrong")
 
-        assertTrue(result.isErr)
+        check(result is Z1.a_2)
         assertEquals("Неверный логин или пароль", (result.error as MessageError).message)
     }
 }
