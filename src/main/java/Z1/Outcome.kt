@@ -5,7 +5,9 @@ package Z1
  * ApiClient first catches the raw Throwable in one). The ApiResult/ApiSuccess/ApiFailure names of
  * data.api, app.common, app.api, app.result and outcome stand for these classes.
  */
-sealed class Outcome<out T, out E>
+sealed class Outcome<out T, out E> {
+    fun isFailure() = this is a_2
+}
 
 class b_2<out T>(@JvmField val a: T) : Outcome<T, Nothing>() {
     val value: T get() = a
