@@ -1,0 +1,24 @@
+package app.compose.support;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
+
+/**
+ * The facade the callers name (WelcomeScreenKt, ClickAction, ComponentClickRef): ComposeHelpersKt.kt in this
+ * package compiles to ComposeHelpersKtKt and is far from compiling, so the members called so far stand here,
+ * bodies from that file (Modifier.decorated(), N2.e.attachConfiguration).
+ */
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    /** Modifier.decorated(): the screen's modifier with R8's element (3, 11), taken as the system bars' padding. */
+    public static W.m_2 screenModifier(W.m_2 modifier) {
+        return new W.m_2(WindowInsetsPadding_androidKt.systemBarsPadding(modifier.real));
+    }
+
+    /** N2.e.attachConfiguration: navigate with the configuration pushed on the stack. */
+    public static void attachConfiguration(N2.e navigation, Object configuration) {
+        StackNavigatorExtKt.push(navigation, configuration, () -> kotlin.Unit.INSTANCE);
+    }
+}
