@@ -1,10 +1,26 @@
 package e0;
 
-/** Alias of androidx.compose.ui.graphics.painter.Painter, wrapping a library painter (subclassing not bridged yet). */
+/**
+ * Alias of androidx.compose.ui.graphics.painter.Painter. Made with a library painter it wraps it; an app subclass
+ * (made without one) gets a real painter that asks it for its intrinsic size (g, a packed Size) and draws through h.
+ */
 public class c_2 {
     public final androidx.compose.ui.graphics.painter.Painter real;
 
     public c_2(androidx.compose.ui.graphics.painter.Painter real) {
         this.real = real;
+    }
+
+    protected c_2() {
+        this.real = new AppPainter(this);
+    }
+
+    /** intrinsicSize (packed); unspecified unless a subclass says otherwise. */
+    public long g() {
+        return 0x7FC000007FC00000L;
+    }
+
+    /** onDraw. */
+    public void h(q0.H_2 scope) {
     }
 }

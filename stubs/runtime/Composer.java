@@ -105,7 +105,7 @@ public class Composer {
     }
 
     public Object consume(CompositionLocal local) {
-        return real.consume(local.real);
+        return local.wrap(real.consume(local.real));
     }
 
     public L.n0_2 getCurrentCompositionLocalMap() {

@@ -11,4 +11,9 @@ public class CompositionLocal {
     public CompositionLocal(androidx.compose.runtime.CompositionLocal real) {
         this.real = real;
     }
+
+    /** What the app receives for a value of this local (the value itself unless an alias wraps it). */
+    public Object wrap(Object value) {
+        return value;
+    }
 }

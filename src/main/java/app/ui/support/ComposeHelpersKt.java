@@ -1,0 +1,24 @@
+package app.ui.support;
+
+/**
+ * The facade VectorResourceFactory names: ComposeHelpers.kt (this facade's file) is still out, so parseDimension
+ * stands here with that file's body; this class goes when the file comes in.
+ */
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    /** "Ndp" as N, "Npx" through the density, null as 0. */
+    public static float parseDimension(String value, unit.Density density) {
+        if (value == null) {
+            return 0.0f;
+        }
+        if (value.endsWith("dp")) {
+            return Float.parseFloat(value.substring(0, value.length() - 2));
+        }
+        if (!value.endsWith("px")) {
+            throw new UnsupportedOperationException("value should ends with dp or px");
+        }
+        return density.fromPx(Float.parseFloat(value.substring(0, value.length() - 2)));
+    }
+}

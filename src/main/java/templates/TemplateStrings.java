@@ -1,0 +1,13 @@
+package templates;
+
+/** R8 outline helper of app/bitmap: closes the three groups ResourcePainters.painterResource opens. */
+public final class TemplateStrings {
+    private TemplateStrings() {
+    }
+
+    public static void endGroups(compose.Composer composer, boolean a, boolean b, boolean c) {
+        composer.endGroup(a);
+        composer.endGroup(b);
+        composer.endGroup(c);
+    }
+}

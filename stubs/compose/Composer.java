@@ -1,0 +1,18 @@
+package compose;
+
+/** Alias of androidx.compose.runtime.Composer under the name app/bitmap uses; the bridge is runtime.Composer, and L.w_2 extends this. */
+public class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** startReplaceableGroup(key). */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup(). */
+    public void endGroup(boolean unused) {
+        endReplaceableGroup();
+    }
+}
