@@ -77,7 +77,7 @@ public final class AppKoinModule extends k_2 implements c_2 {
                 AppProvidersDefinition prefsDefinition = new AppProvidersDefinition(androidApp, 1);
                 // Both declarations share the qualifier captured above.
                 q.c_2.m(new b_2(qualifier, u_2.a(SharedPreferences.class), prefsDefinition), module);
-                q.c_2.m(new b_2(qualifier, u_2.a(T4.a_2.class), e.q), module);
+                q.c_2.m(new b_2(qualifier, u_2.a(app.device.DeviceIdProvider.class), e.q), module);
                 return unit;
             }
         }
