@@ -1,0 +1,40 @@
+package app.data
+
+import api.endpoints.ManzanaApi
+import app.collections.CollectionErrors
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testserver.AppClient
+import testserver.TestServer
+
+/** AuthRepository's CitiesRepository: regions from the CRM, looked up by name through collectOnce. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ManzanaRepositoryTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = TestServer.start()
+    }
+
+    private val repository = ManzanaRepository(ManzanaApi(AppClient.client.a))
+
+    @Test
+    fun findsASeededRegionByNameAndCachesTheList() = runBlocking {
+        val found = repository.findByName("Южный")
+
+        check(found is Z1.b_2) { found.toString() }
+        assertEquals("r-2", found.value!!.id)
+        assertEquals(3, repository.cache.value!!.size)
+
+        val missing = repository.findByName("Нигде")
+        check(missing is Z1.a_2) { missing.toString() }
+        assertSame(CollectionErrors.NotFound, missing.error)
+    }
+}
