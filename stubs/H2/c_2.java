@@ -3,12 +3,25 @@ package H2;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-/** Alias of a merged facade; here only kotlinx.serialization.descriptors.SerialDescriptorsKt (g=PrimitiveSerialDescriptor). */
+/** Alias of a merged facade; here only kotlinx.serialization.descriptors.SerialDescriptorsKt (g=PrimitiveSerialDescriptor, s=buildSerialDescriptor with a builder). */
 public final class c_2 {
     private c_2() {
     }
 
     public static J6.h0_2 g(String serialName, PrimitiveKind kind) {
         return new J6.h0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    /** kind is one of the kind aliases (H6.c_2, H6.m_2) or a real SerialKind; the builder gets an H6.a_2. */
+    @SuppressWarnings("unchecked")
+    public static H6.h s(String serialName, Object kind, H6.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        kotlinx.serialization.descriptors.SerialKind real = kind instanceof H6.c_2 ? ((H6.c_2) kind).real
+                : kind instanceof H6.m_2 ? ((H6.m_2) kind).real : (kotlinx.serialization.descriptors.SerialKind) kind;
+        return new H6.h(SerialDescriptorsKt.buildSerialDescriptor(serialName, real, typeParameters, b -> {
+            H6.a_2 alias = new H6.a_2(b);
+            builder.invoke(alias);
+            b.setAnnotations(alias.b);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }
