@@ -1,0 +1,14 @@
+package D0;
+
+import androidx.compose.ui.text.input.TextInputServiceAndroid;
+
+/** Alias of androidx.compose.ui.text.input.TextInputServiceAndroid, wrapping the real one: a=view. */
+public final class F_2 {
+    public final TextInputServiceAndroid real;
+    public final android.view.View a;
+
+    public F_2(TextInputServiceAndroid real) {
+        this.real = real;
+        this.a = real.getView();
+    }
+}
