@@ -32,7 +32,7 @@ abstract class BaseComponent(
     delegate: ComponentContext,
 ) : KoinComponent, ComponentContext by delegate {
 
-    internal val tag = this::class.simpleName
+    @JvmField internal val tag = this::class.simpleName
     private val errorHandler: ErrorHandler by inject()
 
     /**
@@ -54,7 +54,7 @@ abstract class BaseComponent(
         block: suspend () -> ApiResult<T, DomainError>,
     ) {
         scope.launch {
-            model.value = LoginSuccess
+            model.value = LoginSuccess.INSTANCE
             when (val result = block()) {
                 is ApiSuccess -> {
                     model.value = MessageEffect(result.value)
@@ -82,17 +82,17 @@ abstract class BaseComponent(
                 // A ValidationError missing from this list throws instead of showing a message, so
                 // each new case needs its own branch.
                 val res: AppString = when (e) {
-                    ValidationErrors.WrongPhoneNumber -> AppString.reg_error_wrong_phone_number
-                    ValidationErrors.BirthdateNotSet -> AppString.reg_error_birthdate_not_set
-                    ValidationErrors.CityNotSet -> AppString.reg_error_city_not_set
-                    ValidationErrors.FirstNameNotSet -> AppString.reg_error_first_name_not_set
-                    ValidationErrors.GenderNotSet -> AppString.reg_error_gender_not_set
-                    ValidationErrors.LastNameNotSet -> AppString.reg_error_last_name_not_set
-                    ValidationErrors.PasswordIsEmpty -> AppString.reg_error_password_is_empty
-                    ValidationErrors.PasswordsNotMatch -> AppString.reg_error_passwords_not_match
-                    ValidationErrors.UserAlreadyExists -> AppString.reg_error_user_already_exists
-                    ValidationErrors.WrongEmail -> AppString.reg_error_wrong_email
-                    ValidationErrors.PolicyNotAccepted -> AppString.reg_error_policy_not_accepted
+                    ValidationErrors.WrongPhoneNumber -> AppString.reg_error_wrong_phone_number.instance
+                    ValidationErrors.BirthdateNotSet -> AppString.reg_error_birthdate_not_set.instance
+                    ValidationErrors.CityNotSet -> AppString.reg_error_city_not_set.instance
+                    ValidationErrors.FirstNameNotSet -> AppString.reg_error_first_name_not_set.instance
+                    ValidationErrors.GenderNotSet -> AppString.reg_error_gender_not_set.instance
+                    ValidationErrors.LastNameNotSet -> AppString.reg_error_last_name_not_set.instance
+                    ValidationErrors.PasswordIsEmpty -> AppString.reg_error_password_is_empty.instance
+                    ValidationErrors.PasswordsNotMatch -> AppString.reg_error_passwords_not_match.instance
+                    ValidationErrors.UserAlreadyExists -> AppString.reg_error_user_already_exists.instance
+                    ValidationErrors.WrongEmail -> AppString.reg_error_wrong_email.instance
+                    ValidationErrors.PolicyNotAccepted -> AppString.reg_error_policy_not_accepted.instance
                     else -> throw NoWhenBranchMatchedException()
                 }
                 handler.stringProvider.getString(res)
