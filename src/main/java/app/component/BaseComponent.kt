@@ -34,6 +34,7 @@ abstract class BaseComponent(
 
     @JvmField internal val tag = this::class.simpleName
     private val errorHandler: ErrorHandler by inject()
+    override val lifecycle: com.arkivanov.essenty.lifecycle.d_2 = com.arkivanov.essenty.lifecycle.d_2.of(delegate.lifecycle)
 
     /**
      * SupervisorJob lets one failed launch end without cancelling the other jobs in this scope.
