@@ -211,7 +211,7 @@ fun Parcel.enforceFullyRead(expectedOffset: Int) {
 /**
  * Throws when the entry is missing or is not a Context.
  */
-fun Options.getAndroidContext(): Context = extra["KEY_ANDROID_CONTEXT"] as? Context
+fun Options.getAndroidContext(): Context = (extra as Map<*, *>)["KEY_ANDROID_CONTEXT"] as? Context
     ?: throw IllegalArgumentException("not androidContext in options extra")
 
 fun TextLayoutResult.getCursorHorizontalPosition(offset: Int, isStart: Boolean, areHandlesCrossed: Boolean): Float {
