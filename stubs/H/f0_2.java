@@ -13,4 +13,34 @@ public final class f0_2 {
                 shapes == null ? null : shapes.real, (kotlin.jvm.functions.Function2) content.lib, composer.real, changed, defaults);
         composer.refreshState();
     }
+
+    /** l = ButtonKt.TextButton(onClick, content) with R8's trimmed parameters, all the others left to their defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(c6.a_2 onClick, S.a_2 content, L.w_2 composer, int changed) {
+        androidx.compose.material.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content.lib, composer.real, changed, 510);
+        composer.refreshState();
+    }
+
+    private static java.lang.reflect.Method card;
+
+    /**
+     * d = CardKt.Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) with R8's
+     * trimmed parameters (the colours, border and elevation left to their defaults, which the app's mask marks);
+     * the library function's name is mangled (Card-F-jzlyU), so it is called by reflection.
+     */
+    public static void d(W.m_2 modifier, D.f_2 shape, S.a_2 content, L.w_2 composer, int changed, int defaults) {
+        try {
+            if (card == null) {
+                for (java.lang.reflect.Method m : androidx.compose.material.CardKt.class.getMethods()) {
+                    if (m.getName().equals("Card-F-jzlyU")) card = m;
+                }
+            }
+            card.invoke(null, modifier == null ? null : modifier.real, shape == null ? null : shape.real, 0L, 0L, null,
+                    0.0f, content.lib, composer.real, changed, defaults);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+        composer.refreshState();
+    }
 }

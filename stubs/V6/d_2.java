@@ -23,4 +23,7 @@ public final class d_2 {
     public static void F(A5.C_2 url, String path, String tail) {
         url.addPath(path, tail);
     }
+
+    /** Cache of material-icons' Filled.AddComment (built by the app on first use). */
+    public static f0.f_2 a;
 }

@@ -22,4 +22,8 @@ public final class j_2 {
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static int f(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -33,4 +33,9 @@ public final class d_2 {
                 changed, defaults);
         composer.refreshState();
     }
+
+    /** y = modifierMaterializerOf for a library modifier (a node element the app makes itself). */
+    public static S.a_2 y(androidx.compose.ui.Modifier modifier) {
+        return new S.a_2(LayoutKt.modifierMaterializerOf(modifier));
+    }
 }

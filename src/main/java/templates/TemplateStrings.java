@@ -10,4 +10,9 @@ public final class TemplateStrings {
         composer.endGroup(b);
         composer.endGroup(c);
     }
+
+    /** Returns prefix + value + suffix (the one-field route classes' toString). */
+    public static String concat(String prefix, String value, String suffix) {
+        return strings.TemplateStrings.concat(prefix, value, suffix);
+    }
 }

@@ -16,3 +16,6 @@ fun l(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))
 
 /** i = size (dp), the name the progress indicators and icons use. */
 fun i(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))
+
+/** o = wrapContentSize with both parameters left to their defaults (mask 3: Center, not unbounded). */
+fun o(m: W.m_2, mask: Int): W.m_2 = W.m_2(m.real.wrapContentSize())

@@ -1,0 +1,20 @@
+package X3;
+
+/**
+ * Merged facade of library statics under an R8 name: androidx.compose.ui.window.AndroidDialog_androidKt
+ * (a = Dialog(onDismissRequest, content), the properties left to their default) and the cache of
+ * material-icons' Filled.Close (a_3, built by the app on first use).
+ */
+public final class a_2 {
+    public static f0.f_2 a_3;
+
+    private a_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(c6.a_2 onDismissRequest, S.a_2 content, L.w_2 composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, null,
+                (kotlin.jvm.functions.Function2) content.lib, composer.real, changed, 2);
+        composer.refreshState();
+    }
+}
