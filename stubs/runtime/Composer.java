@@ -156,4 +156,37 @@ public class Composer {
         real.endDefaults();
         refreshState();
     }
+
+    /** The current composition locals (currentCompositionLocalMap) under the names several screens use. */
+    public L.n0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 currentContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 currentCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 buildContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
 }

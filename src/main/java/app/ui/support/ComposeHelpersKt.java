@@ -21,4 +21,18 @@ public final class ComposeHelpersKt {
         }
         return density.fromPx(Float.parseFloat(value.substring(0, value.length() - 2)));
     }
+
+    /** composableLambdaInstance(key, tracked, block) of the library, the app's lambda wrapped (app.ui.support.a0_2.r). */
+    public static ru.ixmero.persistent.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return new ru.ixmero.persistent.ComposableLambda(a0_2.r(key, block, tracked).lib);
+    }
+
+    public static ru.ixmero.persistent.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
+        return composableLambda(key, block, tracked);
+    }
+
+    /** rememberComposableLambda(key, tracked, block) of the library, remembered in the composer (a0_2.q). */
+    public static ru.ixmero.persistent.ComposableLambda rememberComposableLambda(runtime.Composer composer, int key, Object block) {
+        return new ru.ixmero.persistent.ComposableLambda(a0_2.q(composer, key, block).lib);
+    }
 }

@@ -1,0 +1,5 @@
+package arrangement;
+
+/** Alias of androidx.compose.foundation.layout.Arrangement's Horizontal/Vertical types under the name some screens use; layout.ArrangementValue implements it. */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,34 @@
+package layout;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+/**
+ * Alias of androidx.compose.foundation.layout.ColumnKt (measurePolicy/columnMeasurePolicy = columnMeasurePolicy,
+ * changed flags 0) and ColumnScopeInstance (INSTANCE, weight) under the name several screens use. Arrangements
+ * and alignments come under any alias (an Alignment given for the horizontal one gives its horizontal bias).
+ */
+public class ColumnLayout {
+    public static final ColumnLayout INSTANCE = new ColumnLayout();
+    public static final ColumnLayout instance = INSTANCE;
+
+    protected ColumnLayout() {
+    }
+
+    public static measure.LayoutMeasurer measurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+        measure.LayoutMeasurer policy = new measure.LayoutMeasurer(ColumnKt.columnMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Vertical) runtime.Real.of(arrangement),
+                ui.Alignments.toHorizontal(alignment), composer.real, 0));
+        composer.refreshState();
+        return policy;
+    }
+
+    public static measure.LayoutMeasurer columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+        return measurePolicy(arrangement, alignment, composer);
+    }
+
+    /** weight(scope, modifier, weight) with fill: LayoutWeightElement, the same for a row and a column. */
+    public static W.m_2 weight(Object scope, Object modifier, float weight) {
+        return new W.m_2(ColumnScopeInstance.INSTANCE.weight((androidx.compose.ui.Modifier) runtime.Real.of(modifier), weight, true));
+    }
+}
