@@ -32,4 +32,14 @@ public final class c_2 {
     public static remoteconfig.RemoteConfigProvider s() {
         return remoteconfig.RemoteConfigProvider.getInstance();
     }
+
+    /**
+     * kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow) as R8 left it: the BufferOverflow
+     * unboxed to its ordinal + 1 (1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST); mask bit 4, no
+     * onUndeliveredElement.
+     */
+    public static v6.d_2 d(int capacity, int overflow, int mask) {
+        return new v6.d_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1], null));
+    }
 }

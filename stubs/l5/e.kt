@@ -14,7 +14,7 @@ class e(@JvmField val a: HttpClient) {
     @JvmField
     var q = false
 
-    /** coroutineContext of the client. */
+    /** coroutineContext of the client (under its alias U5.i_2). */
     @JvmField
-    val s = a.coroutineContext
+    val s: U5.i_2 = U5.i_2.ofReal(a.coroutineContext)
 }

@@ -1,6 +1,6 @@
 package app.navigation.route;
 
-import app.video.VideoSource;
+import video.Video;
 
 /**
  * Root-level navigation commands. gotoShop takes a UrlRoute and gotoVideo takes a VideoSource.
@@ -22,7 +22,7 @@ public interface RootRouter {
 
     void gotoTicketShop(String str);
 
-    void gotoVideo(VideoSource videoSource);
+    void gotoVideo(Video videoSource);
 
     void gotoWebUrl(String str);
 

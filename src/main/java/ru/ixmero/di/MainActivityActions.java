@@ -20,7 +20,7 @@ import ru.ixmero.MainActivity;
  * Variant 0 stores a token, 1 opens the gallery, 2 opens a url, 3 opens a custom tab, and others
  * send email.
  */
-public final class MainActivityActions extends d6.k_2 implements c6.c_2 {
+public final class MainActivityActions extends d6.k_2 implements functions.c_2 {
     public final int variant;
     public final MainActivity activity;
     public MainActivityActions(MainActivity activity, int variant) { super(1); this.variant = variant; this.activity = activity; }

@@ -3,7 +3,7 @@ package ru.ixmero.di;
 import Q5.w_2;
 
 // Function that only checks its string argument and does nothing else
-public final class NoOpStringHandler extends d6.k_2 implements c6.c_2 {
+public final class NoOpStringHandler extends d6.k_2 implements functions.c_2 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
     public NoOpStringHandler(int arity) { super(arity); }
 

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 /**
  * One class backs four suppliers; kind picks what j() does, and only kind 3 reads config.
  */
-public final class SeasonFlagSupplier extends d6.k_2 implements c6.a_2 {
+public final class SeasonFlagSupplier extends d6.k_2 implements functions.a_2 {
     public final int kind;
 
     public SeasonFlagSupplier(int arity, int kind) { super(arity); this.kind = kind; }

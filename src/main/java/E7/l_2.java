@@ -1,0 +1,8 @@
+package E7;
+
+/**
+ * The root host: AppRoot binds itself under this type in the Koin modules it loads (RootScreenLambda
+ * mode 0), so what resolves it gets the one AppRoot.
+ */
+public interface l_2 {
+}
