@@ -1,7 +1,7 @@
 package D6;
 
 /** Alias of kotlinx.datetime.LocalDate; p is the java.time value it wraps. */
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final java.time.LocalDate p;
 
     public f_2(java.time.LocalDate p) {

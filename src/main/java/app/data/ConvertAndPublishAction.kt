@@ -25,9 +25,9 @@ class ConvertAndPublishAction(
     } ?: CalendarDate.current()
     // Any code other than 1 or 2 maps to Unspecified.
     val gender = when(profile.genderCode) {
-      1 -> Male
-      2 -> Female
-      else -> Unspecified
+      1 -> Male.INSTANCE
+      2 -> Female.INSTANCE
+      else -> Unspecified.INSTANCE
     }
 
     val output = User(
