@@ -9,7 +9,7 @@ import ru.ixmero.presentation.faq.FAQComponentImpl
 suspend fun FAQComponentImpl.faqLoadCoroutine() {
     // Success replaces the whole model; on failure the old model stays and the error is reported.
     when (val result = collectOnce(LoadSubjectsCoroutine(this.repo))) {
-        is ApiSuccess -> model.value = result.value
+        is ApiSuccess -> mutableModel.value = result.value
         is ApiFailure -> spawnDomainError(result.error)
     }
 }

@@ -35,6 +35,7 @@ class ApiCall(val scope: ApiScope, val id: Int) {
     inline fun <T> await(block: () -> Outcome<T, *>): T = unwrap(block())
 
     fun <T> Outcome<T, *>.handle(): T = unwrap(this)
+    @JvmName("bindOutcome") fun <T> Outcome<T, *>.bind(): T = unwrap(this)
 }
 
 /** Runs [block] with an [ApiCall] of this scope (the `ApiCall { ... }` form). */

@@ -20,7 +20,7 @@ internal class ExportTask(
     private val dryRun: Boolean,
     private val verbose: Boolean,
 ) {
-    suspend operator fun invoke(scope: ApiScope): ApiResult<List<ManzanaSmsFragment>> {
+    suspend operator fun invoke(scope: ApiScope): ApiResult<String> {
         val call = ApiCall(scope, 22)
         // The date is sent as a year-month-day string, not as the CalendarDate itself.
         val date = source.formatLocalDate("yyyy-MM-dd")

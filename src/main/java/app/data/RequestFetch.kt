@@ -12,7 +12,7 @@ internal class RequestFetch(
 ) {
     suspend operator fun invoke(
         scope: ApiScope
-    ): ApiResult<List<String>> {
+    ): ApiResult<Boolean> {
         // No stored credentials are used here; only the phone and query are sent.
         val call = ApiCall(scope, 17)
         val result = repository.manzanaApi.hasUsers(phone, query)

@@ -1,0 +1,6 @@
+package app.ui.support
+
+import time.zone.formatLocalDate as format
+
+/** time.zone's formatLocalDate under the name ExportTask imports. */
+fun D6.f_2.formatLocalDate(pattern: String) = format(pattern)
