@@ -1,0 +1,20 @@
+package H
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Stands for material's ModalBottomSheetLayout accessibility actions (R8 merged its dismiss, expand and collapse lambdas
+ * into one class): j launches, in the layout's scope, kind 1 hide and kinds 2 and 3 show. The sheet state and the
+ * scope come as the library's ones.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+class M0_2(@JvmField val sheetState: Any?, @JvmField val scope: Any?, @JvmField val kind: Int) : c6.a_2 {
+    override fun j(): Any {
+        val state = sheetState as ModalBottomSheetState
+        (scope as CoroutineScope).launch { if (kind == 1) state.hide() else state.show() }
+        return true
+    }
+}

@@ -1,0 +1,14 @@
+package O0;
+
+/**
+ * Stands for androidx.constraintlayout.compose.Measurer (constraintlayout-compose is not on the class path, so this is a
+ * stand-in holding what the app reads): e the density its State is made with (LazyProvider case 26), i the forced scale
+ * factor (NaN: none).
+ */
+public class y_2 {
+    public androidx.compose.ui.unit.Density e;
+    public float i = Float.NaN;
+
+    public y_2() {
+    }
+}

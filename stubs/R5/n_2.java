@@ -1,0 +1,13 @@
+package R5;
+
+import java.util.List;
+
+/** Alias of R8's merged kotlin.collections facade (CollectionsKt): w0 = dropLast(1), the stack without its top. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static List w0(List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
+}
