@@ -189,4 +189,19 @@ public class Composer {
     public boolean skipping() {
         return getSkipping();
     }
+
+    /** end(isNode): endNode when true, else endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startGroup(key): startReplaceableGroup (paired with endGroup(false)). */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** isSkipping(): getSkipping. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }
