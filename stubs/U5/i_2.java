@@ -24,4 +24,9 @@ public interface i_2 {
     static i_2 ofReal(CoroutineContext context) {
         return () -> context;
     }
+
+    /** G = fold(initial, operation). */
+    default Object G(Object initial, kotlin.jvm.functions.Function2<Object, CoroutineContext.Element, Object> operation) {
+        return real().fold(initial, operation);
+    }
 }
