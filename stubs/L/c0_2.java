@@ -3,7 +3,7 @@ package L;
 import androidx.compose.runtime.MutableState;
 
 /** Alias of androidx.compose.runtime.MutableState, wrapping the library's one. */
-public class c0_2 extends U0_2 implements MutableState<Object> {
+public class c0_2 extends U0_2 implements MutableState<Object>, j0_2 {
     public c0_2(MutableState<Object> real) {
         super(real);
     }

@@ -23,4 +23,17 @@ public final class d_2 {
     public static void F(A5.C_2 url, String path, String tail) {
         url.addPath(path, tail);
     }
+
+    /** listSaver(save, restore): the saved list's elements must each be savable in the scope. */
+    public static T.m_2 C(c6.c_2 restore, c6.e save) {
+        return new T.m_2((scope, value) -> {
+            java.util.List<?> list = (java.util.List<?>) save.a0(scope, value);
+            for (Object item : list) {
+                if (item != null && !((T.a_2) scope).a.a(item)) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+            }
+            return list;
+        }, restore);
+    }
 }

@@ -1,7 +1,7 @@
 package c6;
 
 /** Alias of kotlin.jvm.functions.Function0 with invoke named j. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Q5.c_2 {
     Object j();
 
     @Override

@@ -4,7 +4,7 @@ package e0;
  * Alias of androidx.compose.ui.graphics.painter.Painter. Made with a library painter it wraps it; an app subclass
  * (made without one) gets a real painter that asks it for its intrinsic size (g, a packed Size) and draws through h.
  */
-public class c_2 {
+public class c_2 implements Painter {
     public final androidx.compose.ui.graphics.painter.Painter real;
 
     public c_2(androidx.compose.ui.graphics.painter.Painter real) {

@@ -16,4 +16,27 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return d6.j_2.a(first, second);
     }
+
+    /** checkNotNullParameter under the names other screens use. */
+    public static void requireParam(Object value, String name) {
+        d6.j_2.e(value, name);
+    }
+
+    public static void e(Object value, String name) {
+        d6.j_2.e(value, name);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void requireValue(Object value, String expression) {
+        d6.j_2.d(value, expression);
+    }
+
+    /** areEqual under the names other screens use. */
+    public static boolean equalValues(Object first, Object second) {
+        return d6.j_2.a(first, second);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return d6.j_2.a(first, second);
+    }
 }

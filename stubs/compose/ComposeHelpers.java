@@ -1,0 +1,11 @@
+package compose;
+
+/** Alias of the merged library facade some screens name compose.ComposeHelpers: intToTextUnit = TextUnitKt.sp(int), a packed TextUnit (the bridge is f6.a_2.I). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static long intToTextUnit(int value) {
+        return f6.a_2.I(value);
+    }
+}
