@@ -1,5 +1,10 @@
 package L;
 
-/** Alias of androidx.compose.runtime.MutableState as a field type (getValue/setValue); L.c0_2 implements it. */
-public interface j0_2 extends androidx.compose.runtime.MutableState<Object> {
+import androidx.compose.runtime.MutableState;
+
+/** Alias of androidx.compose.runtime's SnapshotMutableStateImpl: a MutableState (c0_2 holds the bridge). */
+public class j0_2 extends c0_2 {
+    public j0_2(MutableState<Object> real) {
+        super(real);
+    }
 }

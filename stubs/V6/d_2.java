@@ -36,4 +36,7 @@ public final class d_2 {
             return list;
         }, restore);
     }
+
+    /** Cache of material-icons' Filled.AddComment (built by the app on first use). */
+    public static f0.f_2 a;
 }
