@@ -12,4 +12,8 @@ public final class l_2 {
     public l_2(FontWeight real) {
         this.real = real;
     }
+
+    /** The companion's order before Medium (s): r = Normal, q = Light. */
+    public static final l_2 r = new l_2(FontWeight.Companion.getNormal());
+    public static final l_2 q = new l_2(FontWeight.Companion.getLight());
 }

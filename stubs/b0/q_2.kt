@@ -10,5 +10,9 @@ class q_2(@JvmField val a: Long) {
 
         @JvmField
         val e_2: Long = Color.White.value.toLong()
+
+        /** An int the screens read for the class's initialisation only (a stability flag): 0. */
+        @JvmField
+        val j: Int = 0
     }
 }

@@ -16,3 +16,21 @@ fun o(m: W.m_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int):
 )
 
 fun l(m: W.m_2, horizontal: Float, vertical: Float): W.m_2 = W.m_2(m.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+/** m = padding(horizontal, vertical) with its default mask (1: horizontal, 2: vertical left at 0). */
+fun m(m: W.m_2, horizontal: Float, vertical: Float, mask: Int): W.m_2 = W.m_2(
+    m.real.padding(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+)
+
+/** n = padding(start, top, end, bottom) as R8 trimmed it (bottom not passed; mask bit 8 leaves it at 0). */
+fun n(m: W.m_2, start: Float, top: Float, end: Float, mask: Int): W.m_2 = W.m_2(
+    m.real.padding(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp,
+        bottom = 0.dp,
+    )
+)

@@ -19,3 +19,6 @@ fun i(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))
 
 /** o = wrapContentSize with both parameters left to their defaults (mask 3: Center, not unbounded). */
 fun o(m: W.m_2, mask: Int): W.m_2 = W.m_2(m.real.wrapContentSize())
+
+/** c = fillMaxHeight (the facade's one-argument fills in name order: c fillMaxHeight, d fillMaxSize, e fillMaxWidth). */
+fun c(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxHeight())

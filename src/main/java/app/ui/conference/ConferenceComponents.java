@@ -426,4 +426,20 @@ public abstract class ConferenceComponents {
         scopeUpdate.d = new TeamHeaderLambda(bg, teamName, changed, textColor);
     }
 
+    // The table's cell lambdas type their composer as runtime.Composer; it is always an L.w_2.
+    public static final void AppStringText(AppString string, runtime.Composer composer, int changed) {
+        AppStringText(string, (w_2) composer, changed);
+    }
+
+    public static final void ColoredText(String string, long color, runtime.Composer composer, int changed) {
+        ColoredText(string, color, (w_2) composer, changed);
+    }
+
+    public static final void TeamHeader(String bg, String teamName, long textColor, runtime.Composer composer, int changed) {
+        TeamHeader(bg, teamName, textColor, (w_2) composer, changed);
+    }
+
+    public static final void ConferenceCard(ui.Modifier modifier, long color, c6.f_2 numberContent, c6.f_2 teamContent, c6.f_2 gamesContent, c6.f_2 winsContent, c6.f_2 lossesContent, c6.f_2 pointsContent, runtime.Composer composer, int changed, int defaults) {
+        ConferenceCard((W.m_2) modifier, color, numberContent, teamContent, gamesContent, winsContent, lossesContent, pointsContent, (w_2) composer, changed, defaults);
+    }
 }
