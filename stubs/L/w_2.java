@@ -5,7 +5,7 @@ package L;
  * app's code receives is one of these, wrapping the real one (the bridge is runtime.Composer).
  * Fields: M = inserting, N = compoundKeyHash, refreshed after every call that can change them.
  */
-public class w_2 extends compose.Composer {
+public class w_2 extends ComposerImpl {
     public boolean M;
     public int N;
 

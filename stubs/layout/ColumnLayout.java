@@ -15,15 +15,15 @@ public class ColumnLayout {
     protected ColumnLayout() {
     }
 
-    public static measure.LayoutMeasurer measurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
-        measure.LayoutMeasurer policy = new measure.LayoutMeasurer(ColumnKt.columnMeasurePolicy(
+    public static o0.E_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+        o0.E_2 policy = new o0.E_2(ColumnKt.columnMeasurePolicy(
                 (androidx.compose.foundation.layout.Arrangement.Vertical) runtime.Real.of(arrangement),
                 ui.Alignments.toHorizontal(alignment), composer.real, 0));
         composer.refreshState();
         return policy;
     }
 
-    public static measure.LayoutMeasurer columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+    public static o0.E_2 columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
         return measurePolicy(arrangement, alignment, composer);
     }
 

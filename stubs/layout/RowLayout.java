@@ -15,15 +15,15 @@ public class RowLayout {
     protected RowLayout() {
     }
 
-    public static measure.LayoutMeasurer measurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
-        measure.LayoutMeasurer policy = new measure.LayoutMeasurer(RowKt.rowMeasurePolicy(
+    public static o0.E_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+        o0.E_2 policy = new o0.E_2(RowKt.rowMeasurePolicy(
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) runtime.Real.of(arrangement),
                 ui.Alignments.toVertical(alignment), composer.real, 0));
         composer.refreshState();
         return policy;
     }
 
-    public static measure.LayoutMeasurer rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+    public static o0.E_2 rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
         return measurePolicy(arrangement, alignment, composer);
     }
 

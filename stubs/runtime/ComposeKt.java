@@ -8,11 +8,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Updater.set (its inline body), updateChangedFlags, collectAsState, mutableStateOf, rememberUpdatedState;
  * invocationKey is a composition local the screens read and drop (LocalInspectionMode).
  */
-public final class ComposeKt {
+public class ComposeKt {
     public static final CompositionLocal invocationKey =
             new CompositionLocal(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
 
-    private ComposeKt() {
+    protected ComposeKt() {
     }
 
     /** Updater.set(value, block): on insertion or when the value differs, remembers it and applies the setter. */

@@ -189,4 +189,9 @@ public class Composer {
     public boolean skipping() {
         return getSkipping();
     }
+
+    /** consume under a local typed by one of its invented names (always a runtime.CompositionLocal). */
+    public Object consume(LocalKey local) {
+        return consume((CompositionLocal) local);
+    }
 }

@@ -5,7 +5,7 @@ package runtime;
  * unwrap it in consume. Its subclasses (ProvidableCompositionLocal, L.O_2, L.V0_2) stand for the
  * provided kinds.
  */
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey {
     public final androidx.compose.runtime.CompositionLocal real;
 
     public CompositionLocal(androidx.compose.runtime.CompositionLocal real) {

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Alias of androidx.compose.runtime.SkippableUpdater (new RecomposeScopeLambda(composer)); boxed() is the real value (the bridge is L.C0_2). */
-public final class RecomposeScopeLambda {
+/** Alias of androidx.compose.runtime.SkippableUpdater (new RecomposeScopeLambda(composer); NodeUpdater and ComposerUpdater are the same under other names); boxed() is the real value (the bridge is L.C0_2). */
+public class RecomposeScopeLambda {
     public final Composer composer;
 
     public RecomposeScopeLambda(Composer composer) {

@@ -1,0 +1,7 @@
+package materialize;
+
+/** Alias of androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf under the name some screens use (the members of materialize.Materializer). */
+public final class MaterializerKt extends materialize.Materializer {
+    private MaterializerKt() {
+    }
+}
