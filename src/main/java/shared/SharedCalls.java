@@ -16,4 +16,9 @@ public final class SharedCalls {
     public static Object consumeLocal(L.w_2 composer, int key, runtime.CompositionLocal first, runtime.CompositionLocal second) {
         return W0.i_2.k(composer, key, first, second);
     }
+
+    /** Appends value and suffix, then returns the builder's text. */
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        return W0.i_2.r(sb, value, suffix);
+    }
 }

@@ -1,6 +1,6 @@
 package app.media.list;
 
-import seasons.Season;
+import app.season.Season;
 
 import w6.W_2;
 

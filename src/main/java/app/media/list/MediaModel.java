@@ -1,6 +1,6 @@
 package app.media.list;
 
-import seasons.Season;
+import app.season.Season;
 
 /**
  * Immutable media list state. equals, hashCode and toString cover all six fields, and toString
