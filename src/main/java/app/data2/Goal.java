@@ -69,6 +69,6 @@ public final class Goal implements GameEvent {
     }
 
     public final String toString() {
-        return TextBuilder.startBuild("Goal(time=", this.time, ", score=", this.score, ", player=") + this.player + ", assistants=" + this.assistants + ", teamImageUrl=" + this.teamImageUrl + ", description=" + this.description + ")";
+        return TextBuilder.startBuild("Goal(time=", this.time, ", score=", this.score, ", player=").toString() + this.player + ", assistants=" + this.assistants + ", teamImageUrl=" + this.teamImageUrl + ", description=" + this.description + ")";
     }
 }
