@@ -1,7 +1,7 @@
 package D6;
 
 /** Alias of kotlinx.datetime.LocalDate; p is the java.time value it wraps. */
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final java.time.LocalDate p;
 
     public f_2(java.time.LocalDate p) {
@@ -26,5 +26,12 @@ public final class f_2 implements Comparable<f_2> {
     @Override
     public String toString() {
         return p.toString();
+    }
+
+    /** kotlinx.datetime's LocalDate.Companion (the app passes it where a date source is asked for). */
+    public static final e Companion = new e();
+
+    public f_2(int year, int monthNumber, int dayOfMonth) {
+        this(java.time.LocalDate.of(year, monthNumber, dayOfMonth));
     }
 }

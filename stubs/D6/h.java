@@ -27,4 +27,9 @@ public final class h implements Comparable<h> {
     public String toString() {
         return p.toString();
     }
+
+    /** month */
+    public final java.time.Month a() {
+        return p.getMonth();
+    }
 }

@@ -24,4 +24,9 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** kotlinx.datetime's Instant.toLocalDateTime(timeZone). */
+    public static D6.h U(D6.d_2 instant, D6.j_2 timeZone) {
+        return new D6.h(java.time.LocalDateTime.ofInstant(instant.p, timeZone.p));
+    }
 }

@@ -17,4 +17,9 @@ public interface c0_2 extends U5.g_2 {
     static c0_2 of(kotlinx.coroutines.Job job) {
         return () -> job;
     }
+
+    /** cancel(cause). */
+    default void b(java.util.concurrent.CancellationException cause) {
+        real().cancel(cause);
+    }
 }
