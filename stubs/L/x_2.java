@@ -33,4 +33,10 @@ public final class x_2 {
     public static c0_2 K(Object value, Z_2 policy) {
         return new c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.real));
     }
+
+    /** compositionLocalOf(defaultFactory), with the default (structural equality) policy. */
+    public static O_2 z(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new O_2(CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
 }

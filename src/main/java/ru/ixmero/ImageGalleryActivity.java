@@ -25,6 +25,8 @@ import viewcompat.WindowCompatApi30;
 import viewcompat.WindowCompatLegacy;
 
 public final class ImageGalleryActivity extends ActionBarActivity {
+   /** The Compose compiler's stability of this class ($stable; 8, unstable), which MainActivityActions reads. */
+   public static final int STABILITY = 8;
    /**
     * Both values are built on first access, not at construction.
     */

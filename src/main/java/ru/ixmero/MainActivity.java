@@ -74,7 +74,7 @@ import viewcompat.WindowCompatLegacy;
 public final class MainActivity extends ActionBarActivity {
    public static final Locale RUSSIAN = new Locale("ru");
    public static final Locale LOCALE = RUSSIAN;
-   public AppRoot appRoot;
+   public AppRoot composeApp;
    public final Object viewModelLazy;
    public final ActivityResultLauncher permissionLauncher;
 
@@ -105,7 +105,7 @@ public final class MainActivity extends ActionBarActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       MapKitFactory.initialize(this);
-      this.appRoot = new AppRoot(a1_2.q(this), new MainActivityActions(this, 1), new MainActivityActions(this, 2), new MainActivityActions(this, 3), new MainActivityActions(this, 4), new D8.d_2(21, this));
+      this.composeApp = new AppRoot(a1_2.q(this), new MainActivityActions(this, 1), new MainActivityActions(this, 2), new MainActivityActions(this, 3), new MainActivityActions(this, 4), new D8.d_2(21, this));
       Window window = this.getWindow();
       int sdkVersion = Build.VERSION.SDK_INT;
       if (sdkVersion >= 30) {

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.a1_2;
 import ru.ixmero.ImageGalleryActivity;
 import ru.ixmero.presentation.photoGallery.ImageGalleryComponentImpl;
 
-public final class ImageGalleryLambda extends d6.k_2 implements c6.a_2 {
+public final class ImageGalleryLambda extends d6.k_2 implements c6.a_2, functions.ComposeFunction0 {
     public final int variant;
     public final ImageGalleryActivity activity;
     public ImageGalleryLambda(ImageGalleryActivity activity, int variant) { super(0); this.variant = variant; this.activity = activity; }
