@@ -9,4 +9,7 @@ public final class Z_2 {
     public Z_2(androidx.compose.runtime.SnapshotMutationPolicy<Object> real) {
         this.real = real;
     }
+
+    /** Composer.Empty, which R8 merged into this class: no policy; see L.k_2.a. */
+    public static final Z_2 EMPTY = new Z_2(null);
 }

@@ -73,7 +73,8 @@ public class Composer {
     }
 
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? L.k_2.a : value;
     }
 
     public void updateRememberedValue(Object value) {
