@@ -2,7 +2,7 @@
 
 package app.inject
 
-import app.model.Cheque
+import manzana.RegionRaw
 import app.params.StatusCode
 import collections.ImmutableCollections
 import mediafeed.GalleryMediaItem
@@ -11,6 +11,9 @@ import network.RequestInfo
 import network.ResponseFailure
 import photos.PhotosSeasonGalley
 import presentation.GenericModel
+import app.navigation.route.LoginError
+import app.navigation.route.LoginLoading
+import app.navigation.route.MessageEffect
 import video.Video
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -19,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Suspend lambdas sharing one class: [selector] 0 reacts to failed responses,
  * 1 filters cheques by a query and any other value merges the video and gallery states.
  */
-class MediaLoadContinuation(
+internal class MediaLoadContinuation(
     arity: Int,
     completion: Continuation<Any?>?,
     @JvmField val selector: Int,
@@ -55,11 +58,11 @@ class MediaLoadContinuation(
             }
             1 -> {
                 result.getOrThrow()
-                val cheques = first as List<Cheque>
+                val cheques = first as List<RegionRaw>
                 val query = second as String
                 // The match ignores case and looks for a substring, so an empty query keeps every
                 // cheque.
-                val matching = cheques.filter { it.title.contains(query, true) }
+                val matching = cheques.filter { it.name.contains(query, true) }
                 return ImmutableCollections.toImmutable(matching)
             }
             else -> {
@@ -69,27 +72,27 @@ class MediaLoadContinuation(
                 val states = listOf(videos, galleries)
                 // Videos are checked before galleries, so when both have failed the video
                 // failure's reason is the one used.
-                val failure = states.firstOrNull { it is GenericModel.Failure } as? GenericModel.Failure
+                val failure = states.firstOrNull { it is LoginError } as? LoginError
                 val model: Any
                 if (failure != null) {
-                    model = GenericModel.Failure(failure.reason)
+                    model = LoginError(failure.error)
                 } else {
                     // Stay in the loading state until both sources are loaded
-                    if (!states.all { it is GenericModel.Loaded<*> }) {
+                    if (!states.all { it is MessageEffect }) {
                         // One source loaded and the other still loading yields Loading, not a
                         // partial list.
-                        return GenericModel.Loading
+                        return LoginLoading.INSTANCE
                     }
                     // Each source contributes at most three items, and galleries come first. For
                     // example, 5 videos and 2 galleries give 2 gallery items followed by 3 video
                     // items.
-                    val videoItems = ((videos as GenericModel.Loaded<*>).data as Iterable<Video>)
+                    val videoItems = ((videos as MessageEffect).items as Iterable<Video>)
                         .take(3)
                         .map { VideoMediaItem(it) }
-                    val galleryItems = ((galleries as GenericModel.Loaded<*>).data as Iterable<PhotosSeasonGalley>)
+                    val galleryItems = ((galleries as MessageEffect).items as Iterable<PhotosSeasonGalley>)
                         .take(3)
                         .map { GalleryMediaItem(it) }
-                    model = GenericModel.Loaded(ImmutableCollections.toImmutable(galleryItems + videoItems))
+                    model = MessageEffect(ImmutableCollections.toImmutable(galleryItems + videoItems))
                 }
                 return model
             }
