@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import ru.ixmero.presentation.notification.NotificationDetailsComponentImpl
 
 suspend fun NotificationDetailsComponentImpl.loadNotificationDetails() {
+    val models = this.models as kotlinx.coroutines.flow.MutableStateFlow<NotificationDetailsModel>
     models.update { it.copy(isLoading = true) }
     // On failure the previous data stays and onRead is skipped. isLoading is cleared after both
     // outcomes.

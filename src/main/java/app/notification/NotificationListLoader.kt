@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import ru.ixmero.presentation.notification.NotificationListComponentImpl
 
 suspend fun NotificationListComponentImpl.loadNotificationList() {
+    val models = this.models as kotlinx.coroutines.flow.MutableStateFlow<NotificationListModel>
     models.update { it.copy(isLoading = true) }
     // On failure the previous items stay in place. isLoading is reset to false after either
     // outcome.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import ru.ixmero.presentation.registration.RegStep1ComponentImpl
 
 internal suspend fun RegStep1ComponentImpl.checkStep1Coroutine() {
+    val model = this.model as kotlinx.coroutines.flow.MutableStateFlow<RegStep1Model>
     model.update { it.copy(isLoading = true) }
     val useCase = userRepository
     val phone = model.value.phone

@@ -15,6 +15,7 @@ import time.zone.fallback
  * Finishes sign-up with the entered code; token is passed through as the flow's state.
  */
 internal suspend fun RegStep3ComponentImpl.sendStep3CodeCoroutine(token: String) {
+    val model = this.model as kotlinx.coroutines.flow.MutableStateFlow<PinCodeModel>
     model.update { it.copy(isLoading = true) }
     val useCase = userRepository
     // The pin code is converted by Evaluator.toSmsCode before sending.

@@ -8,6 +8,7 @@ import ru.ixmero.presentation.registration.RegStep3ComponentImpl
  * Hides resend until the 60-second countdown ends.
  */
 internal suspend fun RegStep3ComponentImpl.smsTimerCoroutine() {
+    val model = this.model as kotlinx.coroutines.flow.MutableStateFlow<PinCodeModel>
     model.update {
         it.copy(
             secondsRemaining = 60,

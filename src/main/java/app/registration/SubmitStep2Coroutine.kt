@@ -13,6 +13,7 @@ import time.zone.fallback
  * Sends the step 1 and step 2 data; isLoading stays true for the whole request.
  */
 internal suspend fun RegStep2ComponentImpl.submitStep2Coroutine() {
+    val model = this.model as kotlinx.coroutines.flow.MutableStateFlow<PersonalDataModel>
     model.update { it.copy(isLoading = true) }
     val useCase = userRepository
     val phone = step1Model.phone

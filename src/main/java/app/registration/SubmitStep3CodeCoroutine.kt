@@ -13,6 +13,7 @@ import time.zone.fallback
  * Sends the same ExportTask as step 2, rebuilt from step1Model and step2Model.
  */
 internal suspend fun RegStep3ComponentImpl.submitStep3CodeCoroutine() {
+    val model = this.model as kotlinx.coroutines.flow.MutableStateFlow<PinCodeModel>
     model.update { it.copy(isLoading = true) }
     val useCase = userRepository
     val phone = step1Model.phone

@@ -15,3 +15,8 @@ fun CalendarDate.Companion.current() = CalendarDate(LocalDate.now())
 
 /** The date in the given pattern (java.time's DateTimeFormatter). */
 fun D6.f_2.formatLocalDate(pattern: String): String = p.format(DateTimeFormatter.ofPattern(pattern))
+
+/** The date the registration sends when none was picked (SubmitStep2, SendStep3): today, as ConvertAndPublishAction's fallback. */
+typealias DateSource = CalendarDate
+
+fun CalendarDate.Companion.fallback() = current()

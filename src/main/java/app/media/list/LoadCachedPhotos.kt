@@ -6,6 +6,7 @@ import ru.ixmero.presentation.main.media.PhotosGalleriesComponentImpl
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PhotosGalleriesComponentImpl.loadCachedPhotos(id: Int) {
+    val models = this.models as kotlinx.coroutines.flow.MutableStateFlow<MediaModel>
     models.update { it.copy(isLoadingMore = true) }
 
     // One controller per id, reused from repo.cache and created and stored only on first request.

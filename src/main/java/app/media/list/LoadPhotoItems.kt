@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
  * The pager of a season is created once and kept in the repository cache.
  */
 internal suspend fun PhotosGalleriesComponentImpl.loadPhotoItems(season: SeasonItem, scope: CoroutineScope) {
+    val models = this.models as kotlinx.coroutines.flow.MutableStateFlow<MediaModel>
     models.update { it.copy(isGalleryLoading = true) }
 
     // Same cache key as loadCachedPhotos, so both share one controller per season.

@@ -6,6 +6,7 @@ import ru.ixmero.presentation.main.media.PhotosGalleriesComponentImpl
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PhotosGalleriesComponentImpl.loadSeasons() {
+    val models = this.models as kotlinx.coroutines.flow.MutableStateFlow<MediaModel>
     models.update { it.copy(isLoading = true) }
 
     when (val result = repo.fetchSeasons()) {

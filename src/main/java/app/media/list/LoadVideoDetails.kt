@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
 internal suspend fun VideoComponentImpl.loadVideoDetails(scope: CoroutineScope) {
+    val models = this.models as kotlinx.coroutines.flow.MutableStateFlow<Model>
     models.update { it.copy(isLoading = true) }
 
     when (val result = repo.store.loadDetails()) {
