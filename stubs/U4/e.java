@@ -13,4 +13,9 @@ public final class e {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.real, composer.real, 0);
         composer.refreshState();
     }
+
+    /** toImmutableList: the elements as the app's ImmutableList. */
+    public static p6.a_2 M(Iterable elements) {
+        return new p6.a_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(elements));
+    }
 }

@@ -52,3 +52,6 @@ internal val app.model.FeedbackItem.text get() = title
 
 /** What loadSubjects keeps as a FAQ entry's answer. */
 internal val data.api.FaqItem.link get() = answer
+
+/** SettingsUpdateContinuation's `LogoutTask(repository, null)`: the task of that repository. */
+internal fun LogoutTask(repository: AuthRepository, unused: Any?) = LogoutTask(repository)

@@ -14,7 +14,8 @@ suspend fun createFeedbackCoroutine(
     feedbackParams: Trend,
     feedbackForm: Rank,
 ) {
-    component.models.update {
+    val models = component.mutableModels as kotlinx.coroutines.flow.MutableStateFlow<FeedbackModel>
+    models.update {
         it.copy(isLoading = true)
     }
     // Topic and text are read from the state at call time, so edits made while the request runs
@@ -22,8 +23,8 @@ suspend fun createFeedbackCoroutine(
     when (val result = collectOnce(
             FetchFilteredAction(
                 component.userRepo,
-                component.models.value.feedbackTopic,
-                component.models.value.feedbackText,
+                models.value.feedbackTopic,
+                models.value.feedbackText,
                 feedbackParams,
                 feedbackForm
             )
@@ -38,7 +39,7 @@ suspend fun createFeedbackCoroutine(
         }
     }
     // Reached after either branch, so the loading flag clears on success and on failure alike.
-    component.models.update {
+    models.update {
         it.copy(isLoading = false)
     }
 }

@@ -8,13 +8,14 @@ import outcome.ApiSuccess
 import ru.ixmero.presentation.feedback.FeedbackDetailsComponentImpl
 
 suspend fun feedbackDetailsCoroutine(component: FeedbackDetailsComponentImpl) {
-    component.models.update { state ->
+    val models = component.mutableModels as kotlinx.coroutines.flow.MutableStateFlow<FeedbackState>
+    models.update { state ->
         state.copy(isLoading = true)
     }
     // Loads once for this feedbackId; on failure the previous data is left in place.
     when (val result = collectOnce(FetchOverviewCoroutine(component.repo, component.feedbackId))) {
         is ApiSuccess -> {
-            component.models.update { state ->
+            models.update { state ->
                 state.copy(data = result.value)
             }
         }
@@ -22,5 +23,5 @@ suspend fun feedbackDetailsCoroutine(component: FeedbackDetailsComponentImpl) {
         is ApiFailure -> component.spawnDomainError(result.error)
     }
     // Runs after both branches, clearing the flag whether or not data arrived.
-    component.models.update { state -> state.copy(isLoading = false) }
+    models.update { state -> state.copy(isLoading = false) }
 }

@@ -8,11 +8,12 @@ import outcome.ApiSuccess
 import ru.ixmero.presentation.feedback.FeedbackListComponentImpl
 
 suspend fun feedbackListCoroutine(component: FeedbackListComponentImpl) {
-    component.models.update { state -> state.copy(isLoading = true) }
+    val models = component.mutableModels as kotlinx.coroutines.flow.MutableStateFlow<FeedbackListModel>
+    models.update { state -> state.copy(isLoading = true) }
     // On failure loadNext keeps its old value and only the error is reported.
     when (val result = collectOnce(LoadPagesCoroutine(component.userRepo))) {
 
-        is ApiSuccess -> component.models.update { state ->
+        is ApiSuccess -> models.update { state ->
             state.copy(
                 loadNext = U4.e.M(result.value)
             )
@@ -21,5 +22,5 @@ suspend fun feedbackListCoroutine(component: FeedbackListComponentImpl) {
         is ApiFailure -> component.spawnDomainError(result.error)
     }
     // Cleared after either outcome, not only on success.
-    component.models.update { state -> state.copy(isLoading = false) }
+    models.update { state -> state.copy(isLoading = false) }
 }

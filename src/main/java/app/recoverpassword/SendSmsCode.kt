@@ -7,6 +7,7 @@ import app.common.ApiSuccess
 import ru.ixmero.presentation.recoverPassword.RecoverPasswordComponentImpl
 
 internal suspend fun RecoverPasswordComponentImpl.`sendSmsCode`() {
+    val models = this.modelState as kotlinx.coroutines.flow.MutableStateFlow<recoverpassword.RecoverPasswordModel>
     isLoading = true
     val phone = models.value.phone
     when (val result = app.compose.ComposeHelpers.collectOnce(LoadData(userRepository, phone))) {

@@ -2,6 +2,10 @@ package app.settings
 
 import app.compose.support.collectOnce
 import app.data.LogoutTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import settings.SettingsState
 import ru.ixmero.presentation.settings.SettingsComponentImpl
 
 /**
@@ -9,13 +13,18 @@ import ru.ixmero.presentation.settings.SettingsComponentImpl
  */
 class SettingsUpdateContinuation(
     private val impl: SettingsComponentImpl,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val model = impl.model as MutableStateFlow<SettingsState>
         // Retry until compareAndSet wins, so a concurrent model update is not overwritten; only
         // isLoading changes.
         while (true) {
-            val current = impl.model.value
-            if (impl.model.compareAndSet(current, current.copy(isLoading = true))) {
+            val current = model.value
+            if (model.compareAndSet(current, current.copy(isLoading = true))) {
                 break
             }
         }
@@ -27,8 +36,8 @@ class SettingsUpdateContinuation(
         }
         // Cleared after success and after a reported failure alike.
         while (true) {
-            val current = impl.model.value
-            if (impl.model.compareAndSet(current, current.copy(isLoading = false))) {
+            val current = model.value
+            if (model.compareAndSet(current, current.copy(isLoading = false))) {
                 break
             }
         }
