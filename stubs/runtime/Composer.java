@@ -195,4 +195,19 @@ public class Composer {
     public Object consume(LocalKey local) {
         return consume((CompositionLocal) local);
     }
+
+    /** end(isNode): endNode when true, else endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startGroup(key): startReplaceableGroup (paired with endGroup(false)). */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** isSkipping(): getSkipping. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }
