@@ -16,4 +16,8 @@ public final class a_2 {
     public static e d(Function0<?> initializer) {
         return e.of(LazyKt.lazy(initializer));
     }
+
+    public static e c(Q5.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return c(mode.real, initializer);
+    }
 }

@@ -1,7 +1,7 @@
 package Q5;
 
 /** Alias of kotlin.Lazy; Q5.a_2 hands out library Lazy values in this type. */
-public interface e extends l_2 {
+public interface e extends l_2, Lazy {
     static e of(kotlin.Lazy<?> real) {
         return new e() {
             @Override

@@ -1,0 +1,10 @@
+package gallery;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
+/** callback.LifecycleCallback (the components' one-time create callbacks) under the name these callers use. */
+public final class LifecycleBinder extends callback.LifecycleCallback {
+    public LifecycleBinder(Lifecycle lifecycle, Object component, int id) {
+        super(lifecycle, component, id);
+    }
+}

@@ -1,0 +1,27 @@
+package U5;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Alias of kotlin.coroutines.CoroutineContext (k = get, L = plus, e = minusKey); real() is the library
+ * context it wraps.
+ */
+public interface i_2 {
+    CoroutineContext real();
+
+    default g_2 k(h key) {
+        return g_2.ofReal(real().get((CoroutineContext.Key) key.real()));
+    }
+
+    default i_2 L(i_2 context) {
+        return ofReal(real().plus(context.real()));
+    }
+
+    default i_2 e(h key) {
+        return ofReal(real().minusKey(key.real()));
+    }
+
+    static i_2 ofReal(CoroutineContext context) {
+        return () -> context;
+    }
+}

@@ -1,0 +1,4 @@
+package flow
+
+/** Stands for kotlinx.coroutines.flow.MutableStateFlow (w6.Y_2 implements it). */
+interface MutableValue : kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -1,0 +1,4 @@
+package state
+
+/** Stands for kotlinx.coroutines.flow.StateFlow. */
+interface Value : kotlinx.coroutines.flow.StateFlow<Any?>

@@ -1,0 +1,28 @@
+package w6
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Stands for the flows kotlinx.coroutines' operators build, R8-merged: (flow, action) is
+ * flow.onEach(action); (flows, transform, n) is combine of the n flows with a suspend transform of n values.
+ */
+@Suppress("UNCHECKED_CAST")
+class l_2 private constructor(real: Flow<Any?>) : Flow<Any?> by real {
+    constructor(flow: Flow<*>, action: Any) : this((flow as Flow<Any?>).onEach(action as suspend (Any?) -> Unit))
+
+    constructor(flows: Array<out Flow<*>>, transform: Any, count: Int) : this(combineAll(flows, transform, count))
+
+    private companion object {
+        fun combineAll(flows: Array<out Flow<*>>, transform: Any, count: Int): Flow<Any?> =
+            combine(*(flows as Array<Flow<Any?>>)) { values ->
+                when (count) {
+                    2 -> (transform as suspend (Any?, Any?) -> Any?)(values[0], values[1])
+                    3 -> (transform as suspend (Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2])
+                    4 -> (transform as suspend (Any?, Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2], values[3])
+                    else -> (transform as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2], values[3], values[4])
+                }
+            }
+    }
+}
