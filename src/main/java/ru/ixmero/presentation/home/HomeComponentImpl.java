@@ -125,7 +125,7 @@ public final class HomeComponentImpl extends BaseComponent {
       // The callback is registered last and is given this, so every field it may touch is already
       // set.
       Lifecycle lifecycle = this.getLifecycle();
-      lifecycle.h(new LifecycleCallback(lifecycle, this, 17));
+      lifecycle.subscribe(new LifecycleCallback(lifecycle, this, 17));
    }
 
    public final GameRepository getGamesRepository() {

@@ -50,7 +50,7 @@ public final class PhotosGalleriesComponentImpl extends BaseComponent implements
       this.mainRouter = mainRouter;
       this.repo$delegate = a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentLambdaDispatcher(19, this));
       Lifecycle lifecycle = this.getLifecycle();
-      lifecycle.h(new LifecycleCallback(lifecycle, this, 18));
+      lifecycle.subscribe(new LifecycleCallback(lifecycle, this, 18));
       this.models = K_2.b(new MediaModel(false, false, false, g_2.q, null, g_2.q));
    }
 

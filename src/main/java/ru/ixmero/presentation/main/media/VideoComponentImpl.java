@@ -46,7 +46,7 @@ public final class VideoComponentImpl extends BaseComponent implements VideoList
       this.repo$delegate = a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentLambdaDispatcher(20, this));
       this.models = K_2.b(new Model(false, false, g_2.q));
       Lifecycle lifecycle = this.getLifecycle();
-      lifecycle.h(new LifecycleCallback(lifecycle, this, 19));
+      lifecycle.subscribe(new LifecycleCallback(lifecycle, this, 19));
    }
 
    public final ApiSession getRepo() {
