@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged facade of library statics: decompose's ChildStackFactoryKt (p=childStack with the initial
- * stack, the configuration class, key "DefaultChildStack", no back button handling, persistent), and
+ * stack, the configuration class, key "DefaultChildStack", no back button handling, persistent; the
+ * child's context reaches the app's factory as an F2.d_2), and
  * F(url, path, tail) = the app's appendPath (io.ktor.http.appendPathSegments of both parts).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -17,7 +18,8 @@ public final class d_2 {
 
     public static P2.c_2 p(ComponentContext context, N2.e source, Function0 initialStack, k6.c_2 configurationClass, Function2 childFactory) {
         return new P2.c_2(ChildStackFactoryKt.childStack(context, (com.arkivanov.decompose.router.stack.StackNavigationSource) source,
-                initialStack, (kotlin.reflect.KClass) configurationClass, "DefaultChildStack", false, true, childFactory));
+                initialStack, (kotlin.reflect.KClass) configurationClass, "DefaultChildStack", false, true,
+                (Function2) (config, childContext) -> childFactory.invoke(config, F2.d_2.of((ComponentContext) childContext))));
     }
 
     public static void F(A5.C_2 url, String path, String tail) {
