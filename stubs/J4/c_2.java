@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * R8's merged class; made with one int it is decompose's StackNavigation() (a wrapper of the real one).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 implements N2.e {
+public class c_2 implements N2.e {
     private final StackNavigation<Object> real;
 
     public c_2(int kind) {

@@ -16,7 +16,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static P2.c_2 p(ComponentContext context, N2.e source, Function0 initialStack, k6.c_2 configurationClass, Function2 childFactory) {
+    public static P2.c_2 p(ComponentContext context, N2.e source, Function0 initialStack, kotlin.reflect.KClass configurationClass, Function2 childFactory) {
         return new P2.c_2(ChildStackFactoryKt.childStack(context, (com.arkivanov.decompose.router.stack.StackNavigationSource) source,
                 initialStack, (kotlin.reflect.KClass) configurationClass, "DefaultChildStack", false, true,
                 (Function2) (config, childContext) -> childFactory.invoke(config, F2.d_2.of((ComponentContext) childContext))));

@@ -1,0 +1,9 @@
+package collections;
+
+/** Alias of kotlinx.collections.immutable's empty persistent list (p6.g_2.q), as INSTANCE. */
+public final class EmptyLists {
+    public static final o6.b_2 INSTANCE = p6.g_2.q;
+
+    private EmptyLists() {
+    }
+}

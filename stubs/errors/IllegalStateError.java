@@ -1,0 +1,8 @@
+package errors;
+
+/** Alias of kotlin.NoWhenBranchMatchedException (what a when without a matching branch throws). */
+public class IllegalStateError extends kotlin.NoWhenBranchMatchedException {
+    public IllegalStateError() {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+package immutable;
+
+/** Alias of kotlinx.collections.immutable.ImmutableList (extensions.ImmutableCollectionsKt hands one out). */
+public interface ImmutableList extends kotlinx.collections.immutable.ImmutableList<Object> {
+}

@@ -1,0 +1,5 @@
+package router;
+
+/** Alias of com.arkivanov.decompose.router.stack.StackNavigation (routing.StackNavigation is one). */
+public interface Navigation extends N2.e {
+}

@@ -1,0 +1,11 @@
+package text;
+
+/** Alias of kotlin.text.StringsKt (isBlank). */
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
