@@ -8,4 +8,18 @@ public final class a_2 {
     public static long I(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * decompose's childSlot for Parcelable configurations (key "DefaultChildSlot", persistent, no back
+     * button handling); the child's context reaches the app's factory as an F2.d_2.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static P2.c_2 u(com.arkivanov.decompose.ComponentContext context, M2.j_2 source, kotlin.reflect.KClass configurationClass,
+                           kotlin.jvm.functions.Function0 initialConfiguration, kotlin.jvm.functions.Function2 childFactory) {
+        return new P2.c_2(com.arkivanov.decompose.router.slot.ChildSlotFactoryKt.childSlot(context,
+                (com.arkivanov.decompose.router.slot.SlotNavigationSource) source, configurationClass, "DefaultChildSlot",
+                initialConfiguration, true, false,
+                (kotlin.jvm.functions.Function2) (config, childContext) -> childFactory.invoke(config,
+                        F2.d_2.of((com.arkivanov.decompose.ComponentContext) childContext))));
+    }
 }

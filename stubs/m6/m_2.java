@@ -1,0 +1,11 @@
+package m6;
+
+/** R8-merged kotlin.text facade; here StringsKt (d0 = isBlank). */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static boolean d0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
