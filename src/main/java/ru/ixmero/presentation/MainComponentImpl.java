@@ -121,7 +121,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
      * instance.
      */
     public final Child child(Config config, ComponentContext componentContext) {
-        if (config instanceof HomeConfig) {
+        if (Intrinsics.areEqual(config, HomeConfig.instance)) {
             return new HomeRoute(new HomeComponentImpl(componentContext, getRootRouter(), this));
         }
         if (Intrinsics.areEqual(config, MatchCenterConfig.instance)) {
