@@ -15,7 +15,7 @@ import app.recoverpassword.ValidateRecoveryToken;
 import F2.c_2;
 
 import app.model.PhoneNumber;
-import model.PinCodeModel;
+import app.model.PinCodeModel;
 
 import Q5.e;
 import Q5.f_2;

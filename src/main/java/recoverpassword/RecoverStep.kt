@@ -1,0 +1,8 @@
+package recoverpassword
+
+/** The password recovery steps, in order: phone, SMS code, new password. */
+enum class RecoverStep {
+    EnterPhone,
+    EnterCode,
+    EnterNewPassword,
+}
