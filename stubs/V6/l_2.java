@@ -25,4 +25,9 @@ public final class l_2 {
     public static void E(com.arkivanov.decompose.router.stack.StackNavigator navigator, Object configuration) {
         com.arkivanov.decompose.router.stack.StackNavigatorExtKt.replaceCurrent(navigator, configuration, () -> kotlin.Unit.INSTANCE);
     }
+
+    /** decompose's StackNavigator.bringToFront(configuration). */
+    public static void p(com.arkivanov.decompose.router.stack.StackNavigator navigator, Object configuration) {
+        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.bringToFront(navigator, configuration, () -> kotlin.Unit.INSTANCE);
+    }
 }
