@@ -11,8 +11,8 @@ public class Composer extends runtime.Composer {
         startReplaceableGroup(key);
     }
 
-    /** endReplaceableGroup(). */
-    public void endGroup(boolean unused) {
-        endReplaceableGroup();
+    /** end(isNode): endNode when true, else endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 }

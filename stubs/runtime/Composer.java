@@ -156,4 +156,24 @@ public class Composer {
         real.endDefaults();
         refreshState();
     }
+
+    /** getSkipping(). */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    /** end(isNode): endNode when true, else endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap, as the node's locals (what SetCompositionLocalMap takes). */
+    public CompositionContext compositionContext() {
+        return new CompositionContext(real.getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap (compositionContext under another name). */
+    public CompositionContext buildContext() {
+        return compositionContext();
+    }
 }

@@ -8,9 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * registered with the real scope that wraps the real composer and calls the current field value.
  * L.s0_2 extends it with the field named d.
  */
-public class ScopeUpdate {
-    public kotlin.jvm.functions.Function2 block;
-
+public class ScopeUpdate extends runtime.ScopeUpdateScope {
     public ScopeUpdate(ScopeUpdateScope scope) {
         scope.updateScope((c, changed) -> {
             current().invoke(L.w_2.wrap(c), changed);

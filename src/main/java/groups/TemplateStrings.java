@@ -16,4 +16,34 @@ public final class TemplateStrings {
     public static void endContent(L.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         q.c_2.l(composer, first, second, third, fourth);
     }
+
+    /** Runs a layout's modifier materializer with an updater and opens its content group (as q.c_2.i). */
+    public static void emitNode(int changed, S.a_2 materializer, runtime.ComposerUpdater updater, runtime.Composer composer, int key) {
+        materializer.y(updater.updater(), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Runs a layout's modifier materializer and opens its content group (as q.c_2.j). */
+    public static void emitNodeWithUpdater(runtime.Composer composer, S.a_2 materializer, runtime.Composer content, Integer changed, int key) {
+        materializer.y(new L.C0_2(composer), content, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes three groups (true ends a node). */
+    public static void endThreeGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Closes four groups (true ends a node). */
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endThreeGroups(composer, first, second, third);
+        composer.end(fourth);
+    }
+
+    /** prefix + value + suffix. */
+    public static String formatString(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -8,9 +8,13 @@ public final class ChequeDetailsModel {
 
     public final Cheque cheque;
 
+    /** isLoading under the name the details screen reads. */
+    public final boolean loading;
+
     public ChequeDetailsModel(boolean isLoading, Cheque cheque) {
         this.isLoading = isLoading;
         this.cheque = cheque;
+        this.loading = isLoading;
     }
 
     /**

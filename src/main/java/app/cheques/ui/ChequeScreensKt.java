@@ -2,10 +2,10 @@ package app.cheques.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import foundation.BackgroundKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.cheques.ChequeDetailsModel;
 import app.compose.ComposeHelpers;
@@ -238,7 +238,7 @@ public abstract class ChequeScreensKt {
             // ChequeItemsLambda.
             composer.startReplaceableGroup(-492369756);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.instance;
+            Object empty = ComposerEmpty.instance;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objRememberedValue);

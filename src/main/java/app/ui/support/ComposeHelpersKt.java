@@ -21,4 +21,19 @@ public final class ComposeHelpersKt {
         }
         return density.fromPx(Float.parseFloat(value.substring(0, value.length() - 2)));
     }
+
+    /** composableLambda(composer, key, block): the app's lambda remembered as a composable lambda (a0_2.q). */
+    public static ru.ixmero.persistent.ComposableLambda rememberComposableLambda(runtime.Composer composer, int key, Object block) {
+        return new ru.ixmero.persistent.ComposableLambda(app.ui.support.a0_2.q(composer, key, block).lib);
+    }
+
+    /** A date and time as "dd.MM.yyyy HH:mm". */
+    public static String formatDate(D6.h date) {
+        return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(date.p);
+    }
+
+    /** n sp as a packed TextUnit (packTextUnit(n, 0x100000000L) of ComposeHelpers.kt). */
+    public static long intToTextUnit(int value) {
+        return 0x100000000L | (Float.floatToIntBits(value) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,8 @@
+package errors;
+
+/** Alias of kotlin.NoWhenBranchMatchedException. */
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+        super();
+    }
+}

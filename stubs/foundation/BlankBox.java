@@ -1,0 +1,12 @@
+package foundation;
+
+/** Alias of androidx.compose.foundation.layout.BoxKt.Box(modifier) (the empty box): render(modifier, composer, changed). */
+public final class BlankBox {
+    private BlankBox() {
+    }
+
+    public static void render(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ui.Modifier.unwrap(modifier), composer.real, changed);
+        composer.refreshState();
+    }
+}

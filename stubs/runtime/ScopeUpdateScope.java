@@ -1,0 +1,9 @@
+package runtime;
+
+/**
+ * Alias of androidx.compose.runtime.ScopeUpdateScope as the app's restart code types it: block is the
+ * restart block the app sets (runtime.ScopeUpdate, what endRestartGroup returns, registers it).
+ */
+public class ScopeUpdateScope {
+    public kotlin.jvm.functions.Function2 block;
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Alias of androidx.compose.runtime.StaticProvidableCompositionLocal, wrapping the library's one. */
+public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
+    public StaticProvidableCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
+}
