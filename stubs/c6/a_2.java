@@ -1,7 +1,7 @@
 package c6;
 
-/** Alias of kotlin.jvm.functions.Function0 with invoke named j. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** Alias of kotlin.jvm.functions.Function0 with invoke named j (a functions.ComposeFunction0). */
+public interface a_2 extends functions.ComposeFunction0 {
     Object j();
 
     @Override

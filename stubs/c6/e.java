@@ -1,7 +1,7 @@
 package c6;
 
-/** Alias of kotlin.jvm.functions.Function2 with invoke named a0. */
-public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Alias of kotlin.jvm.functions.Function2 with invoke named a0 (a functions.ComposeFunction2). */
+public interface e extends functions.ComposeFunction2 {
     Object a0(Object p1, Object p2);
 
     @Override

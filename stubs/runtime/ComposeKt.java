@@ -47,6 +47,13 @@ public final class ComposeKt {
             state = ValueStates.subscribeAsState((com.arkivanov.decompose.value.Value<Object>) source, composer.real, 0);
         }
         composer.refreshState();
-        return new State(state);
+        return new CollectedState(state);
+    }
+
+    /** A collected state (the library's one, wrapped). */
+    static final class CollectedState extends L.U0_2 implements State {
+        CollectedState(androidx.compose.runtime.State<Object> real) {
+            super(real);
+        }
     }
 }

@@ -1,8 +1,5 @@
 package runtime;
 
-/** Alias of androidx.compose.runtime.State, wrapping the library's one (as L.U0_2). */
-public class State extends L.U0_2 {
-    public State(androidx.compose.runtime.State<Object> real) {
-        super(real);
-    }
+/** Alias of androidx.compose.runtime.State (a collected state, or a MutableState). */
+public interface State extends androidx.compose.runtime.State<Object> {
 }

@@ -15,3 +15,6 @@ fun e(m: W.m_2, enabled: Boolean, onClick: Function0<Any?>, mask: Int): W.m_2 =
 /** border(width dp, brush, shape) from BorderKt (its name is mangled): ButtonKt's outlined style. */
 fun border(m: W.m_2, width: Float, brush: b0.O_2, shape: b0.G_2): W.m_2 =
     W.m_2(m.real.border(width.dp, brush.real, shape.real))
+
+/** e(modifier, enabled, onClick, mask) for a modifier typed under ui.Modifier. */
+fun e(m: ui.Modifier, enabled: Boolean, onClick: Function0<Any?>, mask: Int): W.m_2 = e(m as W.m_2, enabled, onClick, mask)

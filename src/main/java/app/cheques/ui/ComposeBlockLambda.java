@@ -37,7 +37,7 @@ import ru.ixmero.presentation.cheques.ChequeDetailsComponentImpl;
  * One single-argument lambda whose body is picked by kind. The kinds are the cheque list content,
  * cursor drawing, popup attach, WebView creation, and animation drawing.
  */
-public final class ComposeBlockLambda extends d6.k_2 implements c6.c_2 {
+public class ComposeBlockLambda extends d6.k_2 implements c6.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -24,7 +24,7 @@ import J0.h;
  * One two-argument lambda whose body is picked by kind. All kinds read or write the single shared
  * state.
  */
-public final class PopupPositionLambda extends d6.k_2 implements c6.e {
+public class PopupPositionLambda extends d6.k_2 implements c6.e {
     public final int kind;
     public final c0_2 state;
 
