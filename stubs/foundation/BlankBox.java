@@ -6,7 +6,7 @@ public final class BlankBox {
     }
 
     public static void render(ui.Modifier modifier, runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(ui.Modifier.unwrap(modifier), composer.real, changed);
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) runtime.Real.of(modifier), composer.real, changed);
         composer.refreshState();
     }
 }

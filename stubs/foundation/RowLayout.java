@@ -1,7 +1,7 @@
 package foundation;
 
-/** Alias of androidx.compose.foundation.layout.RowKt (the bridge is layouts.RowLayout). */
-public final class RowLayout extends layouts.RowLayout {
+/** Alias of androidx.compose.foundation.layout.RowKt (the bridge is layout.RowLayout). */
+public final class RowLayout extends layout.RowLayout {
     private RowLayout() {
     }
 }

@@ -1,8 +1,5 @@
 package foundation;
 
-/** Alias of androidx.compose.foundation.layout.Arrangement.Vertical, as w.g_2. */
-public class VerticalArrangement extends w.g_2 {
-    public VerticalArrangement(Object real) {
-        super(real);
-    }
+/** Alias of androidx.compose.foundation.layout.Arrangement's Horizontal/Vertical types under the name some screens use; layout.ArrangementValue implements it. */
+public interface VerticalArrangement {
 }

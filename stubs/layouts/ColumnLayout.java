@@ -1,11 +1,10 @@
 package layouts;
 
-/** Alias of androidx.compose.foundation.layout.ColumnKt: measurePolicy = columnMeasurePolicy (the bridge is w.y_2). */
-public class ColumnLayout {
-    protected ColumnLayout() {
-    }
+/** Alias of the library's ColumnKt and ColumnScopeInstance under the name some screens use (the members of layout.ColumnLayout). */
+public final class ColumnLayout extends layout.ColumnLayout {
+    public static final ColumnLayout INSTANCE = new ColumnLayout();
+    public static final ColumnLayout instance = INSTANCE;
 
-    public static measure.LayoutMeasurer measurePolicy(w.g_2 arrangement, W.b_2 horizontal, runtime.Composer composer) {
-        return new measure.LayoutMeasurer(w.y_2.a(arrangement, horizontal, composer).real);
+    private ColumnLayout() {
     }
 }

@@ -12,14 +12,14 @@ import androidx.compose.ui.unit.dp
  */
 
 fun m(m: ui.Modifier, horizontal: Float, vertical: Float, mask: Int): W.m_2 = W.m_2(
-    ui.Modifier.unwrap(m).padding(
+    (runtime.Real.of(m) as androidx.compose.ui.Modifier).padding(
         horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
         vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
     )
 )
 
 fun o(m: ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.m_2 = W.m_2(
-    ui.Modifier.unwrap(m).padding(
+    (runtime.Real.of(m) as androidx.compose.ui.Modifier).padding(
         start = if (mask and 1 != 0) 0.dp else start.dp,
         top = if (mask and 2 != 0) 0.dp else top.dp,
         end = if (mask and 4 != 0) 0.dp else end.dp,

@@ -13,11 +13,11 @@ public class RowScopeImpl {
     }
 
     public static W.m_2 weight(RowScopeImpl scope, ui.Modifier modifier, float weight) {
-        return new W.m_2(RowScopeInstance.INSTANCE.weight(ui.Modifier.unwrap(modifier), weight, true));
+        return new W.m_2(RowScopeInstance.INSTANCE.weight((androidx.compose.ui.Modifier) runtime.Real.of(modifier), weight, true));
     }
 
     public W.m_2 align(ui.Modifier modifier) {
-        return new W.m_2(RowScopeInstance.INSTANCE.align(ui.Modifier.unwrap(modifier),
+        return new W.m_2(RowScopeInstance.INSTANCE.align((androidx.compose.ui.Modifier) runtime.Real.of(modifier),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically()));
     }
 }

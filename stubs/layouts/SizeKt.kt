@@ -15,12 +15,12 @@ import androidx.compose.ui.unit.dp
  * as androidx.compose.foundation.layout.d_2.
  */
 
-fun c(m: ui.Modifier): W.m_2 = W.m_2(ui.Modifier.unwrap(m).fillMaxHeight())
+fun c(m: ui.Modifier): W.m_2 = W.m_2((runtime.Real.of(m) as androidx.compose.ui.Modifier).fillMaxHeight())
 
-fun d(m: ui.Modifier): W.m_2 = W.m_2(ui.Modifier.unwrap(m).fillMaxSize())
+fun d(m: ui.Modifier): W.m_2 = W.m_2((runtime.Real.of(m) as androidx.compose.ui.Modifier).fillMaxSize())
 
-fun e(m: ui.Modifier): W.m_2 = W.m_2(ui.Modifier.unwrap(m).fillMaxWidth())
+fun e(m: ui.Modifier): W.m_2 = W.m_2((runtime.Real.of(m) as androidx.compose.ui.Modifier).fillMaxWidth())
 
-fun f(m: ui.Modifier, height: Float): W.m_2 = W.m_2(ui.Modifier.unwrap(m).height(height.dp))
+fun f(m: ui.Modifier, height: Float): W.m_2 = W.m_2((runtime.Real.of(m) as androidx.compose.ui.Modifier).height(height.dp))
 
-fun l(m: ui.Modifier, size: Float): W.m_2 = W.m_2(ui.Modifier.unwrap(m).size(size.dp))
+fun l(m: ui.Modifier, size: Float): W.m_2 = W.m_2((runtime.Real.of(m) as androidx.compose.ui.Modifier).size(size.dp))

@@ -1,8 +1,5 @@
 package layouts;
 
-/** Alias of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (SpaceBetween), as w.g_2. */
-public class SpacedArrangement extends w.g_2 {
-    public SpacedArrangement(Object real) {
-        super(real);
-    }
+/** Alias of androidx.compose.foundation.layout.Arrangement's Horizontal/Vertical types under the name some screens use; layout.ArrangementValue implements it. */
+public interface SpacedArrangement {
 }

@@ -1,9 +1,7 @@
 package node;
 
-/** Alias of androidx.compose.ui.node.ComposeUiNode (Companion, read for a null check). */
-public final class ComposeUiNode {
-    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-
+/** Alias of androidx.compose.ui.node.ComposeUiNode.Companion under the name some screens use (the constants of NodeSetters). */
+public final class ComposeUiNode extends NodeSetters {
     private ComposeUiNode() {
     }
 }

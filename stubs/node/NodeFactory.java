@@ -1,15 +1,8 @@
 package node;
 
-/** Alias of the ComposeUiNode constructor (Function0<ComposeUiNode>); the composer's createNode takes it as a Function0. */
-public class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
-    public final kotlin.jvm.functions.Function0 real;
-
+/** Alias of ComposeUiNode.Constructor under another name some screens use; a NodeConstructor. */
+public class NodeFactory extends NodeConstructor {
     public NodeFactory(kotlin.jvm.functions.Function0 real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke() {
-        return real.invoke();
+        super(real);
     }
 }

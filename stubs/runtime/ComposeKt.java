@@ -1,59 +1,71 @@
 package runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
- * Alias of androidx.compose.runtime's merged facade as the cheque and settings screens name it:
- * updateSet / set = Updater.set (its inline body), mutableStateOf(value, policy), and collectAsState
- * (a StateFlow's, or a Decompose Value's subscribeAsState). Alias arguments are unwrapped.
+ * Alias of the runtime's facades under the name several screens use: set/updateNode/updateSet =
+ * Updater.set (its inline body), updateChangedFlags, collectAsState, mutableStateOf, rememberUpdatedState;
+ * invocationKey is a composition local the screens read and drop (LocalInspectionMode).
  */
 public final class ComposeKt {
+    public static final CompositionLocal invocationKey =
+            new CompositionLocal(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+
     private ComposeKt() {
     }
 
-    /** The library value under a node-setter argument's alias. */
-    static Object unwrapValue(Object value) {
-        if (value instanceof CompositionContext c) return c.real;
-        if (value instanceof measure.LayoutMeasurer m) return m.real;
-        if (value instanceof L.n0_2 m) return m.real;
-        if (value instanceof o0.E_2 p) return p.real;
-        return value;
-    }
-
+    /** Updater.set(value, block): on insertion or when the value differs, remembers it and applies the setter. */
     @SuppressWarnings("unchecked")
-    public static void updateSet(Composer composer, node.NodeSetter setter, Object value) {
-        Object v = unwrapValue(value);
+    public static void set(Composer composer, Object setter, Object value) {
+        Object v = Real.of(value);
         androidx.compose.runtime.Composer c = composer.real;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
-            c.apply(v, setter.real);
+            c.apply(v, (kotlin.jvm.functions.Function2) Real.of(setter));
         }
         composer.refreshState();
     }
 
-    public static void set(Composer composer, node.NodeSetter setter, Object value) {
-        updateSet(composer, setter, value);
+    public static void updateNode(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
     }
 
-    public static MutableState mutableStateOf(Object value, EqualityPolicy policy) {
-        return new MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.real));
+    public static void updateSet(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** collectAsState(flow) in the composition's context. */
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        androidx.compose.runtime.State<?> state = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer.real, 0, 0);
+        composer.refreshState();
+        return new MutableState((androidx.compose.runtime.State<Object>) state);
+    }
+
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> p = (androidx.compose.runtime.SnapshotMutationPolicy<Object>) Real.of(policy);
+        return new MutableState(SnapshotStateKt.mutableStateOf(value, p));
     }
 
     @SuppressWarnings("unchecked")
-    public static State collectAsState(Object source, Composer composer) {
-        androidx.compose.runtime.State<Object> state;
-        if (source instanceof kotlinx.coroutines.flow.StateFlow<?> flow) {
-            state = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), composer.real, 0, 0);
-        } else {
-            state = ValueStates.subscribeAsState((com.arkivanov.decompose.value.Value<Object>) source, composer.real, 0);
-        }
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        androidx.compose.runtime.State<?> state = SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
         composer.refreshState();
-        return new CollectedState(state);
+        return new MutableState((androidx.compose.runtime.State<Object>) state);
     }
 
-    /** A collected state (the library's one, wrapped). */
-    static final class CollectedState extends L.U0_2 implements State {
-        CollectedState(androidx.compose.runtime.State<Object> real) {
-            super(real);
-        }
+    /** A Decompose Value's state (its subscribeAsState, ValueStates). */
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsState(com.arkivanov.decompose.value.Value<?> value, Composer composer) {
+        MutableState state = new MutableState(ValueStates.subscribeAsState((com.arkivanov.decompose.value.Value<Object>) value, composer.real, 0));
+        composer.refreshState();
+        return state;
     }
 }

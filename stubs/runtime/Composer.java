@@ -157,7 +157,35 @@ public class Composer {
         refreshState();
     }
 
-    /** getSkipping(). */
+    /** The current composition locals (currentCompositionLocalMap) under the names several screens use. */
+    public L.n0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 currentContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 currentCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public L.n0_2 buildContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public boolean skipping() {
         return getSkipping();
     }
@@ -165,15 +193,5 @@ public class Composer {
     /** end(isNode): endNode when true, else endReplaceableGroup. */
     public void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    /** currentCompositionLocalMap, as the node's locals (what SetCompositionLocalMap takes). */
-    public CompositionContext compositionContext() {
-        return new CompositionContext(real.getCurrentCompositionLocalMap());
-    }
-
-    /** currentCompositionLocalMap (compositionContext under another name). */
-    public CompositionContext buildContext() {
-        return compositionContext();
     }
 }

@@ -1,10 +1,8 @@
 package runtime;
 
-/** Alias of androidx.compose.runtime.CompositionLocalMap (the composer's current locals), wrapping the real map. */
-public class CompositionContext {
-    public final androidx.compose.runtime.CompositionLocalMap real;
-
-    public CompositionContext(androidx.compose.runtime.CompositionLocalMap real) {
-        this.real = real;
-    }
+/**
+ * Alias of androidx.compose.runtime.CompositionLocalMap (the current locals a layout node is given) under
+ * the name several screens use; L.n0_2 implements it and holds the real map.
+ */
+public interface CompositionContext {
 }

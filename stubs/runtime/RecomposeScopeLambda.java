@@ -1,8 +1,14 @@
 package runtime;
 
-/** Alias of androidx.compose.runtime.SkippableUpdater (a layout's materializer takes it), as ComposerUpdater. */
-public class RecomposeScopeLambda extends ComposerUpdater {
+/** Alias of androidx.compose.runtime.SkippableUpdater (new RecomposeScopeLambda(composer)); boxed() is the real value (the bridge is L.C0_2). */
+public final class RecomposeScopeLambda {
+    public final Composer composer;
+
     public RecomposeScopeLambda(Composer composer) {
-        super(composer);
+        this.composer = composer;
+    }
+
+    public Object boxed() {
+        return new L.C0_2(composer).boxed();
     }
 }

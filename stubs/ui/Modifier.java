@@ -1,12 +1,13 @@
 package ui;
 
 /**
- * Alias of androidx.compose.ui.Modifier under the name the cheque and settings screens use. Every
- * modifier value is a W.m_2 (which extends this), holding the library's one in real.
+ * Alias of androidx.compose.ui.Modifier under the name several screens use; W.m_2 (the bridge, which holds
+ * the library modifier in real) implements it, so the modifiers the library aliases return pass here.
  */
-public abstract class Modifier {
-    /** The library modifier of a value typed under this name. */
-    public static androidx.compose.ui.Modifier unwrap(Modifier m) {
-        return m == null ? null : ((W.m_2) m).real;
+public interface Modifier {
+    /** then(other): this modifier followed by other (an alias or a library modifier). */
+    default Modifier then(Object other) {
+        return new W.m_2(((androidx.compose.ui.Modifier) runtime.Real.of(this))
+                .then((androidx.compose.ui.Modifier) runtime.Real.of(other)));
     }
 }

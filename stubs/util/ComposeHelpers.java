@@ -22,6 +22,6 @@ public final class ComposeHelpers {
     }
 
     public static W.m_2 verticalScroll(ui.Modifier modifier, ScrollState state) {
-        return new W.m_2(ScrollKt.verticalScroll(ui.Modifier.unwrap(modifier), state, true, null, false));
+        return new W.m_2(ScrollKt.verticalScroll((androidx.compose.ui.Modifier) runtime.Real.of(modifier), state, true, null, false));
     }
 }

@@ -6,7 +6,7 @@ public final class SpacerKt {
     }
 
     public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ui.Modifier.unwrap(modifier), composer.real, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) runtime.Real.of(modifier), composer.real, 0);
         composer.refreshState();
     }
 }

@@ -19,7 +19,7 @@ public final class WidgetsKt {
 
     public static void Divider(ui.Modifier modifier, long color, float thickness, float startIndent, float endIndent,
             runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap(modifier);
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) runtime.Real.of(modifier);
         if (endIndent != 0) {
             m = layouts.PaddingKt.o(new W.m_2(m), 0, 0, endIndent, 0, 11).real;
         }

@@ -1,16 +1,21 @@
 package ru.ixmero.persistent;
 
 /**
- * Alias of androidx.compose.runtime.internal.ComposableLambda (the bridge is S.a_2): invoke with the
- * app's composer, flags and (for a layout's materializer) updater, all unwrapped there.
+ * Alias of androidx.compose.runtime.internal.ComposableLambda under the name several screens use; the
+ * bridge is S.a_2 (it holds the library function and unwraps the app's composers).
+ * A runtime.RecomposeScopeLambda argument (SkippableUpdater) is unwrapped too.
  */
 public class ComposableLambda extends S.a_2 {
     public ComposableLambda(Object lib) {
         super(lib);
     }
 
-    /** A materializer's invoke(updater, composer, changed); a runtime.ComposerUpdater becomes its L.C0_2. */
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return y(p1 instanceof runtime.ComposerUpdater u ? u.updater() : p1, p2, p3);
+    static Object updater(Object arg) {
+        return arg instanceof runtime.RecomposeScopeLambda r ? r.boxed() : arg;
+    }
+
+    @Override
+    public Object y(Object p1, Object p2, Object p3) {
+        return super.y(updater(p1), p2, p3);
     }
 }

@@ -25,7 +25,7 @@ public final class f1_2 {
             Object horizontalAlignment, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             runtime.Composer composer, int changed, int defaults) {
         x.LazyColumns.lazyColumn(
-                (defaults & 1) != 0 ? null : ui.Modifier.unwrap(modifier),
+                (defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) runtime.Real.of(modifier),
                 (defaults & 2) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) lib(state),
                 (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) lib(contentPadding),
                 scope -> {
