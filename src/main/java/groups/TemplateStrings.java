@@ -18,8 +18,10 @@ public final class TemplateStrings {
     }
 
     /** Runs a layout's modifier materializer with an updater and opens its content group (as q.c_2.i). */
-    public static void emitNode(int changed, S.a_2 materializer, runtime.ComposerUpdater updater, runtime.Composer composer, int key) {
-        materializer.y(updater.updater(), composer, changed);
+    public static void emitNode(int changed, S.a_2 materializer, Object updater, runtime.Composer composer, int key) {
+        Object skippable = updater instanceof runtime.RecomposeScopeLambda r ? new L.C0_2(r.composer)
+                : updater instanceof runtime.ComposerUpdater u ? u.updater() : updater;
+        materializer.y(skippable, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

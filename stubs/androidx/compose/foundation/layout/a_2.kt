@@ -16,3 +16,11 @@ fun o(m: W.m_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int):
 )
 
 fun l(m: W.m_2, horizontal: Float, vertical: Float): W.m_2 = W.m_2(m.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+/** m = padding(horizontal, vertical) with its default mask (a set bit leaves that side at 0). */
+fun m(m: W.m_2, horizontal: Float, vertical: Float, mask: Int): W.m_2 = W.m_2(
+    m.real.padding(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+)

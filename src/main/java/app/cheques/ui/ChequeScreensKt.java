@@ -881,7 +881,7 @@ public abstract class ChequeScreensKt {
                 }
                 composer.endGroup(false);
                 ComposeFunction0 onClick = (ComposeFunction0) objRememberedValue;
-                ButtonKt.AppButton((W.m_2) modifierO, false, ButtonStyle.ACCENT, buttonText, false, onClick, composer, 390, 18);
+                ButtonKt.AppButton((W.m_2) modifierO, false, ButtonStyle.ACCENT, buttonText, false, onClick, (L.w_2) composer, 390, 18);
             }
             composer.endGroup(false);
             SpacerKt.Spacer(composer, SizeKt.f(companion, verticalSpace));
