@@ -1,0 +1,49 @@
+package M2;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/** R8-merged facade; here kotlinx.serialization.json.JsonKt (G = Json(builderAction), from Json.Default). */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** The block gets the builder as a K6.g_2. */
+    public static K6.r_2 G(c6.c_2 builderAction) {
+        return new K6.r_2(JsonKt.Json(Json.Default, builder -> {
+            K6.g_2 alias = new K6.g_2(builder);
+            builderAction.A(alias);
+            alias.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** f0: an amount without trailing zeros (the app's widgets.WidgetsKt.formatAmount). */
+    public static String f0(double amount) {
+        return widgets.WidgetsKt.formatAmount(amount);
+    }
+
+    /** H: the app's indented divider (widgets.WidgetsKt.Divider: modifier, color, thickness, start, end, flags). */
+    public static void H(ui.Modifier modifier, long color, float thickness, float startIndent, float endIndent,
+            runtime.Composer composer, int changed, int defaults) {
+        widgets.WidgetsKt.Divider(modifier, color, thickness, startIndent, endIndent, composer, changed, defaults);
+    }
+
+    /** V: kotlin.ranges.RangesKt.coerceIn(float). */
+    public static float V(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** W: kotlin.ranges.RangesKt.coerceIn(int). */
+    public static int W(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** l0: androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier). */
+    public static W.m_2 l0(runtime.Composer composer, ui.Modifier modifier) {
+        W.m_2 result = new W.m_2(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real,
+                (androidx.compose.ui.Modifier) runtime.Real.of(modifier)));
+        composer.refreshState();
+        return result;
+    }
+}
