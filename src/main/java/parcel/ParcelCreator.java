@@ -11,8 +11,8 @@ import app.feedback2.NotificationListArgs;
 import jvm.Intrinsics;
 
 /**
- * Parcelable.Creator shared by the feedback configs and the notification routes; kind is the
- * number each class's CREATOR passes (CreateFeedbackConfig 10, FeedbackDetailsConfig 11,
+ * Parcelable.Creator shared by the cheque and feedback configs and the notification routes; kind is the
+ * number each class's CREATOR passes (ChequeDetailsConfig 8, ChequeListConfig 9, CreateFeedbackConfig 10, FeedbackDetailsConfig 11,
  * FeedbackListConfig 12, NotificationDetailsArgs 13, NotificationListArgs 14). Each case reads
  * back exactly what the class's writeToParcel writes.
  */
@@ -26,6 +26,13 @@ public class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 8:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new app.cheques.ChequeDetailsConfig(parcel.readString());
+            case 9:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return app.cheques.ChequeListConfig.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
@@ -50,6 +57,10 @@ public class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 8:
+                return new app.cheques.ChequeDetailsConfig[size];
+            case 9:
+                return new app.cheques.ChequeListConfig[size];
             case 10:
                 return new CreateFeedbackConfig[size];
             case 11:
