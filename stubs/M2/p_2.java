@@ -4,7 +4,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /** R8-merged facade of library statics: kotlinx.serialization.json.JsonKt (G = Json(builderAction), from Json.Default)
- * and decompose's SlotNavigatorExtKt (R = activate). */
+ * and decompose's SlotNavigatorExtKt (R = activate), kotlin.ranges (V, W), materializeModifier (l0), and the app's
+ * widgets.WidgetsKt (f0 formatAmount, H Divider). */
+
 public final class p_2 {
     private p_2() {
     }
@@ -23,5 +25,34 @@ public final class p_2 {
     @SuppressWarnings("unchecked")
     public static void R(j_2 navigation, Object configuration) {
         com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.activate(navigation, configuration, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** f0: an amount without trailing zeros (the app's widgets.WidgetsKt.formatAmount). */
+    public static String f0(double amount) {
+        return widgets.WidgetsKt.formatAmount(amount);
+    }
+
+    /** H: the app's indented divider (widgets.WidgetsKt.Divider: modifier, color, thickness, start, end, flags). */
+    public static void H(ui.Modifier modifier, long color, float thickness, float startIndent, float endIndent,
+            runtime.Composer composer, int changed, int defaults) {
+        widgets.WidgetsKt.Divider(modifier, color, thickness, startIndent, endIndent, composer, changed, defaults);
+    }
+
+    /** V: kotlin.ranges.RangesKt.coerceIn(float). */
+    public static float V(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** W: kotlin.ranges.RangesKt.coerceIn(int). */
+    public static int W(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** l0: androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier). */
+    public static W.m_2 l0(runtime.Composer composer, ui.Modifier modifier) {
+        W.m_2 result = new W.m_2(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real,
+                (androidx.compose.ui.Modifier) runtime.Real.of(modifier)));
+        composer.refreshState();
+        return result;
     }
 }
