@@ -158,6 +158,13 @@ abstract class ComposeHelpers {
   companion object {
     @JvmField
     var sharedInstance: SharedState? = null
+
+    /** The file's helpers under this class, where the Java callers name them (ComposeHelpers.intToTextUnit). */
+    @JvmStatic
+    fun intToTextUnit(value: Int): Long = app.compose.intToTextUnit(value)
+
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long = app.compose.packFloats(first, second)
   }
 
   open fun accepts(entry: Entry): Boolean = true

@@ -1,0 +1,4 @@
+package indication
+
+/** Stands for androidx.compose.foundation.Indication. */
+typealias Indication = androidx.compose.foundation.Indication

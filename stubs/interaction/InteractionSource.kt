@@ -1,0 +1,4 @@
+package interaction
+
+/** Stands for androidx.compose.foundation.interaction.InteractionSource. */
+typealias InteractionSource = androidx.compose.foundation.interaction.InteractionSource

@@ -1,0 +1,4 @@
+package text
+
+/** Stands for androidx.compose.ui.text.SpanStyle. */
+typealias SpanStyle = androidx.compose.ui.text.SpanStyle
