@@ -44,3 +44,9 @@ class o_2(upperBound: Type?, lowerBound: Type?) : WildcardType by wildcard(upper
             }
     }
 }
+
+// Ktor's StringValuesBuilder (F5.r_2) members under R8's names: a = entries, m = appendAll.
+
+fun io.ktor.util.StringValuesBuilder.a(): Set<Map.Entry<String, List<String>>> = entries()
+
+fun io.ktor.util.StringValuesBuilder.m(name: String, values: List<String>) = appendAll(name, values)
