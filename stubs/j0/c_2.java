@@ -42,4 +42,7 @@ public final class c_2 {
         return new v6.d_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1], null));
     }
+
+    /** The photo-camera icon, built once and cached here (a real ImageVector). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }
