@@ -24,4 +24,18 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** S = decompose's subscribeAsState (H2.ValueStates); a ChildStack value is handed out as an N2.a_2. */
+    @SuppressWarnings("unchecked")
+    public static L.U0_2 S(P2.c_2 value, runtime.Composer composer) {
+        androidx.compose.runtime.State<Object> state = ValueStates.subscribeAsState(value.real, composer.real, 0);
+        composer.refreshState();
+        return new L.U0_2(state) {
+            @Override
+            public Object getValue() {
+                Object v = super.getValue();
+                return v instanceof com.arkivanov.decompose.router.stack.ChildStack<?, ?> stack ? new N2.a_2(stack) : v;
+            }
+        };
+    }
 }

@@ -5,7 +5,7 @@ package L;
  * app's code receives is one of these, wrapping the real one (the bridge is runtime.Composer).
  * Fields: M = inserting, N = compoundKeyHash, refreshed after every call that can change them.
  */
-public class w_2 extends ComposerImpl {
+public class w_2 extends compose.runtime.Composer {
     public boolean M;
     public int N;
 
@@ -16,8 +16,8 @@ public class w_2 extends ComposerImpl {
     /** Wraps a real composer (an alias is returned as it is). */
     public static w_2 wrap(Object composer) {
         if (composer instanceof w_2 w) return w;
-        if (composer instanceof runtime.Composer c) return new w_2(c.real);
-        return new w_2((androidx.compose.runtime.Composer) composer);
+        if (composer instanceof runtime.Composer c) return new ComposerImpl(c.real);
+        return new ComposerImpl((androidx.compose.runtime.Composer) composer);
     }
 
     /**

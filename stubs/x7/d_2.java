@@ -38,4 +38,9 @@ public final class d_2 {
     public static S.a_2 y(androidx.compose.ui.Modifier modifier) {
         return new S.a_2(LayoutKt.modifierMaterializerOf(modifier));
     }
+
+    /** y under an invented Modifier name (always a W.m_2). */
+    public static S.a_2 y(ui.Modifier modifier) {
+        return y((W.m_2) modifier);
+    }
 }
