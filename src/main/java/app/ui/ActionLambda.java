@@ -60,7 +60,7 @@ import ui.tabs.TabButton;
  * types that case casts to, or invoke throws ClassCastException. Ids 0 to 28 have their own case,
  * and every other id runs the date-picker body.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public class ActionLambda extends Lambda implements Function0 {
         public final Object captured2;
         public final int switchId;
         public final Object captured;

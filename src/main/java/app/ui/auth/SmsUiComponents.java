@@ -162,4 +162,14 @@ public abstract class SmsUiComponents {
     }
 
     public static final float progressSize = 60;
+
+    /** The name the tab bar gives ProgressBar, the bottom bar's surface around its row content. */
+    public static final void SmsContainer(W.m_2 modifier, long startColor, long endColor, float strokeWidth, S.a_2 content, w_2 composer, int i) {
+        ProgressBar(modifier, startColor, endColor, strokeWidth, content, composer, i);
+    }
+
+    /** TabItem with the icon typed by its interface (always an e0.c_2). */
+    public static final void TabItem(b0_2 rowScope, boolean selected, A.h onClick, e0.Painter painter, String str, w_2 composer, int i) {
+        TabItem(rowScope, selected, onClick, (e0.c_2) painter, str, composer, i);
+    }
 }
