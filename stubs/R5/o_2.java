@@ -8,7 +8,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static List h0(Object[] elements) {
+    public static List h0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -14,5 +14,9 @@ class q_2(@JvmField val a: Long) {
         /** An int the screens read for the class's initialisation only (a stability flag): 0. */
         @JvmField
         val j: Int = 0
+
+        /** Transparent (the screens' gradients fade to it). */
+        @JvmField
+        val h: Long = Color.Transparent.value.toLong()
     }
 }

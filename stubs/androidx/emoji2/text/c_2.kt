@@ -1,0 +1,11 @@
+@file:JvmName("c_2")
+
+package androidx.emoji2.text
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/* Alias of a merged facade holding androidx.compose.ui.graphics.Brush.Companion: p = verticalGradient(colors, startY, endY), mask 8 leaving the tile mode at Clamp. Colours come boxed (b0.q_2). */
+
+fun p(colors: List<Any?>, startY: Float, endY: Float, mask: Int): Brush =
+    Brush.verticalGradient(colors.map { Color(((it as b0.q_2).a).toULong()) }, startY, endY)
