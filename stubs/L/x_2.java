@@ -33,4 +33,7 @@ public final class x_2 {
     public static j0_2 K(Object value, Z_2 policy) {
         return new j0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.real));
     }
+
+    /** a: the composition local the screens read for initialisation only (see L.d0_2). */
+    public static final d0_2 a = new d0_2(androidx.compose.runtime.tooling.InspectionTablesKt.getLocalInspectionTables());
 }

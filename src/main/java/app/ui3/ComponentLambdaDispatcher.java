@@ -87,7 +87,7 @@ public final class ComponentLambdaDispatcher extends k_2 implements c6.a_2 {
     @Override
     public final Object j() {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:

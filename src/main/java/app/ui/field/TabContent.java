@@ -22,7 +22,7 @@ public final class TabContent extends d6.k_2 implements c6.g_2 {
     @Override
     public final Object J(Object p1, Object p2, Object p3, Object p4) {
         int caseIndex = this.caseIndex;
-        Q5.w_2 unit = Q5.w_2.a;
+        kotlin.Unit unit = Q5.w_2.a;
         int flags = this.flags;
         Object captured = this.captured;
         switch (caseIndex) {
