@@ -5,4 +5,9 @@ public final class ComposerUpdater extends RecomposeScopeLambda {
     public ComposerUpdater(Composer composer) {
         super(composer);
     }
+
+    /** The L.C0_2 that library calls unwrap. */
+    public L.C0_2 updater() {
+        return new L.C0_2(composer);
+    }
 }
