@@ -6,4 +6,6 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    public static final Object EMPTY = L.k_2.a;
 }

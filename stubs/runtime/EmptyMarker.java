@@ -11,4 +11,6 @@ public final class EmptyMarker extends EqualityPolicy {
     private EmptyMarker() {
         super(structural.real);
     }
+
+    public static final EmptyMarker structuralPolicy = instance;
 }

@@ -22,4 +22,8 @@ public final class Density {
     public int hashCode() {
         return real.hashCode();
     }
+
+    public float getDensity() {
+        return real.getDensity();
+    }
 }

@@ -146,7 +146,7 @@ public abstract class TextFieldComponents {
             Density density = (Density) composer.consume(Z_2.e);
             composer.startReplaceableGroup(-492369756);
             Object radiusValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (radiusValue == empty) {
                 // Pixel sizes come from the density once and are never recomputed, since no key is
                 // given. At density 3 this gives radius 12, offsetY 24 and offsetX 69.
