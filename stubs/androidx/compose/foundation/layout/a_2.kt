@@ -34,3 +34,6 @@ fun n(m: W.m_2, start: Float, top: Float, end: Float, mask: Int): W.m_2 = W.m_2(
         bottom = 0.dp,
     )
 )
+
+/** k = padding(all) (dp). */
+fun k(m: W.m_2, all: Float): W.m_2 = W.m_2(m.real.padding(all.dp))

@@ -22,3 +22,20 @@ fun o(m: W.m_2, mask: Int): W.m_2 = W.m_2(m.real.wrapContentSize())
 
 /** c = fillMaxHeight (the facade's one-argument fills in name order: c fillMaxHeight, d fillMaxSize, e fillMaxWidth). */
 fun c(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxHeight())
+
+/** b = defaultMinSize(minWidth, minHeight) with its default mask (1: minWidth, 2: minHeight left unspecified). */
+fun b(m: W.m_2, minWidth: Float, minHeight: Float, mask: Int): W.m_2 = W.m_2(
+    m.real.defaultMinSize(
+        minWidth = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+        minHeight = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
+    )
+)
+
+/** j = size(width, height) (dp). */
+fun j(m: W.m_2, width: Float, height: Float): W.m_2 = W.m_2(m.real.size(width.dp, height.dp))
+
+/** n = wrapContentHeight with its parameters left to their defaults. */
+fun n(m: W.m_2): W.m_2 = W.m_2(m.real.wrapContentHeight())
+
+/** e(modifier) for a modifier typed under ui.Modifier. */
+fun e(m: ui.Modifier): W.m_2 = e(m as W.m_2)
