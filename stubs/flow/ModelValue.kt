@@ -1,4 +1,4 @@
 package flow
 
 /** Stands for kotlinx.coroutines.flow.StateFlow (w6.Y_2 implements it). */
-interface ModelValue : kotlinx.coroutines.flow.StateFlow<Any?>
+interface ModelValue : kotlinx.coroutines.flow.StateFlow<Any?>, w6.MutableStateFlow

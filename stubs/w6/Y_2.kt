@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * app keeps a model under (state.MutableValue, flow.MutableStateModel, ...).
  */
 class Y_2(@JvmField val real: MutableStateFlow<Any?>) : D_2, state.MutableValue, state.AtomicValue,
-    flow.StateModel, flow.MutableStateModel, flow.ModelValue, flow.MutableValue, MutableStateFlow<Any?> by real {
+    flow.StateModel, flow.MutableStateModel, flow.ModelValue, flow.MutableValue, StateFlowImpl, MutableStateFlow<Any?> by real {
     fun j(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
 
     fun k(value: Any?) {
@@ -16,7 +16,7 @@ class Y_2(@JvmField val real: MutableStateFlow<Any?>) : D_2, state.MutableValue,
     }
 
     // updateState(null, value) is what setValue does.
-    fun l(expect: Any?, update: Any?): Boolean {
+    override fun l(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             real.value = update
             return true
