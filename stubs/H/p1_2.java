@@ -26,7 +26,7 @@ public final class p1_2 {
                 }
             }
             text.invoke(null, value, modifier == null ? null : modifier.real, color, fontSize, null,
-                    fontWeight == null ? null : fontWeight.real, null, letterSpacing, textDecoration, textAlign, lineHeight,
+                    fontWeight == null ? null : fontWeight.real, null, letterSpacing, textDecoration, runtime.Real.of(textAlign), lineHeight,
                     overflow, softWrap, maxLines, minLines, onTextLayout, style == null ? null : style.real, composer.real,
                     changed, changed1, defaults);
         } catch (ReflectiveOperationException e) {

@@ -10,5 +10,9 @@ class q_2(@JvmField val a: Long) {
 
         @JvmField
         val e_2: Long = Color.White.value.toLong()
+
+        /** color.copy(alpha = alpha), packed. */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
