@@ -10,4 +10,9 @@ public final class n_2 {
     public static List w0(List list) {
         return kotlin.collections.CollectionsKt.dropLast(list, 1);
     }
+
+    /** lastOrNull. */
+    public static Object F0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -6,7 +6,7 @@ import ru.ixmero.presentation.registration.RegRootComponentImpl
 
 internal suspend fun RegRootComponentImpl.onSplashCompleted() {
     // Shows ParcelableMarkerOne for 2 seconds, then calls gotoMain.
-    navigation.attachSuspend(ParcelableMarkerOne)
+    navigation.attachSuspend(ParcelableMarkerOne.INSTANCE)
     delay(2000)
     rootRouter.gotoMain()
 }
