@@ -73,7 +73,8 @@ public class Composer {
     }
 
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? L.k_2.a : value;
     }
 
     public void updateRememberedValue(Object value) {
@@ -187,6 +188,26 @@ public class Composer {
     }
 
     public boolean skipping() {
+        return getSkipping();
+    }
+
+    /** consume under a local typed by one of its invented names (always a runtime.CompositionLocal). */
+    public Object consume(LocalKey local) {
+        return consume((CompositionLocal) local);
+    }
+
+    /** end(isNode): endNode when true, else endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startGroup(key): startReplaceableGroup (paired with endGroup(false)). */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** isSkipping(): getSkipping. */
+    public boolean isSkipping() {
         return getSkipping();
     }
 }
