@@ -18,7 +18,7 @@ class GameDetailsComponentImpl(
     val gameId: Int,
     context: ComponentContext
 ) : GameDetailsComponent, BaseComponent(context) {
-    override val model = MutableStateFlow<LoadingState<FutureGameDetails>>(LoginLoading)
+    override val model = MutableStateFlow<LoadingState<FutureGameDetails>>(LoginLoading.INSTANCE)
     override val isOurTeamSelected = MutableStateFlow(true) /* если нет, то Opponent Team */
 
     val repo: GameRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
