@@ -60,4 +60,12 @@ public class ComposeKt {
         composer.refreshState();
         return new MutableState((androidx.compose.runtime.State<Object>) state);
     }
+
+    /** A Decompose Value's state (its subscribeAsState, ValueStates). */
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsState(com.arkivanov.decompose.value.Value<?> value, Composer composer) {
+        MutableState state = new MutableState(ValueStates.subscribeAsState((com.arkivanov.decompose.value.Value<Object>) value, composer.real, 0));
+        composer.refreshState();
+        return state;
+    }
 }
