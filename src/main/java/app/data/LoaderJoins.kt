@@ -10,6 +10,7 @@ import app.model.Trend
 import app.util.withApiScope
 import faq.FaqItem
 import manzana.RegionRaw
+import mapping.toCardWallet
 import time.zone.CalendarDate
 
 /** The `apiCall { }` block of the AuthRepository loaders: an ApiCall in a new ApiScope, its value the success. */
@@ -55,3 +56,7 @@ internal val data.api.FaqItem.link get() = answer
 
 /** SettingsUpdateContinuation's `LogoutTask(repository, null)`: the task of that repository. */
 internal fun LogoutTask(repository: AuthRepository, unused: Any?) = LogoutTask(repository)
+
+/** ListLoader's names: a CRM message as the app's NotificationItem (mapping.toCardWallet), the sorted list as the app's ImmutableList. */
+internal fun manzana.ManzanaNotificationItem.toItem() = toCardWallet()
+internal fun List<*>.fromIterable(): app.collections2.ItemList = U4.e.M(this)
