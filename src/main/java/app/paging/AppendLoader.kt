@@ -2,8 +2,11 @@ package app.paging
 
 import app.api.ApiFailure
 import app.api.ApiSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class AppendLoader(private val pageLoader: PageLoader) {
+class AppendLoader(private val pageLoader: PageLoader, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val controller = pageLoader.controller
