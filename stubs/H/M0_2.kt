@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package H
 
 import androidx.compose.material.ExperimentalMaterialApi
@@ -7,14 +9,20 @@ import kotlinx.coroutines.launch
 
 /**
  * Stands for material's ModalBottomSheetLayout accessibility actions (R8 merged its dismiss, expand and collapse lambdas
- * into one class): j launches, in the layout's scope, kind 1 hide and kinds 2 and 3 show. The sheet state and the
+ * into one class): j launches, in the layout's scope, kind 1 hide, 2 expand and 3 halfExpand. The sheet state and the
  * scope come as the library's ones.
  */
 @OptIn(ExperimentalMaterialApi::class)
 class M0_2(@JvmField val sheetState: Any?, @JvmField val scope: Any?, @JvmField val kind: Int) : c6.a_2 {
     override fun j(): Any {
         val state = sheetState as ModalBottomSheetState
-        (scope as CoroutineScope).launch { if (kind == 1) state.hide() else state.show() }
+        (scope as CoroutineScope).launch {
+            when (kind) {
+                1 -> state.hide()
+                2 -> state.expand()
+                else -> state.halfExpand()
+            }
+        }
         return true
     }
 }
