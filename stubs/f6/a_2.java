@@ -8,4 +8,9 @@ public final class a_2 {
     public static long I(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** O = kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
