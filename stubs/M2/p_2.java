@@ -3,7 +3,8 @@ package M2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** R8-merged facade; here kotlinx.serialization.json.JsonKt (G = Json(builderAction), from Json.Default). */
+/** R8-merged facade of library statics: kotlinx.serialization.json.JsonKt (G = Json(builderAction), from Json.Default)
+ * and decompose's SlotNavigatorExtKt (R = activate). */
 public final class p_2 {
     private p_2() {
     }
@@ -16,6 +17,12 @@ public final class p_2 {
             alias.applyTo(builder);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** decompose's SlotNavigator.activate(configuration) (no onComplete). */
+    @SuppressWarnings("unchecked")
+    public static void R(j_2 navigation, Object configuration) {
+        com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.activate(navigation, configuration, () -> kotlin.Unit.INSTANCE);
     }
 
     /** f0: an amount without trailing zeros (the app's widgets.WidgetsKt.formatAmount). */

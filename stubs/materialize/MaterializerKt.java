@@ -1,11 +1,7 @@
 package materialize;
 
-/** Alias of androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (the bridge is x7.d_2.y). */
-public final class MaterializerKt {
+/** Alias of androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf under the name some screens use (the members of materialize.Materializer). */
+public final class MaterializerKt extends materialize.Materializer {
     private MaterializerKt() {
-    }
-
-    public static ru.ixmero.persistent.ComposableLambda materializerOf(ui.Modifier modifier) {
-        return new ru.ixmero.persistent.ComposableLambda(x7.d_2.y((W.m_2) modifier).lib);
     }
 }

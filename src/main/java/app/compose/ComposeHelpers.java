@@ -8,4 +8,8 @@ public final class ComposeHelpers {
     public static long intToTextUnit(int value) {
         return ComposeHelpersKt.intToTextUnit(value);
     }
+
+    public static long packFloats(float first, float second) {
+        return ComposeHelpersKt.packFloats(first, second);
+    }
 }
