@@ -5,10 +5,10 @@ package app.cheques.ui;
  */
 public final class ChequeStateLambda extends d6.k_2 implements c6.e {
     public final int variant;
-    public final I7.h cheque;
+    public final app.model.Cheque cheque;
     public final int changed;
 
-    public ChequeStateLambda(I7.h cheque, int changed, int variant) {
+    public ChequeStateLambda(app.model.Cheque cheque, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.cheque = cheque;
