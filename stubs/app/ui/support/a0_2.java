@@ -19,4 +19,21 @@ public final class a0_2 {
     public static S.a_2 r(int key, Object block, boolean tracked) {
         return new S.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, S.a_2.fromApp(block)));
     }
+
+    /** Q = ScrollKt.rememberScrollState(0). */
+    public static s.A0_2 Q(runtime.Composer composer) {
+        s.A0_2 state = new s.A0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1));
+        composer.refreshState();
+        return state;
+    }
+
+    /** Y = ScrollKt.verticalScroll(modifier, state) with its defaults. */
+    public static W.m_2 Y(W.m_2 modifier, s.A0_2 state) {
+        return new W.m_2(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, state.real, true, null, false));
+    }
+
+    /** F = ScrollKt.horizontalScroll(modifier, state) with its defaults. */
+    public static W.m_2 F(W.m_2 modifier, s.A0_2 state) {
+        return new W.m_2(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier.real, state.real, true, null, false));
+    }
 }
