@@ -9,10 +9,17 @@ public final class ChequeListModel {
 
         public final o6.b_2 cheques;
 
+        /** isLoading and cheques under the names the list screen reads. */
+        public final boolean loading;
+
+        public final o6.b_2 items;
+
         public ChequeListModel(boolean isLoading, o6.b_2 cheques) {
             d6.j_2.e(cheques, "cheques");
             this.isLoading = isLoading;
             this.cheques = cheques;
+            this.loading = isLoading;
+            this.items = cheques;
         }
 
         /**

@@ -1,5 +1,5 @@
 package app.cheques;
 
 /** What the cheque stack shows: a found cheque's details (ChequeFound) or the list (ChequeNotFound). */
-public abstract class ChequeLookupResult {
+public abstract class ChequeLookupResult extends chequelist.ChequeState {
 }
