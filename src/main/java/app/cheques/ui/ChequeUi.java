@@ -512,4 +512,14 @@ public abstract class ChequeUi {
     // changed.
     scope.d = new ChequeSectionLambda(modifier, price, price2, changed, 2, (byte) 0);
   }
+
+  /** chequeTotal under the name its restart block (ChequeSectionLambda case 1) calls. */
+  public static final void titledText(W.m_2 modifier, String price, String price2, L.w_2 composer, int changed) {
+    chequeTotal(modifier, price, price2, composer, changed);
+  }
+
+  /** chequeSummary under the name its restart block (ChequeSectionLambda case 2) calls. */
+  public static final void titledCaption(W.m_2 modifier, String price, String price2, L.w_2 composer, int changed) {
+    chequeSummary(modifier, price, price2, composer, changed);
+  }
 }
