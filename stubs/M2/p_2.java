@@ -4,7 +4,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /** R8-merged facade of library statics: kotlinx.serialization.json.JsonKt (G = Json(builderAction), from Json.Default)
- * and decompose's SlotNavigatorExtKt (R = activate). */
+ * and decompose's SlotNavigatorExtKt (R = activate), kotlin.ranges (V, W), materializeModifier (l0), and the app's
+ * widgets.WidgetsKt (f0 formatAmount, H Divider). */
+
 public final class p_2 {
     private p_2() {
     }
