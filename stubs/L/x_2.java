@@ -39,4 +39,15 @@ public final class x_2 {
         return new O_2(CompositionLocalKt.compositionLocalOf(
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), rememberCoroutineScope's scope. */
+    public static y6.d_2 A(runtime.Composer composer) {
+        y6.d_2 scope = y6.d_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+        composer.refreshState();
+        return scope;
+    }
+
+    /** The static of type L.d0_2 the app reads and drops before composable calls (unidentified; no value). */
+    public static final d0_2 a = null;
 }

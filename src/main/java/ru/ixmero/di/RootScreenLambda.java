@@ -35,7 +35,7 @@ public final class RootScreenLambda extends d6.k_2 implements c6.e {
 
     @Override
     public final Object a0(Object first, Object second) {
-        w_2 result = w_2.a;
+        Object result = w_2.a;
         AppRoot owner = this.owner;
         switch (mode) {
             case 0: {

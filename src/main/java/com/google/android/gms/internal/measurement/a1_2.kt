@@ -79,4 +79,8 @@ object a1_2 {
         val text = reply?.message ?: reply?.errorBody?.message?.value
         return if (text != null) MessageError(text) else RawError("${error.response.status.value} ${error.response.status.description}")
     }
+
+    /** Compose's CornerSize(size.dp). */
+    @JvmStatic
+    fun c(size: Int): D.b_2 = D.b_2(size.toFloat())
 }
