@@ -27,4 +27,11 @@ public class f_2 implements Comparable<f_2> {
     public String toString() {
         return p.toString();
     }
+
+    /** kotlinx.datetime's LocalDate.Companion (the app passes it where a date source is asked for). */
+    public static final e Companion = new e();
+
+    public f_2(int year, int monthNumber, int dayOfMonth) {
+        this(java.time.LocalDate.of(year, monthNumber, dayOfMonth));
+    }
 }
