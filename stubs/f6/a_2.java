@@ -22,4 +22,9 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2) (config, childContext) -> childFactory.invoke(config,
                         F2.d_2.of((com.arkivanov.decompose.ComponentContext) childContext))));
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element): a one-element list. */
+    public static java.util.List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
