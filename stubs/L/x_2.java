@@ -51,6 +51,4 @@ public final class x_2 {
         return scope;
     }
 
-    /** The static of type L.d0_2 the app reads and drops before composable calls (unidentified; no value). */
-    public static final d0_2 a = null;
 }
