@@ -2,7 +2,7 @@ package ru.ixmero.presentation.changePhone;
 
 import app.component.BaseComponent;
 
-import changephone.ChangePhoneStep;
+import auth.AuthType;
 import changephone.ConfirmSmsTask;
 import changephone.ContinueActiveTransform;
 import changephone.RequestSmsTask;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.model.PhoneNumber;
-import model.PinCode;
+import app.model.PinCodeModel;
 
 import providers.RepositoryProvider;
 
@@ -49,10 +49,10 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
     private final Function0<Unit> backClickHandler;
     public final Function0<Unit> successHandler;
     private final Lazy userRepository$delegate;
-    private final MutableStateFlow<ChangePhoneStep> step;
+    private final MutableStateFlow<AuthType> step;
     private final MutableStateFlow<Boolean> isLoading;
     private final MutableStateFlow<PhoneNumber> newPhone;
-    private final MutableStateFlow<PinCode> pinCode;
+    private final MutableStateFlow<PinCodeModel> pinCode;
     private final MutableStateFlow<Integer> secondsRemaining;
     private final MutableStateFlow<Boolean> isResendVisible;
     private final StateFlow<Boolean> isContinueActive;
@@ -61,7 +61,7 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
         return getMutableNewPhone();
     }
 
-    public StateFlow<PinCode> getPinCode() {
+    public StateFlow<PinCodeModel> getPinCode() {
         return getMutablePinCode();
     }
 
@@ -69,7 +69,7 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
         return getMutableSecondsRemaining();
     }
 
-    public StateFlow<ChangePhoneStep> getStep() {
+    public StateFlow<AuthType> getStep() {
         return getMutableStep();
     }
 
@@ -85,7 +85,7 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
         return newPhone;
     }
 
-    public MutableStateFlow<PinCode> getMutablePinCode() {
+    public MutableStateFlow<PinCodeModel> getMutablePinCode() {
         return pinCode;
     }
 
@@ -93,7 +93,7 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
         return secondsRemaining;
     }
 
-    public MutableStateFlow<ChangePhoneStep> getMutableStep() {
+    public MutableStateFlow<AuthType> getMutableStep() {
         return step;
     }
 
@@ -112,17 +112,17 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
         this.successHandler = successHandler;
         RepositoryProvider repoProvider = new RepositoryProvider(25, this);
         userRepository$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, repoProvider);
-        step = K_2.b(ChangePhoneStep.PHONE);
+        step = K_2.b(AuthType.PHONE);
         // The same FALSE instance seeds loading, resend visibility and the continue-button state.
         Boolean initialFlag = Boolean.FALSE;
         isLoading = K_2.b(initialFlag);
         newPhone = K_2.b(PhoneNumber.EMPTY);
-        pinCode = K_2.b(new PinCode());
+        pinCode = K_2.b(new PinCodeModel());
         secondsRemaining = K_2.b(0);
         isResendVisible = K_2.b(initialFlag);
-        MutableStateFlow<ChangePhoneStep> currentStep = getMutableStep();
+        MutableStateFlow<AuthType> currentStep = getMutableStep();
         MutableStateFlow<PhoneNumber> currentPhone = getMutableNewPhone();
-        MutableStateFlow<PinCode> currentPinCode = getMutablePinCode();
+        MutableStateFlow<PinCodeModel> currentPinCode = getMutablePinCode();
         ContinueActiveTransform transform = new ContinueActiveTransform(4, null);
         Flow[] flows = {currentStep, currentPhone, currentPinCode};
         // Combines step, phone and pin code into the "continue" button state
@@ -164,7 +164,7 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
         this.smsTimerJob = C_2.u(3, null, new SmsTimerTask(this, null), scope);
     }
 
-    public final void setStep(ChangePhoneStep step) {
+    public final void setStep(AuthType step) {
         getMutableStep().setValue(step);
     }
 
@@ -181,7 +181,7 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
             if (ordinal != 1) {
                 return;
             }
-            setStep(ChangePhoneStep.PHONE);
+            setStep(AuthType.PHONE);
             return;
         }
         backClickHandler.invoke();
@@ -205,7 +205,7 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
         getMutableNewPhone().setValue(value);
     }
 
-    public void onPinCodeChange(PinCode value) {
+    public void onPinCodeChange(PinCodeModel value) {
         getMutablePinCode().setValue(value);
     }
 

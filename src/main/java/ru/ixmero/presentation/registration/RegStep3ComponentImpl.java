@@ -6,10 +6,9 @@ import gallery.LifecycleBinder;
 import app.data.AuthRepository;
 
 import app.model.PhoneNumber;
-import model.PinCode;
 
 import app.registration.PersonalDataModel;
-import registration.PinCodeModel;
+import app.registration.PinCodeModel;
 import app.registration.RegStep1Model;
 import app.registration.SendStep3CodeCoroutine;
 import app.registration.SmsTimerCoroutine;
@@ -129,7 +128,7 @@ public final class RegStep3ComponentImpl extends BaseComponent {
             // 15 = 0b01111 keeps slots 0–3 and replaces only the sms token. This puts the token in
             // state before anything reads it.
             PinCodeModel updated =
-                PinCodeModel.copy$default(state, false, null, 0, false, this.initialSmsToken, 15);
+                PinCodeModel.copy(state, false, null, 0, false, this.initialSmsToken, 15);
             if (stateModel.compareAndSet(current, updated)) break;
         }
 
@@ -147,7 +146,7 @@ public final class RegStep3ComponentImpl extends BaseComponent {
             PinCodeModel state = (PinCodeModel) current;
             // 29 = 0b11101 clears only bit 1, so only the pin code is replaced, here with an empty
             // PinCode.
-            PinCodeModel updated = PinCodeModel.copy$default(state, false, new PinCode(), 0, false, null, 29);
+            PinCodeModel updated = PinCodeModel.copy(state, false, new app.model.PinCodeModel(), 0, false, null, 29);
             if (stateModel.compareAndSet(current, updated)) {
                 return;
             }
@@ -191,14 +190,14 @@ public final class RegStep3ComponentImpl extends BaseComponent {
         proceedSmsStep();
     }
 
-    public void onPinCodeChange(PinCode value) {
+    public void onPinCodeChange(app.model.PinCodeModel value) {
         Intrinsics.checkNotNullParameter(value, "value");
         while (true) {
             MutableStateModel stateModel = (MutableStateModel) this.getStateModel();
             Object current = stateModel.getValue();
             PinCodeModel state = (PinCodeModel) current;
             // This uses the same mask as clearPinCode, so only the pin code is replaced.
-            PinCodeModel updated = PinCodeModel.copy$default(state, false, value, 0, false, null, 29);
+            PinCodeModel updated = PinCodeModel.copy(state, false, value, 0, false, null, 29);
             if (stateModel.compareAndSet(current, updated)) {
                 return;
             }
