@@ -26,6 +26,19 @@ public final class d_2 {
         url.addPath(path, tail);
     }
 
+    /** listSaver(save, restore): the saved list's elements must each be savable in the scope. */
+    public static T.m_2 C(c6.c_2 restore, c6.e save) {
+        return new T.m_2((scope, value) -> {
+            java.util.List<?> list = (java.util.List<?>) save.a0(scope, value);
+            for (Object item : list) {
+                if (item != null && !((T.a_2) scope).a.a(item)) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+            }
+            return list;
+        }, restore);
+    }
+
     /** Cache of material-icons' Filled.AddComment (built by the app on first use). */
     public static f0.f_2 a;
 }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Updater.set (its inline body), updateChangedFlags, collectAsState, mutableStateOf, rememberUpdatedState;
  * invocationKey is a composition local the screens read and drop (LocalInspectionMode).
  */
-public final class ComposeKt {
+public class ComposeKt {
     public static final CompositionLocal invocationKey =
             new CompositionLocal(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
 
-    private ComposeKt() {
+    protected ComposeKt() {
     }
 
     /** Updater.set(value, block): on insertion or when the value differs, remembers it and applies the setter. */
@@ -59,5 +59,13 @@ public final class ComposeKt {
         androidx.compose.runtime.State<?> state = SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
         composer.refreshState();
         return new MutableState((androidx.compose.runtime.State<Object>) state);
+    }
+
+    /** A Decompose Value's state (its subscribeAsState, ValueStates). */
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsState(com.arkivanov.decompose.value.Value<?> value, Composer composer) {
+        MutableState state = new MutableState(ValueStates.subscribeAsState((com.arkivanov.decompose.value.Value<Object>) value, composer.real, 0));
+        composer.refreshState();
+        return state;
     }
 }
