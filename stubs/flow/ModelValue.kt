@@ -1,4 +1,4 @@
 package flow
 
-/** Stands for kotlinx.coroutines.flow.StateFlow (w6.Y_2 implements it). */
-interface ModelValue : kotlinx.coroutines.flow.StateFlow<Any?>
+/** Stands for kotlinx.coroutines.flow.MutableStateFlow (w6.Y_2 implements it). */
+interface ModelValue : kotlinx.coroutines.flow.MutableStateFlow<Any?>

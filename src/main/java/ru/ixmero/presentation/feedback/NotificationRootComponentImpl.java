@@ -36,7 +36,7 @@ import w6.K_2;
  * and one updateListEvent.
  */
 public final class NotificationRootComponentImpl extends BaseComponent {
-    public final MutableSharedFlow updateListEvent;
+    public final state.UpdateEvent updateListEvent;
     public final e navigation;
     private final c_2 _stack;
     private final c_2 childStack;

@@ -24,7 +24,7 @@ import state.MutableValue;
 import state.Value;
 import state.Values;
 
-import moremodel.MoreState;
+import app.more.model.MoreState;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
