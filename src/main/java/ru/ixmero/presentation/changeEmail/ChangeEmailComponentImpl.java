@@ -14,7 +14,7 @@ import com.arkivanov.decompose.router.stack.StackNavigation;
 import com.arkivanov.decompose.value.Value;
 
 import domain.DomainError;
-import domain.UserRepository;
+import app.data.AuthRepository;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -68,8 +68,8 @@ public final class ChangeEmailComponentImpl extends BaseComponent {
         emailInput = K_2.b("");
     }
 
-    public final UserRepository getRepo() {
-        return (UserRepository) repo$delegate.getValue();
+    public final AuthRepository getRepo() {
+        return (AuthRepository) repo$delegate.getValue();
     }
 
     public Value getChildStack() {

@@ -8,7 +8,7 @@ import changepassword.ChangePasswordTask;
 import com.arkivanov.decompose.ComponentContext;
 
 import domain.DomainError;
-import domain.UserRepository;
+import app.data.AuthRepository;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,8 +53,8 @@ public final class ChangePasswordComponentImpl extends BaseComponent {
         models = K_2.b(new ChangePasswordModel("", "", "", false));
     }
 
-    public final UserRepository getUserRepository() {
-        return (UserRepository) userRepository$delegate.getValue();
+    public final AuthRepository getUserRepository() {
+        return (AuthRepository) userRepository$delegate.getValue();
     }
 
     public void onBackClick() {

@@ -11,7 +11,7 @@ import changephone.SmsTimerTask;
 import com.arkivanov.decompose.ComponentContext;
 
 import domain.DomainError;
-import domain.UserRepository;
+import app.data.AuthRepository;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -129,8 +129,8 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
         isContinueActive = K_2.l(new l_2(flows, transform, 3), getScope(), N_2.a, initialFlag);
     }
 
-    public final UserRepository getUserRepository() {
-        return (UserRepository) userRepository$delegate.getValue();
+    public final AuthRepository getUserRepository() {
+        return (AuthRepository) userRepository$delegate.getValue();
     }
 
     private final void proceedPhoneStep() {

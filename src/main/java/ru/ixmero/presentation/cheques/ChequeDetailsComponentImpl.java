@@ -10,7 +10,7 @@ import cheques.LoadChequeDetailsTask;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import domain.ChequeRepository;
+import app.data.SyncRepository;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -63,8 +63,8 @@ public final class ChequeDetailsComponentImpl extends BaseComponent {
         lifecycle.subscribe(new LifecycleCallbacks(lifecycle, this, 11));
     }
 
-    public final ChequeRepository getRepo() {
-        return (ChequeRepository) repo$delegate.getValue();
+    public final SyncRepository getRepo() {
+        return (SyncRepository) repo$delegate.getValue();
     }
 
     /**

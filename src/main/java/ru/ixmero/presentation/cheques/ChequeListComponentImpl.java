@@ -20,7 +20,7 @@ import com.arkivanov.decompose.router.stack.StackNavigation;
 import com.arkivanov.decompose.value.Value;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import domain.ChequeRepository;
+import app.data.SyncRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -143,8 +143,8 @@ public final class ChequeListComponentImpl extends BaseComponent implements Cheq
         return U4.e.M(CollectionsKt.sortedWith(list, new SortComparator(7)));
     }
 
-    public final ChequeRepository getChequeRepo() {
-        return (ChequeRepository) chequeRepo$delegate.getValue();
+    public final SyncRepository getChequeRepo() {
+        return (SyncRepository) chequeRepo$delegate.getValue();
     }
 
     public final void load() {

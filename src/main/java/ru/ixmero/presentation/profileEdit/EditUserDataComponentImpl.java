@@ -13,7 +13,7 @@ import app.navigation.SingletonParcelable;
 import app.navigation.UserFormState;
 
 import app.data.AuthRepository;
-import app.data.UserRepository;
+import app.data.AuthRepository;
 
 import app.model.PhoneNumber;
 import app.model.User;
@@ -150,8 +150,8 @@ public final class EditUserDataComponentImpl extends BaseComponent {
         return (AuthRepository) this.citiesRepositoryLazy.getValue();
     }
 
-    public final UserRepository getUserRepository() {
-        return (UserRepository) this.userRepositoryLazy.getValue();
+    public final AuthRepository getUserRepository() {
+        return (AuthRepository) this.userRepositoryLazy.getValue();
     }
 
     /**
