@@ -4,15 +4,15 @@ import app.component.BaseComponent;
 
 import callbacks.LifecycleCallbacks;
 
-import cheques.Child;
+import app.cheques.ChequeLookupResult;
 import cheques.ChequeListCallback;
-import cheques.ChequeListComponent;
+import app.cheques.ChequesComponent;
 import app.cheques.ChequeListModel;
-import cheques.Config;
-import cheques.DetailsChild;
-import cheques.DetailsConfig;
-import cheques.ListChild;
-import cheques.ListConfig;
+import app.cheques.ScreenConfig;
+import app.cheques.ChequeFound;
+import app.cheques.ChequeDetailsConfig;
+import app.cheques.ChequeNotFound;
+import app.cheques.ChequeListConfig;
 import cheques.LoadChequesTask;
 
 import com.arkivanov.decompose.ComponentContext;
@@ -57,7 +57,7 @@ import w6.K_2;
  * Cheque list screen with a child stack that switches between the list and a details screen for
  * one cheque.
  */
-public final class ChequeListComponentImpl extends BaseComponent implements ChequeListComponent {
+public final class ChequeListComponentImpl extends BaseComponent implements ChequesComponent {
     private final boolean isTickets;
     private final Function0<Unit> backClickHandler;
     public final StackNavigation navigation;
@@ -82,7 +82,7 @@ public final class ChequeListComponentImpl extends BaseComponent implements Cheq
                 "child(Lru/ixmero/presentation/cheques/ChequeListComponentImpl$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/ixmero/presentation/cheques/ChequeListComponent$Child;",
                 0, 0, 7);
         stack = V6.d_2.p(this, (J4.c_2) navigation, new InitialConfigProvider(0, 1),
-                Reflection.getOrCreateKotlinClass(Config.class), childFactory);
+                Reflection.getOrCreateKotlinClass(ScreenConfig.class), childFactory);
         ChequeListCallback repoProvider = new ChequeListCallback(this, 1);
         chequeRepo$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, repoProvider);
         models = K_2.b(new ChequeListModel(false, p6.g_2.q));
@@ -96,18 +96,18 @@ public final class ChequeListComponentImpl extends BaseComponent implements Cheq
      * callback tied to this list. ListConfig maps to the single ListChild. Any other Config throws
      * NoWhenBranchMatchedException.
      */
-    public final Child child(Config config, ComponentContext childContext) {
-        if (config instanceof DetailsConfig) {
+    public final ChequeLookupResult child(ScreenConfig config, ComponentContext childContext) {
+        if (config instanceof ChequeDetailsConfig) {
             boolean tickets = isTickets();
-            String chequeId = ((DetailsConfig) config).chequeId;
+            String chequeId = ((ChequeDetailsConfig) config).chequeId;
             ChequeListCallback onBack = new ChequeListCallback(this, 0);
             ChequeDetailsComponentImpl component = new ChequeDetailsComponentImpl(tickets, chequeId, onBack, childContext);
-            return new DetailsChild(component);
+            return new ChequeFound(component);
         }
-        if (!Intrinsics.areEqual(config, ListConfig.INSTANCE)) {
+        if (!Intrinsics.areEqual(config, ChequeListConfig.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        return ListChild.INSTANCE;
+        return ChequeNotFound.INSTANCE;
     }
 
     // Keeps the cheques whose type is one of the given types, sorted
@@ -179,6 +179,6 @@ public final class ChequeListComponentImpl extends BaseComponent implements Cheq
     public void onChequeClick(String chequeId) {
         // This pushes a details entry onto the stack. The details screen's back callback returns
         // here.
-        V6.l_2.B(navigation, new DetailsConfig(chequeId));
+        V6.l_2.B(navigation, new ChequeDetailsConfig(chequeId));
     }
 }
