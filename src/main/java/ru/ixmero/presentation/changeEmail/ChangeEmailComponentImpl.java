@@ -5,9 +5,9 @@ import android.util.Patterns;
 import app.component.BaseComponent;
 
 import changeemail.ChangeEmailTask;
-import changeemail.ChildFactory;
-import changeemail.Config;
-import changeemail.InitialConfig;
+import app.email.ConfigReducer;
+import app.email.ConfigState;
+import app.email.DefaultStateFactory;
 
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.decompose.router.stack.StackNavigation;
@@ -61,8 +61,8 @@ public final class ChangeEmailComponentImpl extends BaseComponent {
         // concurrent first calls share one instance.
         repo$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, repoProvider);
         navigation = new J4.c_2(25);
-        stack = V6.d_2.p(this, (J4.c_2) navigation, new InitialConfig(0),
-                Reflection.getOrCreateKotlinClass(Config.class), ChildFactory.INSTANCE);
+        stack = V6.d_2.p(this, (J4.c_2) navigation, new DefaultStateFactory(0),
+                Reflection.getOrCreateKotlinClass(ConfigState.class), ConfigReducer.instance);
         // childStack and stack refer to the same Value.
         childStack = stack;
         emailInput = K_2.b("");
