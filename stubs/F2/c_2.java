@@ -1,5 +1,5 @@
 package F2;
 
-/** Alias of com.arkivanov.decompose.ComponentContext. */
-public interface c_2 extends com.arkivanov.decompose.ComponentContext {
+/** Alias of com.arkivanov.decompose.ComponentContext (and so one of its other names, F2.ComponentContext and context.ComponentContext). */
+public interface c_2 extends com.arkivanov.decompose.ComponentContext, F2.ComponentContext, context.ComponentContext {
 }

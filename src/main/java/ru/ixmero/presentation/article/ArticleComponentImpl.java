@@ -16,10 +16,10 @@ public final class ArticleComponentImpl extends BaseComponent {
 
     private final String url;
 
-    private final a_2 onBackClickHandler;
+    private final kotlin.jvm.functions.Function0 onBackClickHandler;
 
 
-    public ArticleComponentImpl(String url, a_2 onBackClickHandler, c_2 context) {
+    public ArticleComponentImpl(String url, kotlin.jvm.functions.Function0 onBackClickHandler, c_2 context) {
         j_2.e(url, "url");
         j_2.e(onBackClickHandler, "onBackClickHandler");
         j_2.e(context, "context");

@@ -16,7 +16,7 @@ import app.component.BaseComponent;
  * Thin wrapper that owns one UserCardsComponentImpl and forwards refresh to it.
  */
 public final class CardsQRComponentImpl extends BaseComponent {
-    private final a_2 backClickHandler;
+    private final kotlin.jvm.functions.Function0 backClickHandler;
     private final UserCardsComponentImpl userCardsComponent;
 
     /**
@@ -30,7 +30,7 @@ public final class CardsQRComponentImpl extends BaseComponent {
         return this.userCardsComponent;
     }
 
-    public CardsQRComponentImpl(RootRouter rootRouter, a_2 backClickHandler, c_2 context) {
+    public CardsQRComponentImpl(RootRouter rootRouter, kotlin.jvm.functions.Function0 backClickHandler, c_2 context) {
         j_2.e(rootRouter, "rootRouter");
         j_2.e(backClickHandler, "backClickHandler");
         j_2.e(context, "context");

@@ -95,7 +95,7 @@ public final class HomeComponentImpl extends BaseComponent {
       return this.recentNewsModel;
    }
 
-   public HomeComponentImpl(ComponentContext context, RootRouter rootRouter, RootNavigationHost mainRouter) {
+   public HomeComponentImpl(com.arkivanov.decompose.ComponentContext context, RootRouter rootRouter, RootNavigationHost mainRouter) {
       super(context);
       this.rootRouter = rootRouter;
       this.mainRouter = mainRouter;

@@ -16,9 +16,9 @@ import app.component.BaseComponent;
  */
 public final class HowToReachComponentImpl extends BaseComponent {
     private final RootRouter rootRouter;
-    private final ComposeFunction0 backClickHandler;
+    private final kotlin.jvm.functions.Function0 backClickHandler;
 
-    public HowToReachComponentImpl(RootRouter rootRouter, ComposeFunction0 backClickHandler, ComponentContext componentContext) {
+    public HowToReachComponentImpl(RootRouter rootRouter, kotlin.jvm.functions.Function0 backClickHandler, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         Intrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
         Intrinsics.checkNotNullParameter(componentContext, "context");

@@ -49,7 +49,7 @@ public final class MoreComponentImpl extends BaseComponent {
         return (AuthRepository) userRepository$delegate.getValue();
     }
 
-    public MoreComponentImpl(ComponentContext componentContext, RootRouter rootRouter, RootNavigationHost mainRouter) {
+    public MoreComponentImpl(com.arkivanov.decompose.ComponentContext componentContext, RootRouter rootRouter, RootNavigationHost mainRouter) {
         Intrinsics.checkNotNullParameter(componentContext, "context");
         Intrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         Intrinsics.checkNotNullParameter(mainRouter, "mainRouter");

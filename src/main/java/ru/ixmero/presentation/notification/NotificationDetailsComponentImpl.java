@@ -36,12 +36,12 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
  */
 public final class NotificationDetailsComponentImpl extends BaseComponent {
     public final String notificationId;
-    private final ComposeFunction0 backClickHandler;
-    public final ComposeFunction0 onRead;
+    private final kotlin.jvm.functions.Function0 backClickHandler;
+    public final kotlin.jvm.functions.Function0 onRead;
     private final Lazy repo$delegate;
     private final MutableValue models;
 
-    public NotificationDetailsComponentImpl(String notificationId, ComposeFunction0 backClickHandler, ComposeFunction0 onRead, ComponentContext componentContext) {
+    public NotificationDetailsComponentImpl(String notificationId, kotlin.jvm.functions.Function0 backClickHandler, kotlin.jvm.functions.Function0 onRead, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         Intrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
         Intrinsics.checkNotNullParameter(onRead, "onRead");

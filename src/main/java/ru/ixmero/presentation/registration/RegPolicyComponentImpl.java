@@ -15,11 +15,11 @@ import app.component.BaseComponent;
  * by the parent.
  */
 public final class RegPolicyComponentImpl extends BaseComponent {
-    private final a_2 backClickHandler;
+    private final kotlin.jvm.functions.Function0 backClickHandler;
     private final PolicyType type;
 
     public RegPolicyComponentImpl(
-            c_2 context, a_2 backClickHandler, PolicyType type
+            c_2 context, kotlin.jvm.functions.Function0 backClickHandler, PolicyType type
     ) {
         j_2.e(context, "context");
         j_2.e(backClickHandler, "backClickHandler");
@@ -34,6 +34,6 @@ public final class RegPolicyComponentImpl extends BaseComponent {
     }
 
     public void onBackClick() {
-        this.backClickHandler.j();
+        this.backClickHandler.invoke();
     }
 }

@@ -38,7 +38,7 @@ import app.component.BaseComponent;
 public final class RegStep1ComponentImpl extends BaseComponent {
     private final D_2 model;
     private final a_2 onBackClickHandler;
-    public final a_2 onSuccessHandler;
+    public final kotlin.jvm.functions.Function0 onSuccessHandler;
     private final e userRepositoryLazy;
 
     public W_2 getModel() {
@@ -53,7 +53,7 @@ public final class RegStep1ComponentImpl extends BaseComponent {
             c_2 componentContext,
             D_2 model,
             a_2 onBackClickHandler,
-            a_2 onSuccessHandler
+            kotlin.jvm.functions.Function0 onSuccessHandler
     ) {
         j_2.e(componentContext, "componentContext");
         j_2.e(model, "model");

@@ -34,7 +34,7 @@ public final class MediaComponentImpl extends BaseComponent {
       return this.videos;
    }
 
-   public MediaComponentImpl(MediaTab initialTab, RootNavigationHost mainRouter, ComponentContext context) {
+   public MediaComponentImpl(MediaTab initialTab, RootNavigationHost mainRouter, com.arkivanov.decompose.ComponentContext context) {
       super(context);
       this.initialTab = initialTab;
       // The keys "news", "photos" and "videos" must stay distinct and unchanged, or a child would
