@@ -108,4 +108,44 @@ public class LifecycleCallback implements com.arkivanov.essenty.lifecycle.b_2 {
                 return;
         }
     }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public void d() {
+    }
+
+    @Override
+    public void onCreate() {
+        b();
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onResume() {
+        c();
+    }
+
+    @Override
+    public void onPause() {
+        d();
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onDestroy() {
+        a();
+    }
 }
