@@ -1,4 +1,4 @@
 package flow
 
-/** Stands for kotlinx.coroutines.flow.MutableStateFlow (w6.Y_2 implements it). */
-interface ModelValue : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+/** Stands for kotlinx.coroutines.flow.MutableStateFlow (w6.D_2, what the flow factories hand out, is one). */
+interface ModelValue : w6.W_2, kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -29,6 +29,6 @@ object K_2 {
           started: kotlinx.coroutines.flow.SharingStarted, initialValue: Any?): T =
         StateIn((flow as kotlinx.coroutines.flow.Flow<Any?>).stateIn(scope, started, initialValue)) as T
 
-    private class StateIn(val real: kotlinx.coroutines.flow.StateFlow<Any?>) : W_2, state.Value, flow.Model,
+    private class StateIn(val real: kotlinx.coroutines.flow.StateFlow<Any?>) : W_2,
         kotlinx.coroutines.flow.StateFlow<Any?> by real
 }

@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * k setValue, l updateState); wraps the real MutableStateFlow. It is every MutableStateFlow alias the
  * app keeps a model under (state.MutableValue, flow.MutableStateModel, ...).
  */
-class Y_2(@JvmField val real: MutableStateFlow<Any?>) : D_2, state.MutableValue, state.AtomicValue,
-    flow.StateModel, flow.MutableStateModel, flow.ModelValue, flow.MutableValue, MutableStateFlow<Any?> by real {
+class Y_2(@JvmField val real: MutableStateFlow<Any?>) : D_2, MutableStateFlow<Any?> by real {
     fun j(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
 
     fun k(value: Any?) {

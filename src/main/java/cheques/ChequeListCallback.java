@@ -12,7 +12,8 @@ import ru.ixmero.presentation.cheques.ChequeListComponentImpl;
  * The cheque list's two lambdas, chosen by id: 0 the details screen's back (pops the list's
  * stack), 1 the lazy cheques repository (SyncRepository from the list's Koin container).
  */
-public final class ChequeListCallback implements Function0<Object> {
+@SuppressWarnings("rawtypes")
+public final class ChequeListCallback implements Function0 {
     public final ChequeListComponentImpl component;
     public final int id;
 

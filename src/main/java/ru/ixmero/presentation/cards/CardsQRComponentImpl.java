@@ -30,7 +30,7 @@ public final class CardsQRComponentImpl extends BaseComponent {
         return this.userCardsComponent;
     }
 
-    public CardsQRComponentImpl(RootRouter rootRouter, kotlin.jvm.functions.Function0 backClickHandler, c_2 context) {
+    public CardsQRComponentImpl(RootRouter rootRouter, kotlin.jvm.functions.Function0 backClickHandler, com.arkivanov.decompose.ComponentContext context) {
         j_2.e(rootRouter, "rootRouter");
         j_2.e(backClickHandler, "backClickHandler");
         j_2.e(context, "context");

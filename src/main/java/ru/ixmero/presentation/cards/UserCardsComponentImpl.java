@@ -51,7 +51,7 @@ public final class UserCardsComponentImpl extends BaseComponent implements UserC
         return this.isRefreshing;
     }
 
-    public UserCardsComponentImpl(RootRouter rootRouter, c_2 context) {
+    public UserCardsComponentImpl(RootRouter rootRouter, com.arkivanov.decompose.ComponentContext context) {
         j_2.e(rootRouter, "rootRouter");
         j_2.e(context, "context");
         super(context);

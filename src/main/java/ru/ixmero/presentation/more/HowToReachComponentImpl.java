@@ -18,7 +18,7 @@ public final class HowToReachComponentImpl extends BaseComponent {
     private final RootRouter rootRouter;
     private final kotlin.jvm.functions.Function0 backClickHandler;
 
-    public HowToReachComponentImpl(RootRouter rootRouter, kotlin.jvm.functions.Function0 backClickHandler, ComponentContext componentContext) {
+    public HowToReachComponentImpl(RootRouter rootRouter, kotlin.jvm.functions.Function0 backClickHandler, com.arkivanov.decompose.ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         Intrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
         Intrinsics.checkNotNullParameter(componentContext, "context");

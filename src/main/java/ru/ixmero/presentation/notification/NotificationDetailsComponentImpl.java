@@ -41,7 +41,7 @@ public final class NotificationDetailsComponentImpl extends BaseComponent {
     private final Lazy repo$delegate;
     private final MutableValue models;
 
-    public NotificationDetailsComponentImpl(String notificationId, kotlin.jvm.functions.Function0 backClickHandler, kotlin.jvm.functions.Function0 onRead, ComponentContext componentContext) {
+    public NotificationDetailsComponentImpl(String notificationId, kotlin.jvm.functions.Function0 backClickHandler, kotlin.jvm.functions.Function0 onRead, com.arkivanov.decompose.ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         Intrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
         Intrinsics.checkNotNullParameter(onRead, "onRead");
