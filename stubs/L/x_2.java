@@ -33,4 +33,9 @@ public final class x_2 {
     public static c0_2 K(Object value, Z_2 policy) {
         return new c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.real));
     }
+
+    /** x = collectAsState(flow) in the composition's context (runtime.ComposeKt holds the bridge). */
+    public static runtime.MutableState x(kotlinx.coroutines.flow.StateFlow<?> flow, runtime.Composer composer) {
+        return runtime.ComposeKt.collectAsState(flow, composer);
+    }
 }

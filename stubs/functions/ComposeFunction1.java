@@ -1,6 +1,5 @@
 package functions;
 
 /** Alias of kotlin.jvm.functions.Function1 under the name app/bitmap uses. */
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction1 extends kotlin.jvm.functions.Function1 {
+public interface ComposeFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,8 +1,7 @@
 package jvm;
 
-/** Alias of kotlin.jvm.internal.Lambda under the name app/feedback2 uses; raw, so that subclasses can implement the function aliases. */
-@SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+/** Alias of kotlin.jvm.internal.Lambda under the name app/feedback2 uses; the bridge is d6.k_2. */
+public abstract class Lambda extends d6.k_2 {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,11 +1,7 @@
 package jvminternal;
 
-/**
- * Alias of kotlin.jvm.internal.Lambda under the name app/component uses; raw, so that subclasses can
- * implement the raw function aliases (functions.ComposeFunction1).
- */
-@SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+/** Alias of kotlin.jvm.internal.Lambda under the name app/component and app/notification use; the bridge is d6.k_2. */
+public abstract class Lambda extends d6.k_2 {
     public Lambda(int arity) {
         super(arity);
     }

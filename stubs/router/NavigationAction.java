@@ -7,14 +7,15 @@ import java.util.List;
  * itself when it holds one configuration only) as R8 kept it: DEFAULT is the instance.
  */
 @SuppressWarnings("rawtypes")
-public final class NavigationAction implements kotlin.jvm.functions.Function1<List, List> {
+public final class NavigationAction implements kotlin.jvm.functions.Function1 {
     public static final NavigationAction DEFAULT = new NavigationAction();
 
     private NavigationAction() {
     }
 
     @Override
-    public List invoke(List stack) {
+    public Object invoke(Object p) {
+        List stack = (List) p;
         return stack.size() > 1 ? kotlin.collections.CollectionsKt.dropLast(stack, 1) : stack;
     }
 }

@@ -26,4 +26,14 @@ public final class Outlines {
     public static String withNumber(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Opens a group and reads two composition locals, returning the second; the caller closes the group (W0.i_2.k). */
+    public static Object startAndConsume(L.w_2 composer, int key, runtime.CompositionLocal first, runtime.CompositionLocal second) {
+        return W0.i_2.k(composer, key, first, second);
+    }
+
+    /** The body of Updater.set for a layout node's composite key (W0.i_2.y). */
+    public static void setCompoundKeyHash(int key, L.w_2 composer, int value, q0.i_2 setter) {
+        W0.i_2.y(key, composer, value, setter);
+    }
 }

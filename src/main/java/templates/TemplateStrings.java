@@ -15,4 +15,9 @@ public final class TemplateStrings {
     public static String concat(String prefix, String value, String suffix) {
         return strings.TemplateStrings.concat(prefix, value, suffix);
     }
+
+    /** Closes the four groups a layout opens (q.c_2.l). */
+    public static void endGroups(L.w_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        q.c_2.l(composer, a, b, c, d);
+    }
 }
