@@ -1,7 +1,7 @@
 package L;
 
 /** Alias of androidx.compose.runtime.StaticProvidableCompositionLocal (LocalContext's type). */
-public class V0_2 extends runtime.ProvidableCompositionLocal {
+public class V0_2 extends runtime.StaticLocal {
     public V0_2(androidx.compose.runtime.ProvidableCompositionLocal real) {
         super(real);
     }

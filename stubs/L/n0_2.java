@@ -1,7 +1,7 @@
 package L;
 
 /** Alias of androidx.compose.runtime.CompositionLocalMap, wrapping the real map (unwrapped by x_2.R). */
-public final class n0_2 implements runtime.CompositionContext {
+public final class n0_2 implements runtime.CompositionContext, runtime.LocalValues {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public n0_2(androidx.compose.runtime.CompositionLocalMap real) {

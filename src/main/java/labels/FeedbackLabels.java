@@ -24,11 +24,11 @@ public final class FeedbackLabels {
     private FeedbackLabels() {
     }
 
-    public static String trendTitle(Trend trend, L.w_2 composer) {
+    public static String trendTitle(Trend trend, runtime.Composer composer) {
         if (trend == null) {
             return "";
         }
-        Context context = (Context) composer.m(androidx.compose.ui.platform.K_2.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.K_2.b);
         String key;
         if (trend instanceof Rising) {
             key = AppString.feedback_type_problem.class.getSimpleName();
@@ -44,11 +44,11 @@ public final class FeedbackLabels {
         return Strings_androidKt.getString(context, key);
     }
 
-    public static String rankTitle(Rank rank, L.w_2 composer) {
+    public static String rankTitle(Rank rank, runtime.Composer composer) {
         if (rank == null) {
             return "";
         }
-        Context context = (Context) composer.m(androidx.compose.ui.platform.K_2.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.K_2.b);
         String key;
         if (rank instanceof First) {
             key = AppString.feedback_comm_type_email_or_phone.class.getSimpleName();

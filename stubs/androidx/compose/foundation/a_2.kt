@@ -15,3 +15,9 @@ fun e(m: W.m_2, enabled: Boolean, onClick: Function0<Any?>, mask: Int): W.m_2 =
 /** border(width dp, brush, shape) from BorderKt (its name is mangled): ButtonKt's outlined style. */
 fun border(m: W.m_2, width: Float, brush: b0.O_2, shape: b0.G_2): W.m_2 =
     W.m_2(m.real.border(width.dp, brush.real, shape.real))
+
+/** b = background(color, shape) for a modifier and shape under any alias. */
+fun b(m: Any, color: Long, shape: Any): W.m_2 = W.m_2(
+    (runtime.Real.of(m) as androidx.compose.ui.Modifier)
+        .background(Color(color.toULong()), runtime.Real.of(shape) as androidx.compose.ui.graphics.Shape)
+)

@@ -12,10 +12,13 @@ public final class FeedbackState {
 
     public final boolean isLoading;
     public final FeedbackItem data;
+    /** The loaded item under the name FeedbackDetailsScreenKt reads. */
+    public final FeedbackItem feedback;
 
     public FeedbackState(boolean isLoading, FeedbackItem data) {
         this.isLoading = isLoading;
         this.data = data;
+        this.feedback = data;
     }
 
     /**

@@ -16,6 +16,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight SemiBold;
 
     public final int weight;
+    /** The library's FontWeight of the same weight, which the text aliases hand to Compose (runtime.Real). */
+    public final androidx.compose.ui.text.font.FontWeight real;
 
     static {
         FontWeight weight100 = new FontWeight(100);
@@ -43,6 +45,7 @@ public final class FontWeight implements Comparable {
         // Valid weights are 1 to 1000 inclusive. Both 0 and 1001 throw IllegalArgumentException,
         // so no FontWeight outside this range can exist.
         if (1 <= weight && weight < 1001) {
+            this.real = new androidx.compose.ui.text.font.FontWeight(weight);
             return;
         }
         String message = W0.i_2.l(weight, "Font weight can be in range [1, 1000]. Current value: ");

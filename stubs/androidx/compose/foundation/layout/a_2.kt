@@ -16,3 +16,21 @@ fun o(m: W.m_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int):
 )
 
 fun l(m: W.m_2, horizontal: Float, vertical: Float): W.m_2 = W.m_2(m.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+private fun real(m: Any): androidx.compose.ui.Modifier = runtime.Real.of(m) as androidx.compose.ui.Modifier
+
+/** k = padding(all) (dp), for a modifier under any alias. */
+fun k(m: Any, all: Float): W.m_2 = W.m_2(real(m).padding(all.dp))
+
+/** m = padding(horizontal, vertical) with its default mask (1 horizontal, 2 vertical), for a modifier under any alias. */
+fun m(m: Any, horizontal: Float, vertical: Float, mask: Int): W.m_2 = W.m_2(
+    real(m).padding(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+)
+
+/** o and l for a modifier under any alias (ui.Modifier). */
+fun o(m: Any, start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.m_2 = o(W.m_2(real(m)), start, top, end, bottom, mask)
+
+fun l(m: Any, horizontal: Float, vertical: Float): W.m_2 = l(W.m_2(real(m)), horizontal, vertical)

@@ -10,4 +10,10 @@ public final class b_2 {
     public W.m_2 a(W.m_2 modifier, W.d_2 alignment) {
         return new W.m_2(BoxScopeInstance.INSTANCE.align(modifier.real, alignment.real));
     }
+
+    /** align for a modifier and an alignment under any alias. */
+    public W.m_2 a(Object modifier, Object alignment) {
+        return new W.m_2(BoxScopeInstance.INSTANCE.align((androidx.compose.ui.Modifier) runtime.Real.of(modifier),
+                (androidx.compose.ui.Alignment) runtime.Real.of(alignment)));
+    }
 }

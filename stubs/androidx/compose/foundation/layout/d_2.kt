@@ -19,3 +19,12 @@ fun i(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))
 
 /** o = wrapContentSize with both parameters left to their defaults (mask 3: Center, not unbounded). */
 fun o(m: W.m_2, mask: Int): W.m_2 = W.m_2(m.real.wrapContentSize())
+
+/** d, e, f, l for a modifier under any alias (ui.Modifier). */
+fun d(m: Any): W.m_2 = d(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier))
+
+fun e(m: Any): W.m_2 = e(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier))
+
+fun f(m: Any, height: Float): W.m_2 = f(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), height)
+
+fun l(m: Any, size: Float): W.m_2 = l(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), size)

@@ -17,12 +17,12 @@ public final class FeedbackLabelsKt {
     private FeedbackLabelsKt() {
     }
 
-    public static String typeLabel(Trend type, L.w_2 composer) {
+    public static String typeLabel(Trend type, runtime.Composer composer) {
         return labels.FeedbackLabels.trendTitle(type, composer);
     }
 
-    public static String statusLabel(FeedbackStatus status, L.w_2 composer) {
-        Context context = (Context) composer.m(androidx.compose.ui.platform.K_2.b);
+    public static String statusLabel(FeedbackStatus status, runtime.Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.K_2.b);
         String key;
         switch (status.value) {
             case 1:
