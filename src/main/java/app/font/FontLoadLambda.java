@@ -76,7 +76,7 @@ import x0.x_2;
  * and the types of captured and argument depend entirely on label, so a wrong label fails with a
  * ClassCastException at the first cast.
  */
-public final class FontLoadLambda extends d6.k_2 implements c6.c_2 {
+public class FontLoadLambda extends d6.k_2 implements c6.c_2 {
     public final int label;
     public final Object captured;
     public final Object argument;

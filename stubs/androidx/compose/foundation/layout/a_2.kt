@@ -34,3 +34,14 @@ fun m(m: Any, horizontal: Float, vertical: Float, mask: Int): W.m_2 = W.m_2(
 fun o(m: Any, start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.m_2 = o(W.m_2(real(m)), start, top, end, bottom, mask)
 
 fun l(m: Any, horizontal: Float, vertical: Float): W.m_2 = l(W.m_2(real(m)), horizontal, vertical)
+
+/**
+ * b = PaddingValues(start, top, end, bottom) as R8 kept it: top always left at its default (dropped), so the
+ * arguments are start, end, bottom and the library's mask (1 start, 2 top, 4 end, 8 bottom; a set bit gives 0).
+ */
+fun b(start: Float, end: Float, bottom: Float, mask: Int): w.V_2 = w.V_2(
+    if (mask and 1 != 0) 0f else start,
+    0f,
+    if (mask and 4 != 0) 0f else end,
+    if (mask and 8 != 0) 0f else bottom,
+)

@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Alias of an R8-merged Compose facade (LazyDslKt and others): d = LazyColumn(modifier, state, contentPadding,
+ * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) with its default mask;
+ * the arrangement, alignment, fling and scrolling arguments are left at the library's defaults (the callers
+ * pass none). The content is the app's function of the scope (an x.f_2).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    /** The library value of an alias that wraps one in its real field (or the value itself). */
+    static Object lib(Object value) {
+        if (value == null) return null;
+        try {
+            return value.getClass().getField("real").get(value);
+        } catch (ReflectiveOperationException e) {
+            return value;
+        }
+    }
+
+    public static void d(ui.Modifier modifier, Object state, Object contentPadding, Object unused, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            runtime.Composer composer, int changed, int defaults) {
+        x.LazyColumns.lazyColumn(
+                (defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) runtime.Real.of(modifier),
+                (defaults & 2) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) lib(state),
+                (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) lib(contentPadding),
+                scope -> {
+                    content.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+        composer.refreshState();
+    }
+}
