@@ -13,9 +13,9 @@ public final class ItemsLambda extends d6.k_2 implements c6.c_2 {
     public final int kind;
     public final Object owner;
 
-    public ItemsLambda(o6.b_2 items, int kind, Object owner) {
+    public ItemsLambda(java.util.Collection items, int kind, Object owner) {
         super(1);
-        this.items = items;
+        this.items = (o6.b_2) items;
         this.kind = kind;
         this.owner = owner;
     }

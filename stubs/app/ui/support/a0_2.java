@@ -19,4 +19,13 @@ public final class a0_2 {
     public static S.a_2 r(int key, Object block, boolean tracked) {
         return new S.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, S.a_2.fromApp(block)));
     }
+
+    /** V and y: the app's DateTime.toDisplayDate() and formatDateTime(pattern) (R8 merged them here; app.ui.support.ComposeHelpersKt holds them). */
+    public static String V(D6.h date) {
+        return ComposeHelpersKt.toDisplayDate(date);
+    }
+
+    public static String y(D6.h date, String pattern) {
+        return ComposeHelpersKt.formatDateTime(date, pattern);
+    }
 }

@@ -35,4 +35,28 @@ public final class ComposeHelpersKt {
     public static ru.ixmero.persistent.ComposableLambda rememberComposableLambda(runtime.Composer composer, int key, Object block) {
         return new ru.ixmero.persistent.ComposableLambda(a0_2.q(composer, key, block).lib);
     }
+
+    /** DateTime.formatDateTime(pattern) of ComposeHelpers.kt: DateTimeFormatter syntax, seconds kept, nanoseconds dropped. */
+    public static String formatDateTime(D6.h date, String pattern) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern).format(date.p.withNano(0));
+    }
+
+    /** DateTime.toDisplayDate() of ComposeHelpers.kt: "dd.MM.yyyy". */
+    public static String toDisplayDate(D6.h date) {
+        return formatDateTime(date, "dd.MM.yyyy");
+    }
+
+    /** formatDate(date, pattern): formatDateTime under the name the notification screens call. */
+    public static String formatDate(D6.h date, String pattern) {
+        return formatDateTime(date, pattern);
+    }
+
+    /** verticalScroll(state) and rememberScrollState() of foundation (screens.FeedbackScreenKt holds them). */
+    public static W.m_2 verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return screens.FeedbackScreenKt.verticalScroll(modifier, state);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
+        return screens.FeedbackScreenKt.rememberScrollState(composer);
+    }
 }

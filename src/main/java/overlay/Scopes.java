@@ -1,0 +1,15 @@
+package overlay;
+
+/**
+ * R8's merged facade that several screens name overlay.Scopes; here the app's indented divider
+ * (Divider: modifier, color, thickness, start and end indent, flags), which widgets.WidgetsKt holds.
+ */
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static void Divider(ui.Modifier modifier, long color, float thickness, float startIndent, float endIndent,
+            runtime.Composer composer, int changed, int defaults) {
+        widgets.WidgetsKt.Divider(modifier, color, thickness, startIndent, endIndent, composer, changed, defaults);
+    }
+}
