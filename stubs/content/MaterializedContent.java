@@ -1,7 +1,7 @@
 package content;
 
-/** A layout's modifier materializer (LayoutKt.modifierMaterializerOf, a composable lambda) under the name several screens use; S.a_2 holds the bridge. */
-public class MaterializedContent extends S.a_2 {
+/** A layout's modifier materializer (LayoutKt.modifierMaterializerOf, a composable lambda) under the name app/feedback2 uses; ru.ixmero.persistent.ComposableLambda holds the bridge. */
+public class MaterializedContent extends ru.ixmero.persistent.ComposableLambda {
     public MaterializedContent(Object lib) {
         super(lib);
     }

@@ -9,7 +9,7 @@ public final class ComposeUtils {
         util.Helpers.applyCompositeKeyHash(key, composer, value, setter);
     }
 
-    public static Object consumeInGroup(runtime.Composer composer, int key, runtime.CompositionLocal first, runtime.CompositionLocal second) {
+    public static Object consumeInGroup(runtime.Composer composer, int key, runtime.LocalKey first, runtime.LocalKey second) {
         return util.Helpers.consumeLocal(composer, key, first, second);
     }
 }

@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static measure.LayoutMeasurer measurePolicy(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+    public static o0.E_2 measurePolicy(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return layouts.BoxLayout.measurePolicy(alignment, propagateMinConstraints, composer);
     }
 

@@ -7,8 +7,8 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static measure.LayoutMeasurer measurePolicy(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
-        measure.LayoutMeasurer policy = new measure.LayoutMeasurer(BoxKt.rememberBoxMeasurePolicy(
+    public static o0.E_2 measurePolicy(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        o0.E_2 policy = new o0.E_2(BoxKt.rememberBoxMeasurePolicy(
                 (androidx.compose.ui.Alignment) runtime.Real.of(alignment), propagateMinConstraints, composer.real, 0));
         composer.refreshState();
         return policy;

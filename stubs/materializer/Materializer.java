@@ -1,13 +1,12 @@
 package materializer;
 
-import androidx.compose.ui.layout.LayoutKt;
-
-/** Alias of androidx.compose.ui.layout.LayoutKt (materializerOf = modifierMaterializerOf) for a modifier under any alias; the bridge is x7.d_2.y. */
-public final class Materializer {
+/** Alias of androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf under the name some screens use (the members of materialize.Materializer). */
+public final class Materializer extends materialize.Materializer {
     private Materializer() {
     }
 
+    /** materializerOf under the type app/feedback2 keeps it as (content.MaterializedContent). */
     public static content.MaterializedContent materializerOf(Object modifier) {
-        return new content.MaterializedContent(LayoutKt.modifierMaterializerOf((androidx.compose.ui.Modifier) runtime.Real.of(modifier)));
+        return new content.MaterializedContent(materialize.Materializer.materializerOf(modifier).lib);
     }
 }

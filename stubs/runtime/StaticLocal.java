@@ -1,8 +1,5 @@
 package runtime;
 
-/** Alias of androidx.compose.runtime.StaticProvidableCompositionLocal (LocalContext's type) under the name several screens use; L.V0_2 extends it. */
-public class StaticLocal extends ProvidableCompositionLocal {
-    public StaticLocal(androidx.compose.runtime.ProvidableCompositionLocal real) {
-        super(real);
-    }
+/** Alias of androidx.compose.runtime.StaticProvidableCompositionLocal under another name some screens use; L.V0_2 implements it. */
+public interface StaticLocal extends LocalKey {
 }

@@ -22,7 +22,7 @@ public final class Helpers {
     }
 
     /** Opens a group and reads two composition locals, returning the second; the caller closes the group (W0.i_2.k). */
-    public static Object consumeLocal(runtime.Composer composer, int key, runtime.CompositionLocal first, runtime.CompositionLocal second) {
+    public static Object consumeLocal(runtime.Composer composer, int key, runtime.LocalKey first, runtime.LocalKey second) {
         composer.startReplaceableGroup(key);
         composer.consume(first);
         return composer.consume(second);

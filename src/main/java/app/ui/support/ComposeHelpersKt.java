@@ -59,4 +59,14 @@ public final class ComposeHelpersKt {
     public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
         return screens.FeedbackScreenKt.rememberScrollState(composer);
     }
+
+    /** A date and time as "dd.MM.yyyy HH:mm". */
+    public static String formatDate(D6.h date) {
+        return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(date.p);
+    }
+
+    /** n sp as a packed TextUnit (packTextUnit(n, 0x100000000L) of ComposeHelpers.kt). */
+    public static long intToTextUnit(int value) {
+        return 0x100000000L | (Float.floatToIntBits(value) & 0xffffffffL);
+    }
 }
