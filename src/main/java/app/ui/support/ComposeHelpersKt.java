@@ -51,13 +51,15 @@ public final class ComposeHelpersKt {
         return formatDateTime(date, pattern);
     }
 
-    /** verticalScroll(state) and rememberScrollState() of foundation (screens.FeedbackScreenKt holds them). */
+    /** verticalScroll(state) with its defaults (enabled, no fling behaviour of its own, not reversed) and rememberScrollState() from 0 (foundation's ScrollKt). */
     public static W.m_2 verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
-        return screens.FeedbackScreenKt.verticalScroll(modifier, state);
+        return new W.m_2(androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) runtime.Real.of(modifier), state, true, null, false));
     }
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
-        return screens.FeedbackScreenKt.rememberScrollState(composer);
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.refreshState();
+        return state;
     }
 
     /** A date and time as "dd.MM.yyyy HH:mm". */

@@ -1,0 +1,24 @@
+package app.compose.support;
+
+/**
+ * R8's merged facade of app composables that several screens name app.compose.support.ConfigFactory; here
+ * GenericFormScaffold (modifier, button text, title, a flag the screens always leave defaulted, button
+ * enabled, loading, a flag they pass false, back click, button click, the form's content; then the flags),
+ * which app.ui.field.AppBarsKt.FormScaffold draws. GenericFormScaffoldKt names the same.
+ */
+public final class ConfigFactory {
+    private ConfigFactory() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void GenericFormScaffold(Object modifier, String buttonText, String title, boolean defaulted, boolean buttonEnabled,
+            boolean isLoading, boolean flag, Object onBack, Object onButton, Object content, runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) runtime.Real.of(modifier);
+        app.ui.field.AppBarsKt.FormScaffold(m, buttonText, title, buttonEnabled, isLoading,
+                (kotlin.jvm.functions.Function0) runtime.Real.of(onBack), (kotlin.jvm.functions.Function0) runtime.Real.of(onButton),
+                content, composer.real, 0);
+        composer.refreshState();
+    }
+}

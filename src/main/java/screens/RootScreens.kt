@@ -1,0 +1,34 @@
+@file:JvmName("RootScreensKt")
+
+package screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import com.arkivanov.decompose.extensions.compose.jetpack.stack.Children
+import ru.ixmero.presentation.feedback.FeedbackRootComponentImpl
+import ru.ixmero.presentation.feedback.NotificationRootComponentImpl
+
+/*
+ * The feedback and notification roots: each shows its stack's active child with the app's content lambda of
+ * that root (app.feedback2.FeedbackComposables.FeedbackContentLambda, app.notification.ContentSingletons.content),
+ * which takes the child under the app's names (F2.a_2, navigation.ActiveState).
+ */
+
+@Composable
+fun FeedbackRootScreen(component: FeedbackRootComponentImpl) {
+    Children(component.childStack.real) { child ->
+        @Suppress("UNCHECKED_CAST")
+        (app.feedback2.FeedbackComposables.FeedbackContentLambda.lib as Function3<Any?, Composer, Int, Unit>)
+            .invoke(F2.a_2(child), currentComposer, 0)
+    }
+}
+
+@Composable
+fun NotificationRootScreen(component: NotificationRootComponentImpl) {
+    Children(component.childStack.real) { child ->
+        @Suppress("UNCHECKED_CAST")
+        (app.notification.ContentSingletons.content.lib as Function3<Any?, Composer, Int, Unit>)
+            .invoke(navigation.ActiveState(child), currentComposer, 0)
+    }
+}
