@@ -12,4 +12,9 @@ public final class Scopes {
             runtime.Composer composer, int changed, int defaults) {
         widgets.WidgetsKt.Divider(modifier, color, thickness, startIndent, endIndent, composer, changed, defaults);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

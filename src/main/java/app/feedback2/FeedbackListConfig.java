@@ -12,6 +12,8 @@ import jvm.Intrinsics;
 public final class FeedbackListConfig extends FeedbackConfig {
 
     public static final FeedbackListConfig INSTANCE = new FeedbackListConfig();
+    /** The shared instance under the name ProviderLambda reads. */
+    public static final FeedbackListConfig instance = INSTANCE;
 
     public static final Parcelable.Creator<FeedbackListConfig> CREATOR = new ParcelCreator(12);
 

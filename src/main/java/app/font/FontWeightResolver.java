@@ -17,4 +17,9 @@ public interface FontWeightResolver {
         d6.j_2.e(fontWeight, "fontWeight");
         return fontWeight;
     }
+
+    /** The library's name of resolve (PlatformResolveInterceptor.interceptFontWeight), which AndroidFontResolveInterceptor overrides. */
+    default FontWeight interceptFontWeight(FontWeight fontWeight) {
+        return resolve(fontWeight);
+    }
 }
