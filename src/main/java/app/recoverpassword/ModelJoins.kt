@@ -11,6 +11,3 @@ internal var RecoverPasswordComponentImpl.isLoading: Boolean
     get() = (modelState.value as RecoverPasswordModel).isLoading
     set(value) = setLoading(value)
 
-/** The recovery model is a Java class: its copy with the parameter names ResendTimerCountdown passes. */
-internal fun RecoverPasswordModel.copy(timer: Int = this.timer, canResend: Boolean = this.canResend) =
-    RecoverPasswordModel(isLoading, step, phone, password, passwordRepeat, timer, canResend, pinCode)
