@@ -8,4 +8,9 @@ public final class ComposeHelpers {
     public static long intToTextUnit(int value) {
         return f6.a_2.I(value);
     }
+
+    /** rememberLoaderState = rememberLottieComposition(spec) (f6.a_2.V), under the loader names. */
+    public static loader.LoaderState rememberLoaderState(loader.LoaderSpec spec, runtime.Composer composer) {
+        return new loader.LoaderState(f6.a_2.V(spec, composer).real);
+    }
 }
