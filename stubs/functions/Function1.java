@@ -1,5 +1,6 @@
 package functions;
 
 /** Alias of kotlin.jvm.functions.Function1 under the name the app's lambdas implement. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }
