@@ -1,8 +1,7 @@
 package c6;
 
 /** Alias of kotlin.jvm.functions.Function0 with invoke named j. */
-@SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, Q5.c_2, functions.ComposeFunction0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Q5.c_2, functions.ComposeFunction0 {
     Object j();
 
     @Override

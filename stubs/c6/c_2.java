@@ -1,8 +1,7 @@
 package c6;
 
 /** Alias of kotlin.jvm.functions.Function1 with invoke named A. */
-@SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, Q5.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Q5.c_2 {
     Object A(Object p1);
 
     @Override

@@ -1,8 +1,7 @@
 package c6;
 
 /** Alias of kotlin.jvm.functions.Function2 with invoke named a0. */
-@SuppressWarnings("rawtypes")
-public interface e extends kotlin.jvm.functions.Function2, Q5.c_2, functions.ComposeFunction2 {
+public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object>, Q5.c_2, functions.ComposeFunction2 {
     Object a0(Object p1, Object p2);
 
     @Override

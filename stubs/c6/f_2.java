@@ -1,8 +1,7 @@
 package c6;
 
 /** Alias of kotlin.jvm.functions.Function3 with invoke named y. */
-@SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3, Q5.c_2, functions.ComposeFunction3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Q5.c_2, functions.ComposeFunction3 {
     Object y(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,8 +1,7 @@
 package c6;
 
 /** Alias of kotlin.jvm.functions.Function4 with invoke named J. */
-@SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4, Q5.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Q5.c_2 {
     Object J(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,6 +1,5 @@
 package functions;
 
 /** Alias of kotlin.jvm.functions.Function0 under the name app/bitmap uses. */
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,6 +1,5 @@
 package functions;
 
 /** Alias of kotlin.jvm.functions.Function2 under the name the app's lambdas use. */
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2 {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

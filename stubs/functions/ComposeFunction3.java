@@ -1,6 +1,5 @@
 package functions;
 
 /** Alias of kotlin.jvm.functions.Function3 under the name app/bitmap uses. */
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -6,8 +6,7 @@ import java.io.Serializable;
  * Alias of kotlin.jvm.functions.Function5 (a suspend lambda of four arguments: the last one is the continuation,
  * which Kotlin's continuations make Serializable).
  */
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction5 extends kotlin.jvm.functions.Function5 {
+public interface ComposeFunction5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 
     Object invoke(Object p0, Object p1, Object p2, Object p3, Serializable p4);
 

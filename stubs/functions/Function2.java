@@ -1,6 +1,5 @@
 package functions;
 
 /** Alias of kotlin.jvm.functions.Function2 under the name the app's lambdas implement. */
-@SuppressWarnings("rawtypes")
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
