@@ -1,12 +1,18 @@
 package jvminternal;
 
 /**
- * Alias of kotlin.jvm.internal.Lambda under the name app/component uses; raw, so that subclasses can
- * implement the raw function aliases (functions.ComposeFunction1).
+ * Alias of kotlin.jvm.internal.Lambda under the name app/component uses. It implements no function type itself (as
+ * kotlin.jvm.internal.FunctionBase would), so that its subclasses can implement any function alias, raw or
+ * parameterized; getArity is the lambda's arity.
  */
-@SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda implements java.io.Serializable {
+    private final int arity;
+
     public Lambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

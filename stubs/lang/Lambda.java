@@ -1,9 +1,18 @@
 package lang;
 
-/** Alias of kotlin.jvm.internal.Lambda under the name app/feedback2 and app/ui/field use; raw, so that subclasses can implement the function aliases. */
-@SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+/**
+ * Alias of kotlin.jvm.internal.Lambda under the name app/feedback2 and app/ui/field uses. It implements no function type itself (as
+ * kotlin.jvm.internal.FunctionBase would), so that its subclasses can implement any function alias, raw or
+ * parameterized; getArity is the lambda's arity.
+ */
+public abstract class Lambda implements java.io.Serializable {
+    private final int arity;
+
     public Lambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }
