@@ -20,4 +20,8 @@ public final class Intrinsics {
     public static void checkNotNull(Object value) {
         d6.j_2.b(value);
     }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

@@ -8,4 +8,4 @@ import androidx.compose.ui.graphics.Color
 /* Alias of a merged facade holding androidx.compose.ui.graphics.Brush.Companion: p = verticalGradient(colors, startY, endY), mask 8 leaving the tile mode at Clamp. Colours come boxed (b0.q_2). */
 
 fun p(colors: List<Any?>, startY: Float, endY: Float, mask: Int): Brush =
-    Brush.verticalGradient(colors.map { Color(((it as b0.q_2).a).toULong()) }, startY, endY)
+    Brush.verticalGradient(colors.map { Color((if (it is graphics.Color) it.value else (it as b0.q_2).a).toULong()) }, startY, endY)
