@@ -1,18 +1,8 @@
 package jvminternal;
 
-/**
- * Alias of kotlin.jvm.internal.Lambda under the name app/component uses. It implements no function type itself (as
- * kotlin.jvm.internal.FunctionBase would), so that its subclasses can implement any function alias, raw or
- * parameterized; getArity is the lambda's arity.
- */
-public abstract class Lambda implements java.io.Serializable {
-    private final int arity;
-
+/** Alias of kotlin.jvm.internal.Lambda under the name app/component and app/notification use; the bridge is d6.k_2. */
+public abstract class Lambda extends d6.k_2 {
     public Lambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity);
     }
 }

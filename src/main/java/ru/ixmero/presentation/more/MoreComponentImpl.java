@@ -24,7 +24,7 @@ import state.MutableValue;
 import state.Value;
 import state.Values;
 
-import moremodel.MoreState;
+import app.more.model.MoreState;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
@@ -49,7 +49,7 @@ public final class MoreComponentImpl extends BaseComponent {
         return (AuthRepository) userRepository$delegate.getValue();
     }
 
-    public MoreComponentImpl(ComponentContext componentContext, RootRouter rootRouter, RootNavigationHost mainRouter) {
+    public MoreComponentImpl(com.arkivanov.decompose.ComponentContext componentContext, RootRouter rootRouter, RootNavigationHost mainRouter) {
         Intrinsics.checkNotNullParameter(componentContext, "context");
         Intrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         Intrinsics.checkNotNullParameter(mainRouter, "mainRouter");
