@@ -3,7 +3,7 @@ package app.navigation;
 import app.cheques.ChequeConfig;
 import app.navigation.route.FlagRoute;
 import app.navigation.route.Destination;
-import app.navigation.route.ChildStack;
+import app.navigation.route.EntryComponentImpl;
 import app.navigation.route.ChildFactoryTask;
 import app.navigation.route.NavigationConfig;
 import app.navigation.route.LoginConfig;
@@ -86,9 +86,9 @@ public final class ComponentChildFunction extends MethodReference implements Two
             case 4: { ChildContext context = (ChildContext) p1;
                 NavigationConfig navigationConfig2 = (NavigationConfig) p0; Checks.checkParameter(navigationConfig2, "p0");
                 Checks.checkParameter(context, "p1");
-                ChildStack childStack = (ChildStack) this.receiver;
+                EntryComponentImpl childStack = (EntryComponentImpl) this.receiver;
                 RootComponent rootComponent = childStack.rootComponent;
-                FlagRoute flagRoute;
+                app.navigation.route.Route flagRoute;
                 // Settings gets an empty route, and no component is built for it.
                 if (navigationConfig2.equals(SettingsConfig.INSTANCE)) {
                     flagRoute = EmptyRoute.INSTANCE;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.cheques.ChequesComponent;
 import app.compose.support.ComposeHelpersKt;
 import app.navigation.route.ChildComponent;
-import app.navigation.route.ChildStack;
+import app.navigation.route.EntryComponentImpl;
 import app.navigation.route.EntryConfig;
 
 import kotlin.Unit;
@@ -164,7 +164,7 @@ public final class ComponentClickRef extends d6.h implements Function0 {
         // This is the fallback for every variant not matched above, including negatives and values
         // above 28. The receiver must pass both casts, to ChildComponent and to ChildStack, and
         // EntryConfig.INSTANCE is always the configuration attached.
-        ComposeHelpersKt.attachConfiguration(((ChildStack) ((ChildComponent) this.q_3)).attachConfiguration, EntryConfig.INSTANCE);
+        ComposeHelpersKt.attachConfiguration(((EntryComponentImpl) ((ChildComponent) this.q_3)).stackConfigs, EntryConfig.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Arity-0 task chosen by id. Ids 0, 2, 3 and any other value make the same call on the owner's
  * stackConfigs. Only id 1 differs, passing MainConfig.INSTANCE.
  */
-public final class ChildFactoryTask extends Lambda implements Function0 {
+public final class ChildFactoryTask extends Lambda<Object> implements functions.a_2 {
     public final int id;
     public final EntryComponentImpl owner;
 
@@ -37,5 +37,11 @@ public final class ChildFactoryTask extends Lambda implements Function0 {
                 V6.l_2.A(this.owner.stackConfigs);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The Function0 alias's name for invoke (the components take this task as a functions.a_2). */
+    @Override
+    public final Object j() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import ru.ixmero.presentation.RootComponent;
 
-public final class GotoEntryAction extends W5.j_2 implements Function2 {
+public final class GotoEntryAction extends W5.j_2 implements Function2<Object, Object, Object> {
     public final RootComponent component;
 
     /**
