@@ -2,7 +2,7 @@ package app.navigation.route;
 
 import android.os.Parcelable;
 
-public abstract class FlagRoute implements Parcelable {
+public abstract class FlagRoute extends MainChildConfig implements Parcelable {
 
     /**
      * Fixed at construction; none of the subclass writeToParcel methods writes it.

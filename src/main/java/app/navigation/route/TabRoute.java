@@ -1,6 +1,6 @@
 package app.navigation.route;
 
-public abstract class TabRoute {
+public abstract class TabRoute extends route.Child {
 
     /**
      * Null for several screen routes; set once in the constructor.
