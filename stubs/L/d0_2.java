@@ -1,10 +1,11 @@
 package L;
 
 /**
- * Unidentified runtime class of R8's output: the app reads L.x_2.a (of this type) right before some
- * composable calls and drops the value, so it only stands for that static read.
+ * Alias of a composition local the runtime facade holds (L.x_2.a); the screens only read the field, for the
+ * facade's initialisation. Taken as the runtime's own LocalInspectionTables (provisional).
  */
-public final class d0_2 {
-    private d0_2() {
+public final class d0_2 extends runtime.ProvidableCompositionLocal {
+    public d0_2(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
     }
 }

@@ -36,6 +36,32 @@ public final class ComposeHelpersKt {
         return new ru.ixmero.persistent.ComposableLambda(a0_2.q(composer, key, block).lib);
     }
 
+    /** DateTime.formatDateTime(pattern) of ComposeHelpers.kt: DateTimeFormatter syntax, seconds kept, nanoseconds dropped. */
+    public static String formatDateTime(D6.h date, String pattern) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern).format(date.p.withNano(0));
+    }
+
+    /** DateTime.toDisplayDate() of ComposeHelpers.kt: "dd.MM.yyyy". */
+    public static String toDisplayDate(D6.h date) {
+        return formatDateTime(date, "dd.MM.yyyy");
+    }
+
+    /** formatDate(date, pattern): formatDateTime under the name the notification screens call. */
+    public static String formatDate(D6.h date, String pattern) {
+        return formatDateTime(date, pattern);
+    }
+
+    /** verticalScroll(state) with its defaults (enabled, no fling behaviour of its own, not reversed) and rememberScrollState() from 0 (foundation's ScrollKt). */
+    public static W.m_2 verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return new W.m_2(androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) runtime.Real.of(modifier), state, true, null, false));
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.refreshState();
+        return state;
+    }
+
     /** A date and time as "dd.MM.yyyy HH:mm". */
     public static String formatDate(D6.h date) {
         return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(date.p);
