@@ -25,6 +25,20 @@ public final class c_2 {
         }));
     }
 
+    /** S = decompose's subscribeAsState (H2.ValueStates); a ChildStack value is handed out as an N2.a_2. */
+    @SuppressWarnings("unchecked")
+    public static L.U0_2 S(P2.c_2 value, runtime.Composer composer) {
+        androidx.compose.runtime.State<Object> state = ValueStates.subscribeAsState(value.real, composer.real, 0);
+        composer.refreshState();
+        return new L.U0_2(state) {
+            @Override
+            public Object getValue() {
+                Object v = super.getValue();
+                return v instanceof com.arkivanov.decompose.router.stack.ChildStack<?, ?> stack ? new N2.a_2(stack) : v;
+            }
+        };
+    }
+
     /** kotlinx.datetime's Instant.toLocalDateTime(timeZone). */
     public static D6.h U(D6.d_2 instant, D6.j_2 timeZone) {
         return new D6.h(java.time.LocalDateTime.ofInstant(instant.p, timeZone.p));

@@ -23,6 +23,11 @@ public final class a_2 {
                         F2.d_2.of((com.arkivanov.decompose.ComponentContext) childContext))));
     }
 
+    /** O = kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** V = lottie-compose's rememberLottieComposition(spec) with its defaults (no image or font assets, no retry). */
     public static v2.k_2 V(v2.l_2 spec, runtime.Composer composer) {
         v2.k_2 result = new v2.k_2(com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(

@@ -35,6 +35,9 @@ fun n(m: W.m_2, start: Float, top: Float, end: Float, mask: Int): W.m_2 = W.m_2(
     )
 )
 
+/** k = padding(all) (dp). */
+fun k(m: W.m_2, all: Float): W.m_2 = W.m_2(m.real.padding(all.dp))
+
 private fun real(m: Any): androidx.compose.ui.Modifier = runtime.Real.of(m) as androidx.compose.ui.Modifier
 
 /** k = padding(all) (dp), for a modifier under any alias. */
