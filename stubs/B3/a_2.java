@@ -12,4 +12,9 @@ public final class a_2 {
             runtime.Composer composer, int changed, int defaults) {
         animation.VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** j = TextRange(start, end) as the library packs it (start in the high 32 bits, end in the low). */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -43,4 +43,12 @@ public final class c_2 {
     public static D6.h U(D6.d_2 instant, D6.j_2 timeZone) {
         return new D6.h(java.time.LocalDateTime.ofInstant(instant.p, timeZone.p));
     }
+
+    /** getAndroidTypefaceStyle(weight, style): bold from weight 600, italic for style 1. */
+    public static int G(app.font.FontWeight weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

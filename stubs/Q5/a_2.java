@@ -20,4 +20,9 @@ public final class a_2 {
     public static e c(Q5.LazyThreadSafetyMode mode, Function0<?> initializer) {
         return c(mode.real, initializer);
     }
+
+    /** a = ExceptionsKt.addSuppressed(exception, suppressed). */
+    public static void a(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

@@ -26,4 +26,9 @@ public final class j_2 {
     public static int f(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** j = throwUninitializedPropertyAccessException(propertyName). */
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
