@@ -30,7 +30,7 @@ public final class RootComponentCallback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 w6.C_2 event = this.component.updateListEvent;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 event.d(unit);
                 return unit;
         }
