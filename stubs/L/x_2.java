@@ -51,6 +51,7 @@ public final class x_2 {
         return scope;
     }
 
+
     /** x = collectAsState(flow) in the composition's context (runtime.ComposeKt holds the bridge). */
     public static runtime.MutableState x(kotlinx.coroutines.flow.StateFlow<?> flow, runtime.Composer composer) {
         return runtime.ComposeKt.collectAsState(flow, composer);
