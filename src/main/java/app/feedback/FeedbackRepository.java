@@ -2,19 +2,14 @@ package app.feedback;
 
 import data.api.ApiClient;
 
-import d6.j_2;
-
 /**
- * A club API repository that ModuleDefinitions builds (index 13) over the shared ApiClient, like
- * ApiStore, ApiSession and StatsViewModel beside it. Which of the components' repository names
- * (news, photos, galleries, stories) it stands for is not known yet, so it holds only the client.
+ * The club API repository that ModuleDefinitions builds (index 13) over the shared ApiClient: the
+ * stories' (stories.StoriesRepository; this package holds the stories' screen), looked up under this
+ * class as app.stories.StoriesRepository.
  */
-public final class FeedbackRepository {
-
-    public final ApiClient api;
+public final class FeedbackRepository extends stories.StoriesRepository {
 
     public FeedbackRepository(ApiClient api) {
-        j_2.e(api, "api");
-        this.api = api;
+        super(api);
     }
 }

@@ -2,19 +2,14 @@ package app.history;
 
 import data.api.ApiClient;
 
-import d6.j_2;
-
 /**
- * A club API repository that ModuleDefinitions builds (index 12) over the shared ApiClient, like
- * ApiStore, ApiSession and StatsViewModel beside it. Which of the components' repository names
- * (news, photos, galleries, stories) it stands for is not known yet, so it holds only the client.
+ * The club API repository that ModuleDefinitions builds (index 12) over the shared ApiClient: the
+ * photo seasons and galleries (app.photo.PhotoRepository, gallerydata.GalleryRepository), looked up
+ * under this class as app.media.GalleryRepository.
  */
-public final class HistoryRepository {
-
-    public final ApiClient api;
+public final class HistoryRepository extends app.photo.PhotoRepository {
 
     public HistoryRepository(ApiClient api) {
-        j_2.e(api, "api");
-        this.api = api;
+        super(api);
     }
 }
