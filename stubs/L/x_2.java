@@ -34,6 +34,9 @@ public final class x_2 {
         return new j0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 
+    /** a: the composition local the screens read for initialisation only (see L.d0_2). */
+    public static final d0_2 a = new d0_2(androidx.compose.runtime.tooling.InspectionTablesKt.getLocalInspectionTables());
+
     /** compositionLocalOf(defaultFactory), with the default (structural equality) policy. */
     public static O_2 z(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new O_2(CompositionLocalKt.compositionLocalOf(

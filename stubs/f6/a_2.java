@@ -22,4 +22,9 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2) (config, childContext) -> childFactory.invoke(config,
                         F2.d_2.of((com.arkivanov.decompose.ComponentContext) childContext))));
     }
+
+    /** O = kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
