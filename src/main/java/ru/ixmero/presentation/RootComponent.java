@@ -122,7 +122,7 @@ public final class RootComponent extends BaseComponent implements RootRouter {
         this.storiesOverlay = this._storiesOverlay;
         com.arkivanov.essenty.lifecycle.d_2 lifecycle = this.getLifecycle();
         lifecycle.h(new LifecycleCallback(lifecycle, this, 8));
-        this.getBackHandler().d(backCallback);
+        this.getBackHandler().register(backCallback);
         E_2 eventFlow = this.getUserRepository().eventFlow;
         UserEventAction eventAction = new UserEventAction(this, null);
         // User events are collected in this component's scope and handled by UserEventAction.

@@ -135,7 +135,7 @@ public final class EditUserDataComponentImpl extends BaseComponent {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.citiesRepositoryLazy = LazyKt.lazy(lazyMode, koinResolver);
         this.userRepositoryLazy = LazyKt.lazy(lazyMode, new KoinResolver(this, 1));
-        Lifecycle lifecycle = getLifecycle();
+        com.arkivanov.essenty.lifecycle.d_2 lifecycle = getLifecycle();
         LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(lifecycle, this, 1);
         // Lifecycle events of this component are routed to LifecycleDispatcher from construction
         // on.

@@ -49,8 +49,8 @@ public final class RegStep3ComponentImpl extends BaseComponent {
     }
 
     // callbacks
-    private final ComposeFunction0 onBackClickHandler;
-    public final ComposeFunction0 onSuccessHandler;
+    private final kotlin.jvm.functions.Function0 onBackClickHandler;
+    public final kotlin.jvm.functions.Function0 onSuccessHandler;
 
     public final RegStep1Model step1Model;
     public final PersonalDataModel step2Model;
@@ -70,8 +70,8 @@ public final class RegStep3ComponentImpl extends BaseComponent {
         PersonalDataModel step2Model,
         PhoneNumber phone,
         StateModel model,
-        ComposeFunction0 onBackClickHandler,
-        ComposeFunction0 onSuccessHandler,
+        kotlin.jvm.functions.Function0 onBackClickHandler,
+        kotlin.jvm.functions.Function0 onSuccessHandler,
         int defaultsMask,
         DefaultConstructorMarker marker
     ) {
@@ -97,8 +97,8 @@ public final class RegStep3ComponentImpl extends BaseComponent {
         PersonalDataModel step2Model,
         PhoneNumber phone,
         StateModel model,
-        ComposeFunction0 onBackClickHandler,
-        ComposeFunction0 onSuccessHandler
+        kotlin.jvm.functions.Function0 onBackClickHandler,
+        kotlin.jvm.functions.Function0 onSuccessHandler
     ) {
         super(componentContext);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
