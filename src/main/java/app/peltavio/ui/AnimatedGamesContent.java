@@ -61,7 +61,7 @@ public final class AnimatedGamesContent extends Lambda implements Function4 {
 			// Moves the caller's change fields into this call's argument slots, e.g. 0xe000 >> 9 &
 			// 0x70 = 0x70 for the first handler; 0x1c00 stays in place for expanded; 0x8 is fixed
 			// for the model.
-			CalendarUiKt.YearMonthList(primaryModel, primaryHandler, secondaryHandler, expanded, uiState, composer, changed & 0x1c00 | (changed >> 9) & 0x70 | 0x8 | (changed >> 12) & 0x380 | (changed >> 9) & 0xe000);
+			CalendarUiKt.YearMonthList((o6.b_2) primaryModel, primaryHandler, secondaryHandler, expanded, uiState, composer, changed & 0x1c00 | (changed >> 9) & 0x70 | 0x8 | (changed >> 12) & 0x380 | (changed >> 9) & 0xe000);
 			composer.u(false);
 		}
 		else {
@@ -69,7 +69,7 @@ public final class AnimatedGamesContent extends Lambda implements Function4 {
 			int changed = AnimatedGamesContent.this.flags;
 			// Same remapping for this call's argument order: 0x1c00 >> 6 = 0x70 puts expanded
 			// second, and 0x1c00000 >> 12 = 0x1c00 puts uiState fourth.
-			PastGamesCalendarView.drawMonthList(secondaryModel, expanded, secondaryState, uiState, composer, (changed >> 9) & 0x380 | 0x8 | (changed >> 6) & 0x70 | (changed >> 12) & 0x1c00);
+			PastGamesCalendarView.drawMonthList((o6.b_2) secondaryModel, expanded, secondaryState, uiState, composer, (changed >> 9) & 0x380 | 0x8 | (changed >> 6) & 0x70 | (changed >> 12) & 0x1c00);
 			composer.u(false);
 		}
 		return Unit.INSTANCE;
