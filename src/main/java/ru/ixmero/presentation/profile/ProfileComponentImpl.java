@@ -35,7 +35,6 @@ import usercards.UserCardsComponent;
 
 import w6.D_2;
 import w6.K_2;
-import w6.W_2;
 
 import app.component.BaseComponent;
 
@@ -83,7 +82,8 @@ public final class ProfileComponentImpl extends BaseComponent {
         return this.model;
     }
 
-    public W_2 getModel() {
+    /** The same flow as getMutableModel (the screen collects it; the profile coroutines update it). */
+    public D_2 getModel() {
         return getMutableModel();
     }
 
