@@ -34,9 +34,21 @@ public final class x_2 {
         return new j0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 
+    /** a: the composition local the screens read for initialisation only (see L.d0_2). */
+    public static final d0_2 a = new d0_2(androidx.compose.runtime.tooling.InspectionTablesKt.getLocalInspectionTables());
+
     /** compositionLocalOf(defaultFactory), with the default (structural equality) policy. */
     public static O_2 z(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new O_2(CompositionLocalKt.compositionLocalOf(
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), rememberCoroutineScope's scope. */
+    public static y6.d_2 A(runtime.Composer composer) {
+        y6.d_2 scope = y6.d_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+        composer.refreshState();
+        return scope;
+    }
+
 }

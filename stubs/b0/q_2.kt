@@ -11,8 +11,16 @@ class q_2(@JvmField val a: Long) {
         @JvmField
         val e_2: Long = Color.White.value.toLong()
 
+        /** color.copy(alpha = alpha), packed. */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
         /** An int the screens read for the class's initialisation only (a stability flag): 0. */
         @JvmField
         val j: Int = 0
+
+        /** Transparent (the screens' gradients fade to it). */
+        @JvmField
+        val h: Long = Color.Transparent.value.toLong()
     }
 }
