@@ -25,15 +25,9 @@ fun m(m: W.m_2, horizontal: Float, vertical: Float, mask: Int): W.m_2 = W.m_2(
     )
 )
 
-/** n = padding(start, top, end, bottom) as R8 trimmed it (bottom not passed; mask bit 8 leaves it at 0). */
-fun n(m: W.m_2, start: Float, top: Float, end: Float, mask: Int): W.m_2 = W.m_2(
-    m.real.padding(
-        start = if (mask and 1 != 0) 0.dp else start.dp,
-        top = if (mask and 2 != 0) 0.dp else top.dp,
-        end = if (mask and 4 != 0) 0.dp else end.dp,
-        bottom = 0.dp,
-    )
-)
-
-/** k = padding(all) (dp). */
-fun k(m: W.m_2, all: Float): W.m_2 = W.m_2(m.real.padding(all.dp))
+/**
+ * n = padding(start, top, end, bottom), all four given (callers pass (h, v, h, v) and (p, 16, p, 24); an int
+ * bottom such as 8 or 13 widens to it).
+ */
+fun n(m: W.m_2, start: Float, top: Float, end: Float, bottom: Float): W.m_2 =
+    W.m_2(m.real.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
