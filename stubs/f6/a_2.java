@@ -27,4 +27,9 @@ public final class a_2 {
     public static java.util.List O(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** r = androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha) (faded texts, the watermark logo). */
+    public static W.m_2 r(W.m_2 modifier, float alpha) {
+        return new W.m_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier.real, alpha));
+    }
 }
