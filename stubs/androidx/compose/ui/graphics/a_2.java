@@ -1,0 +1,11 @@
+package androidx.compose.ui.graphics;
+
+/** Alias of the graphics-layer modifiers (GraphicsLayerModifierKt and the clip it backs): a(modifier, shape) = clip(shape). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static W.m_2 a(W.m_2 modifier, b0.G_2 shape) {
+        return new W.m_2(androidx.compose.ui.draw.ClipKt.clip(modifier.real, shape.real));
+    }
+}
