@@ -13,4 +13,9 @@ public final class y_2 {
         composer.refreshState();
         return policy;
     }
+
+    /** a(arrangement, horizontal) for an arrangement held as a w.f_2 (always a w.g_2). */
+    public static o0.E_2 a(f_2 arrangement, W.b_2 horizontal, runtime.Composer composer) {
+        return a((g_2) arrangement, horizontal, composer);
+    }
 }
