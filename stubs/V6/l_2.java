@@ -30,4 +30,26 @@ public final class l_2 {
     public static void p(com.arkivanov.decompose.router.stack.StackNavigator navigator, Object configuration) {
         com.arkivanov.decompose.router.stack.StackNavigatorExtKt.bringToFront(navigator, configuration, () -> kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * D = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init) with its
+     * default mask (bit 1 saver: the auto saver, bit 2 key). A state the init makes under the L.c0_2 alias is
+     * saved as the library's MutableState and handed back under the alias.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object D(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int mask) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) runtime.Real.of(saver), null, () -> {
+                    Object made = init.invoke();
+                    if (made instanceof L.c0_2 state) {
+                        return state.real;
+                    }
+                    return made;
+                }, composer.real, 0, mask);
+        composer.refreshState();
+        if (value instanceof androidx.compose.runtime.MutableState<?> state && !(value instanceof L.c0_2)) {
+            return new L.c0_2((androidx.compose.runtime.MutableState<Object>) state);
+        }
+        return value;
+    }
 }
