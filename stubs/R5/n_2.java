@@ -15,4 +15,9 @@ public final class n_2 {
     public static Object F0(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** A0 = firstOrNull (a cheque's first item, or null). */
+    public static Object A0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

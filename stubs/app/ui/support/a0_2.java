@@ -36,4 +36,9 @@ public final class a0_2 {
     public static W.m_2 F(W.m_2 modifier, s.A0_2 state) {
         return new W.m_2(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier.real, state.real, true, null, false));
     }
+
+    /** V = the app's date text of a cheque (app.ui.support.ComposeHelpersKt.formatDate). */
+    public static String V(D6.h date) {
+        return app.ui.support.ComposeHelpersKt.formatDate(date);
+    }
 }
