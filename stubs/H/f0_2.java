@@ -43,4 +43,32 @@ public final class f0_2 {
         }
         composer.refreshState();
     }
+
+    private static java.lang.reflect.Method clickableCard;
+
+    /**
+     * k = CardKt.Card(onClick, modifier, enabled, shape, backgroundColor, contentColor, elevation, interactionSource,
+     * content) with R8's trimmed parameters (border dropped, left to its default) and the library's default mask;
+     * the function's name is mangled (Card-LPr_se0), so it is called by reflection.
+     */
+    public static void k(kotlin.jvm.functions.Function0 onClick, W.m_2 modifier, boolean enabled, D.f_2 shape, long backgroundColor,
+            long contentColor, float elevation, Object interactionSource, S.a_2 content, L.w_2 composer, int changed, int defaults) {
+        try {
+            if (clickableCard == null) {
+                for (java.lang.reflect.Method m : androidx.compose.material.CardKt.class.getMethods()) {
+                    if (m.getName().equals("Card-LPr_se0")) clickableCard = m;
+                }
+            }
+            kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            clickableCard.invoke(null, click, modifier == null ? null : modifier.real, enabled, shape == null ? null : shape.real,
+                    backgroundColor, contentColor, null, elevation,
+                    runtime.Real.of(interactionSource), content.lib, composer.real, changed, defaults | 64);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+        composer.refreshState();
+    }
 }
