@@ -28,6 +28,14 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** V = lottie-compose's rememberLottieComposition(spec) with its defaults (no image or font assets, no retry). */
+    public static v2.k_2 V(v2.l_2 spec, runtime.Composer composer) {
+        v2.k_2 result = new v2.k_2(com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(
+                spec.real, null, null, null, null, null, composer.real, 0, 62));
+        composer.refreshState();
+        return result;
+    }
+
     /** r = androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha) (faded texts, the watermark logo). */
     public static W.m_2 r(W.m_2 modifier, float alpha) {
         return new W.m_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier.real, alpha));

@@ -37,8 +37,12 @@ public final class a0_2 {
         return new W.m_2(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier.real, state.real, true, null, false));
     }
 
-    /** V = the app's date text of a cheque (app.ui.support.ComposeHelpersKt.formatDate). */
+    /** V and y: the app's DateTime.toDisplayDate() and formatDateTime(pattern) (R8 merged them here; app.ui.support.ComposeHelpersKt holds them). */
     public static String V(D6.h date) {
-        return app.ui.support.ComposeHelpersKt.formatDate(date);
+        return ComposeHelpersKt.toDisplayDate(date);
+    }
+
+    public static String y(D6.h date, String pattern) {
+        return ComposeHelpersKt.formatDateTime(date, pattern);
     }
 }
