@@ -3,9 +3,12 @@ package w;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-/** Alias of androidx.compose.foundation.layout.RowScopeInstance (a = INSTANCE; b = weight(scope, modifier, weight), filling). */
+/**
+ * Alias of androidx.compose.foundation.layout.RowScopeInstance (a = INSTANCE, as this alias, which the screens hold as a
+ * b0_2; b = weight(scope, modifier, weight), filling: a column scope's weight, else the row's).
+ */
 public final class b0_2 {
-    public static final Object a = RowScopeInstance.INSTANCE;
+    public static final b0_2 a = new b0_2();
 
     private b0_2() {
     }

@@ -489,14 +489,14 @@ public abstract class ChequeUi {
       // price and price2.
       chequeRow(ChequeComposableSingletons.bonusEarnedLabel,
           l4.a0_2.q(composer, 1448683184,
-              new ChequeContentLambda(dirty, 4, price)), composer);
+              new ChequeTextLambda(dirty, 4, price)), composer);
 
       W.j_2 modifierCompanion = W.j_2.b;
 
       U4.e.e(composer, b0_2.b(b0_2.a, modifierCompanion, 1.0F));
       chequeRow(ChequeComposableSingletons.bonusSpentLabel,
           l4.a0_2.q(composer, -1271530279,
-              new ChequeContentLambda(dirty, 5, price2)), composer);
+              new ChequeTextLambda(dirty, 5, price2)), composer);
 
       composer.u(false);
       composer.u(true);
