@@ -35,4 +35,9 @@ public final class a_2 {
         composer.refreshState();
         return result;
     }
+
+    /** r = androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha) (faded texts, the watermark logo). */
+    public static W.m_2 r(W.m_2 modifier, float alpha) {
+        return new W.m_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier.real, alpha));
+    }
 }
