@@ -72,4 +72,15 @@ public abstract class AppColors {
         gray950 = H_2.d(0xFF121212L);
         H_2.d(0xFF000000L);
     }
+
+    // The names other screens read for these colours: AppTheme's primary (darkGreen) and secondary (deepBlue),
+    // and the teal and slate-gray ones.
+    public static final long PRIMARY = darkGreen;
+    public static final long secondary = deepBlue;
+    public static final long Secondary = deepBlue;
+    public static final long DeepBlue = deepBlue;
+    public static final long teal = darkTeal;
+    public static final long Teal = darkTeal;
+    public static final long slateGray = gray;
+    public static final long SlateGray = gray;
 }

@@ -21,6 +21,10 @@ public final class HCTypography {
     public final y_2 caption;
     public final y_2 captionSmall;
 
+    /** The names the SMS code screens read: title is h2, body is body2. */
+    public final y_2 title;
+    public final y_2 body;
+
     public HCTypography() {
         long h2Size = f6.a_2.I(18);
         long h2LineHeight = f6.a_2.I(22);
@@ -35,6 +39,8 @@ public final class HCTypography {
         caption = new y_2(0L, f6.a_2.I(14), captionWeight, 0L, null, 0L, 16777209);
 
         captionSmall = new y_2(0L, f6.a_2.I(10), captionWeight, 0L, null, 0L, 16777209);
+        title = h2;
+        body = body2;
     }
 
     @Override
