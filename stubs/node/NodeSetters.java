@@ -39,4 +39,6 @@ public class NodeSetters {
 
     protected NodeSetters() {
     }
+
+    public static final Object COMPANION = Companion;
 }
