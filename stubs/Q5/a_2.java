@@ -20,4 +20,9 @@ public final class a_2 {
     public static e c(Q5.LazyThreadSafetyMode mode, Function0<?> initializer) {
         return c(mode.real, initializer);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

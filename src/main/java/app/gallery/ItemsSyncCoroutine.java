@@ -38,7 +38,7 @@ public final class ItemsSyncCoroutine extends j_2 implements c6.e {
         // b builds a fresh instance holding the state, so separate calls never share the state
         // field.
         ItemsSyncCoroutine coroutine = (ItemsSyncCoroutine) b((d_2) obj2, paging);
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         coroutine.g(unit);
         return unit;
     }
