@@ -25,4 +25,9 @@ public final class a_2 {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** a = ExceptionsKt.addSuppressed(exception, suppressed). */
+    public static void a(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }
