@@ -21,6 +21,11 @@ public final class a_2 {
         return c(mode.real, initializer);
     }
 
+    /** kotlin.ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** a = ExceptionsKt.addSuppressed(exception, suppressed). */
     public static void a(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
