@@ -9,8 +9,9 @@ public final class ListOperations {
     private ListOperations() {
     }
 
-    public static List<Object> plus(Collection<?> collection, Iterable<?> elements) {
-        return CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements);
+    /** The list plus returns (an ArrayList, as the library's is). */
+    public static java.util.ArrayList<Object> plus(Collection<?> collection, Iterable<?> elements) {
+        return new java.util.ArrayList<>(CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements));
     }
 
     public static List<Object> take(Iterable<?> iterable, int n) {

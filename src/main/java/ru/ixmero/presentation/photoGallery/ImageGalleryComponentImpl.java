@@ -1,6 +1,6 @@
 package ru.ixmero.presentation.photoGallery;
 
-import gallery.GalleryItem;
+import app.gallery.GalleryState;
 import app.gallery.ImageGalleryPreloader;
 import gallery.LifecycleCallback;
 import app.gallery.LazyProvider;
@@ -123,7 +123,7 @@ public final class ImageGalleryComponentImpl extends BaseComponent {
         int n = totalLeft > 0 ? totalLeft : 0;
         ArrayList loading = new ArrayList(n);
         for (int i = 0; i < n; i++) {
-            loading.add(Loading.INSTANCE);
+            loading.add(Loading.instance);
         }
 
         MutableValue models = getMutableModels();
@@ -132,7 +132,7 @@ public final class ImageGalleryComponentImpl extends BaseComponent {
         while (true) {
             Object oldValue = ((AtomicValue) models).getValue();
             Model model = (Model) oldValue;
-            Model newValue = Model.copy$default(model, false, ListOperations.plus(loaded, loading), 1);
+            Model newValue = Model.copy(model, false, ListOperations.plus(loaded, loading), 1);
             if (((AtomicValue) models).compareAndSet(oldValue, newValue)) {
                 return;
             }
@@ -160,7 +160,7 @@ public final class ImageGalleryComponentImpl extends BaseComponent {
             }
             Object element = iterator.next();
 
-            if (((GalleryItem) element) instanceof Loading) {
+            if (((GalleryState) element) instanceof Loading) {
                 hasLoading = true;
                 break;
             }
