@@ -161,7 +161,7 @@ public final class RootComponent extends BaseComponent implements RootRouter {
         N2.e navigation = this.navigation;
         d6.j_2.e(navigation, "<this>");
         N2.b_2 t = N2.b_2.t;
-        ((J4.c_2) navigation).B(GotoEntryAction.INSTANCE, t);
+        ((J4.c_2) navigation).B(app.navigation.route.StackTrim.INSTANCE, t);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class RootComponent extends BaseComponent implements RootRouter {
         UrlRoute route = null;
         String nullUrl = ticketUrl;
         if (nullUrl == null || m_2.d0(nullUrl)) {
-            route = TicketsUrlRoute.INSTANCE;
+            route = TicketsUrlRoute.instance;
         } else {
             CustomUrlRoute urlRoute = new CustomUrlRoute(ticketUrl);
             UrlRoute urlRoute2 = urlRoute;

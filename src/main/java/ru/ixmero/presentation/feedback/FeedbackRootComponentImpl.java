@@ -62,7 +62,7 @@ public final class FeedbackRootComponentImpl extends BaseComponent {
     public final FeedbackChild child(FeedbackConfig config, ComponentContext ctx) {
         // The list and create configs are single instances matched by equality. The details config
         // carries its own id and topic.
-        if (Intrinsics.areEqual(config, FeedbackListConfig.instance)) {
+        if (Intrinsics.areEqual(config, FeedbackListConfig.INSTANCE)) {
             // The list receives the root's own back handler, so back on the list calls the same
             // handler as back on the root.
             return new FeedbackListChild(new FeedbackListComponentImpl(this.backClickHandler, new FeedbackRootAction(this, 0), new FeedbackRootLambda(this), this.updateListEvent, ctx));
@@ -73,7 +73,7 @@ public final class FeedbackRootComponentImpl extends BaseComponent {
             String topic = config1.topic;
             return new FeedbackDetailsChild(new FeedbackDetailsComponentImpl(id, topic, new FeedbackRootAction(this, 1), ctx));
         }
-        if (Intrinsics.areEqual(config, CreateFeedbackConfig.instance)) {
+        if (Intrinsics.areEqual(config, CreateFeedbackConfig.INSTANCE)) {
             return new CreateFeedbackChild(new CreateFeedbackComponentImpl(new FeedbackRootAction(this, 2), new FeedbackRootAction(this, 3), ctx));
         }
         // Any config not matched above throws. A new config type needs its own branch here.

@@ -244,7 +244,7 @@ public final class HomeComponentImpl extends BaseComponent {
    }
 
    public void onShopClick() {
-      this.rootRouter.gotoShop(ShopUrlRoute.INSTANCE);
+      this.rootRouter.gotoShop(ShopUrlRoute.instance);
    }
 
    public void onVideoClick(VideoItem video) {

@@ -117,7 +117,7 @@ public final class MoreComponentImpl extends BaseComponent {
 
 
     public void onShopClick() {
-        mainRouter.getRootRouter().gotoShop(ShopUrlRoute.INSTANCE);
+        mainRouter.getRootRouter().gotoShop(ShopUrlRoute.instance);
     }
 
     public void onVipClick() {

@@ -115,7 +115,7 @@ public final class EditUserDataComponentImpl extends BaseComponent {
                 this,
                 observerRegistry,
                 Reflection.getOrCreateKotlinClass(SingletonParcelable.class),
-                NullOrDefault.INSTANCE,
+                NullOrDefault.DEFAULT,
                 cityPickerLambda);
         this.cityPickerOverlay = this._cityPicker;
         // Screen model combined from the edited form, the contact data and the loading flag.

@@ -127,7 +127,7 @@ public final class RegStep2ComponentImpl extends BaseComponent implements Policy
             this,
             (ObserverRegistry) overlayNavigator,
             Reflection.getOrCreateKotlinClass(MarkerParcelable.class),
-            NullFactoryLambda.INSTANCE,
+            NullFactoryLambda.nullInstance,
             new RegStepCityPickerLambda(this)
         );
         // Both fields refer to the same overlay instance.

@@ -56,7 +56,7 @@ public final class TeamRootComponentImpl extends BaseComponent {
      * for each child it creates.
      */
     public final RootChild child(ScreenConfig config, ComponentContext componentContext) {
-        if (Intrinsics.areEqual(config, TeamOverview.instance)) {
+        if (Intrinsics.areEqual(config, TeamOverview.INSTANCE)) {
             // Back on the overview goes to the outer handler and leaves the section. The details
             // screens get a NavigateBack bound to this component instead.
             Function0 backClickHandler = this.backClickHandler;
