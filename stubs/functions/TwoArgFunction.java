@@ -1,5 +1,9 @@
 package functions;
 
-/** Alias of kotlin.jvm.functions.Function2 (ComponentChildFunction, the components' child factories, is one). */
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * Alias of kotlin.jvm.functions.Function2 (ComponentChildFunction, the components' child factories, is one). Raw,
+ * as kotlin.jvm.internal.FunctionReference (ComponentChildFunction's base) implements FunctionBase raw.
+ */
+@SuppressWarnings("rawtypes")
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
 }

@@ -18,3 +18,9 @@ fun border(m: W.m_2, width: Float, brush: b0.O_2, shape: b0.G_2): W.m_2 =
 
 /** e(modifier, enabled, onClick, mask) for a modifier typed under ui.Modifier. */
 fun e(m: ui.Modifier, enabled: Boolean, onClick: Function0<Any?>, mask: Int): W.m_2 = e(m as W.m_2, enabled, onClick, mask)
+
+/** b = background(color, shape) for a modifier and shape under any alias. */
+fun b(m: Any, color: Long, shape: Any): W.m_2 = W.m_2(
+    (runtime.Real.of(m) as androidx.compose.ui.Modifier)
+        .background(Color(color.toULong()), runtime.Real.of(shape) as androidx.compose.ui.graphics.Shape)
+)

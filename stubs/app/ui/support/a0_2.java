@@ -36,4 +36,13 @@ public final class a0_2 {
     public static W.m_2 F(W.m_2 modifier, s.A0_2 state) {
         return new W.m_2(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier.real, state.real, true, null, false));
     }
+
+    /** V and y: the app's DateTime.toDisplayDate() and formatDateTime(pattern) (R8 merged them here; app.ui.support.ComposeHelpersKt holds them). */
+    public static String V(D6.h date) {
+        return ComposeHelpersKt.toDisplayDate(date);
+    }
+
+    public static String y(D6.h date, String pattern) {
+        return ComposeHelpersKt.formatDateTime(date, pattern);
+    }
 }

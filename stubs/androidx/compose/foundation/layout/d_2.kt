@@ -39,3 +39,12 @@ fun n(m: W.m_2): W.m_2 = W.m_2(m.real.wrapContentHeight())
 
 /** e(modifier) for a modifier typed under ui.Modifier. */
 fun e(m: ui.Modifier): W.m_2 = e(m as W.m_2)
+
+/** d, e, f, l for a modifier under any alias (ui.Modifier). */
+fun d(m: Any): W.m_2 = d(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier))
+
+fun e(m: Any): W.m_2 = e(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier))
+
+fun f(m: Any, height: Float): W.m_2 = f(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), height)
+
+fun l(m: Any, size: Float): W.m_2 = l(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), size)
