@@ -7,7 +7,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import app.component.BaseComponent;
 
-import data.CityRepository;
+import app.data.ManzanaRepository;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -82,8 +82,8 @@ public final class CityPickerComponentImpl extends BaseComponent {
         return this.searchQuery;
     }
 
-    public final CityRepository getRepo() {
-        return (CityRepository) this.repoLazy.getValue();
+    public final ManzanaRepository getRepo() {
+        return (ManzanaRepository) this.repoLazy.getValue();
     }
 
     /**

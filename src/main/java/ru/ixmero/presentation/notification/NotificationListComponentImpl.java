@@ -39,7 +39,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
  * reloading is started through load().
  */
 public final class NotificationListComponentImpl extends BaseComponent {
-    private final ComposeFunction0 backClickHandler;
+    private final kotlin.jvm.functions.Function0 backClickHandler;
     private final ComposeFunction1 detailsClickHandler;
 
     /**
@@ -50,7 +50,7 @@ public final class NotificationListComponentImpl extends BaseComponent {
     private final Lazy userRepo$delegate;
     private final MutableValue models;
 
-    public NotificationListComponentImpl(ComposeFunction0 backClickHandler, ComposeFunction1 detailsClickHandler, UpdateEvent updateEvent, ComponentContext componentContext) {
+    public NotificationListComponentImpl(kotlin.jvm.functions.Function0 backClickHandler, ComposeFunction1 detailsClickHandler, UpdateEvent updateEvent, com.arkivanov.decompose.ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
         Intrinsics.checkNotNullParameter(detailsClickHandler, "detailsClickHandler");
         Intrinsics.checkNotNullParameter(updateEvent, "updateEvent");

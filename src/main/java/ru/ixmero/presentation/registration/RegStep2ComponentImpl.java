@@ -64,7 +64,7 @@ public final class RegStep2ComponentImpl extends BaseComponent implements Policy
         return (AuthRepository) userRepositoryLazy.getValue();
     }
 
-    private final ComposeFunction0 onBackClickHandler;
+    private final kotlin.jvm.functions.Function0 onBackClickHandler;
     public final ComposeFunction1 onSuccessHandler;
     private final PolicyNavigation regRootRouter;
 
@@ -95,7 +95,7 @@ public final class RegStep2ComponentImpl extends BaseComponent implements Policy
         PolicyNavigation regRootRouter,
         RegStep1Model step1Model,
         StateModel model,
-        ComposeFunction0 onBackClickHandler,
+        kotlin.jvm.functions.Function0 onBackClickHandler,
         ComposeFunction1 onSuccessHandler
     ) {
         super(componentContext);
