@@ -1,7 +1,6 @@
 package app.photo
 
 import app.api.ApiResult
-import app.data.model.SeasonItem
 import app.media.MediaSeason
 import app.paging.PagingController
 import data.api.ApiClient
@@ -17,6 +16,6 @@ open class PhotoRepository(api: ApiClient) : GalleryRepository(api) {
     val cache = HashMap<Int, PagingController>()
 
     /** The seasons the photo galleries are filed under (ApiClient.fetchPlaylists), in the reply's order. */
-    suspend fun fetchSeasons(): ApiResult<List<SeasonItem>> =
+    suspend fun fetchSeasons(): ApiResult<List<MediaSeason>> =
         api.fetchPlaylists().map { response -> response.list.map { (it as Item).let { season -> MediaSeason(season.id, season.name) } } }
 }

@@ -6,8 +6,13 @@ internal fun MediaModel.copy(
     isLoading: Boolean = this.isLoading,
     isLoadingMore: Boolean = this.isLoadingMore,
     isGalleryLoading: Boolean = this.isGalleryLoading,
-    seasons: o6.b_2? = this.seasonList,
-) = MediaModel(isLoading, isLoadingMore, isGalleryLoading, seasons, selectedSeason, galleries)
+    seasons: List<Any?>? = this.seasonList,
+) = MediaModel(isLoading, isLoadingMore, isGalleryLoading, seasons?.let { U4.e.M(it) }, selectedSeason, galleries)
 
 internal fun Model.copy(isLoading: Boolean = this.isLoading, isLoadingMore: Boolean = this.isLoadingMore) =
     Model(isLoading, isLoadingMore, items)
+
+/** GalleriesUpdater (a Java coroutine block, `new GalleriesUpdater(component, null)`) as the suspend (PagingState) -> Unit it is. */
+@Suppress("UNCHECKED_CAST")
+internal fun GalleriesUpdater(component: ru.ixmero.presentation.main.media.PhotosGalleriesComponentImpl) =
+    GalleriesUpdater(component, null) as suspend (app.paging.PagingState) -> Unit

@@ -10,6 +10,7 @@ import app.navigation.route.RootNavigationHost
 import app.navigation.route.RootRouter
 import app.sports.UpcomingGame
 import app.data2.GameRepository
+import app.data2.games
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -96,7 +97,7 @@ class PeltaVioComponentImpl(
 
     // Past games come first when the repository holds no season games
     override val showPastGamesFirst: Boolean
-        get() = gamesRepository.seasonGames.isNullOrEmpty()
+        get() = gamesRepository.games.isNullOrEmpty()
 
     /**
      * Future and past games open the same details screen by id.
