@@ -4,6 +4,7 @@ import app.collections2.ItemList
 import app.common.ApiResult
 import app.common.ApiScope
 import app.common.ApiSuccess
+import kotlinx.collections.immutable.toPersistentList
 
 internal class ListLoader(private val repository: AuthRepository) {
     suspend operator fun invoke(scope: ApiScope): ApiResult<ItemList> {
@@ -18,7 +19,7 @@ internal class ListLoader(private val repository: AuthRepository) {
         val result = mapped.fromIterable()
         // Published before returning, so pendingState holds the same sorted list the caller
         // receives.
-        repository.pendingState.value = result
+        repository.pendingState.value = result.toPersistentList()
         return ApiSuccess(result)
     }
 }

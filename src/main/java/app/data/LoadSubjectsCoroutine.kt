@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.toImmutableList
 internal suspend fun AuthRepository.loadSubjects(): ApiResult<List<FaqItem>> = apiCall {
     // Sorted by name before being frozen into an immutable list.
     siteApi.fetchPopular().bind()
-        .items
+        .let { it.items as List<data.api.FaqItem> }
         .map { FaqItem(it.name, it.id, it.link) }
         .sortedBy(FaqItem::name)
         .toImmutableList()

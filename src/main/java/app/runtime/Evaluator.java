@@ -12,4 +12,13 @@ public final class Evaluator {
         app.ui.field.AppBarsKt.LabeledField((androidx.compose.ui.Modifier) runtime.Real.of(modifier), label, value, composer.real, 0);
         composer.refreshState();
     }
+
+    /** The typed pin code as the SMS code sent with it (SendStep3CodeCoroutine): its digits in order. */
+    public static String toSmsCode(app.model.PinCodeModel pinCode) {
+        StringBuilder code = new StringBuilder();
+        for (Object digit : pinCode.digits) {
+            code.append(digit);
+        }
+        return code.toString();
+    }
 }

@@ -16,3 +16,8 @@ internal fun Model.copy(isLoading: Boolean = this.isLoading, isLoadingMore: Bool
 @Suppress("UNCHECKED_CAST")
 internal fun GalleriesUpdater(component: ru.ixmero.presentation.main.media.PhotosGalleriesComponentImpl) =
     GalleriesUpdater(component, null) as suspend (app.paging.PagingState) -> Unit
+
+/** LoadVideoDetails' name for LoadMoreAction (a Java coroutine block: the video list's items from the pager's state). */
+@Suppress("UNCHECKED_CAST")
+internal fun VideoDetailsUpdater(component: ru.ixmero.presentation.main.media.VideoComponentImpl) =
+    LoadMoreAction(component, null) as suspend (app.paging.PagingState) -> Unit

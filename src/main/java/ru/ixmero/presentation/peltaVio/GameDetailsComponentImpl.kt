@@ -42,7 +42,7 @@ class GameDetailsComponentImpl(
 
     override fun onBetClick() {
         // Clicks before the details have loaded, or after a failed load, do nothing.
-        val game = (model.value as? Loaded<FutureGameDetails>)?.data ?: return
+        val game = (model.value as? Loaded<FutureGameDetails>)?.data as FutureGameDetails? ?: return
         // A game with no bet or no bet link opens nothing.
         game.bet?.link?.let {
             rootRouter.gotoWebUrl(it)
@@ -50,7 +50,7 @@ class GameDetailsComponentImpl(
     }
 
     override fun onActionClick() {
-        val game = (model.value as? Loaded<FutureGameDetails>)?.data ?: return
+        val game = (model.value as? Loaded<FutureGameDetails>)?.data as FutureGameDetails? ?: return
         // The home team's teamVis flag picks the action: the ticket shop for this game, otherwise
         // a fixed web page.
         if (game.teamHome.teamVis) {

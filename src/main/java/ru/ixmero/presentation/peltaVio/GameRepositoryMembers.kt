@@ -29,6 +29,5 @@ suspend fun GameRepository.getTournamentTable(): ApiResult<TournamentTable> =
     apiScope { detailsLoad(this, this@getTournamentTable) }
 
 /** One game's details: PastGameDetails for a played game, FutureGameDetails for a coming one. */
-@Suppress("UNCHECKED_CAST")
-suspend fun <T> GameRepository.gameDetails(gameId: Int): ApiResult<T> =
-    apiScope { app.common.ApiSuccess(MatchDetailsLambda(this@gameDetails, gameId).invoke(this) as T) }
+suspend fun GameRepository.gameDetails(gameId: Int): ApiResult<Any> =
+    apiScope { app.common.ApiSuccess(MatchDetailsLambda(this@gameDetails, gameId).invoke(this)) }

@@ -66,3 +66,6 @@ internal fun ConferenceTableModels.copy(currentConference: Conference? = this.cu
     ConferenceTableModels(currentConference, table)
 
 internal fun TournamentTable.copy(teamsSorted: List<Any?> = this.teamsSorted) = TournamentTable(tournamentId, U4.e.M(teamsSorted), conferences)
+
+/** GameDetailsComponentImpl's name for the team's own-club flag (TeamInfo.isOurTeam). */
+internal val app.data2.TeamInfo.teamVis: Boolean get() = isOurTeam

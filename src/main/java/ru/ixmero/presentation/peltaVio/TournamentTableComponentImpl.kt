@@ -6,6 +6,7 @@ import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.lifecycle.doOnCreate
 import app.component.BaseComponent
 import app.sports.Conference
+import app.sports.Team
 import app.sports.TournamentTable
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -19,7 +20,10 @@ import kotlin.LazyThreadSafetyMode
 class TournamentTableComponentImpl(
     componentContext: ComponentContext
 ) : PeltaVioView, BaseComponent(componentContext) {
-    override val models = MutableStateFlow(ConferenceTableModels(null, null))
+    @get:JvmName("modelsFlow") val models: MutableStateFlow<ConferenceTableModels> = w6.K_2.b(ConferenceTableModels(null, null))
+
+    /** PeltaVioView's models: the same flow, as the Java screen keeps it (a w6.Y_2 is a W_2). */
+    override fun getModels(): w6.W_2 = models as w6.W_2
 
     private var tournamentTable: TournamentTable? = null
     private val repo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -37,7 +41,7 @@ class TournamentTableComponentImpl(
                 // The first selection is the conference whose name equals this string, ignoring
                 // case. If none matches, null is passed and all teams are shown.
                 selectConference(
-                    table.conferences
+                    (table.conferences as List<Conference>)
                         .firstOrNull { it.name.equals("запад", ignoreCase = true) }
                 )
             }
@@ -52,7 +56,7 @@ class TournamentTableComponentImpl(
         models.update { model ->
             val filtered = if (conference != null) {
                 // filter keeps the order of teamsSorted.
-                tournamentTable?.teamsSorted?.filter { team ->
+                (tournamentTable?.teamsSorted as List<Team>?)?.filter { team ->
                     team.conferenceId == conference.id
                 }
             } else tournamentTable?.teamsSorted
@@ -72,7 +76,7 @@ class TournamentTableComponentImpl(
      */
     override fun onNextConferenceClick() {
         val table = models.value.table ?: return
-        val conferences = table.conferences
+        val conferences = table.conferences as List<Conference>
         if (conferences.isEmpty()) return
 
         val current = models.value.currentConference
@@ -95,7 +99,7 @@ class TournamentTableComponentImpl(
      */
     override fun onPrevConferenceClick() {
         val table = models.value.table ?: return
-        val conferences = table.conferences
+        val conferences = table.conferences as List<Conference>
         if (conferences.isEmpty()) return
 
         val current = models.value.currentConference
