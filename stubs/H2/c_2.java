@@ -29,4 +29,10 @@ public final class c_2 {
     public static D6.h U(D6.d_2 instant, D6.j_2 timeZone) {
         return new D6.h(java.time.LocalDateTime.ofInstant(instant.p, timeZone.p));
     }
+
+    /** J = ImageBitmap.imageResource(resources, id) (ImageResources_androidKt). */
+    public static b0.d_2 J(android.content.res.Resources resources, int id) {
+        return new b0.d_2(androidx.compose.ui.res.ImageResources_androidKt.imageResource(
+                androidx.compose.ui.graphics.ImageBitmap.Companion, resources, id));
+    }
 }

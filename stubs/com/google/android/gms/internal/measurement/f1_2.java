@@ -34,4 +34,9 @@ public final class f1_2 {
                 }, composer.real, 0);
         composer.refreshState();
     }
+
+    /** c = IntSize(width, height), packed (IntSizeKt). */
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }
