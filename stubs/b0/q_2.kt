@@ -18,5 +18,19 @@ class q_2(@JvmField val a: Long) {
         /** An int the screens read for the class's initialisation only (a stability flag): 0. */
         @JvmField
         val j: Int = 0
+
+        // The companion's colours R8 kept, in declaration order: a Black, b DarkGray, c Gray, d LightGray,
+        // e White, f and g two of the bright ones, h Transparent, i Unspecified.
+        @JvmField
+        val c: Long = Color.Gray.value.toLong()
+
+        @JvmField
+        val d: Long = Color.LightGray.value.toLong()
+
+        @JvmField
+        val h: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val i: Long = Color.Unspecified.value.toLong()
     }
 }
