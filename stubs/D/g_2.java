@@ -12,4 +12,9 @@ public final class g_2 {
     public static f_2 b(int percent) {
         return new f_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
+
+    /** a(size) = RoundedCornerShape(size.dp). */
+    public static f_2 a(float size) {
+        return new f_2(RoundedCornerShapeKt.RoundedCornerShape(new b_2(size).real));
+    }
 }

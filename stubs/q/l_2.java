@@ -7,4 +7,9 @@ public class l_2 {
     public l_2(androidx.compose.animation.AnimatedContentTransitionScope<?> real) {
         this.real = real;
     }
+
+    /** targetState. */
+    public Object c() {
+        return real.getTargetState();
+    }
 }

@@ -9,4 +9,14 @@ public class s_2 {
     public s_2(z_2 enter, A_2 exit) {
         this.real = AnimatedContentKt.togetherWith(enter.real, exit.real);
     }
+
+    /** sizeTransform (a SizeTransform, x7.d_2.j), which lib() sets on the transform before the library gets it. */
+    public Object d;
+
+    public androidx.compose.animation.ContentTransform lib(androidx.compose.animation.AnimatedContentTransitionScope<?> scope) {
+        if (d != null) {
+            return x7.SizeTransforms.using(scope, real, (androidx.compose.animation.SizeTransform) runtime.Real.of(d));
+        }
+        return real;
+    }
 }

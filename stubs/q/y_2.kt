@@ -26,3 +26,8 @@ fun e(spec: Any?, defaults: Int): z_2 =
     z_2(if (defaults and 1 != 0 || spec == null) scaleIn() else scaleIn(spec as FiniteAnimationSpec<Float>))
 
 fun f(): A_2 = A_2(scaleOut())
+
+/** b = expandVertically() and i = shrinkVertically(), all defaults (the pair the calendar's mode switch adds). */
+fun b(): z_2 = z_2(androidx.compose.animation.expandVertically())
+
+fun i(): A_2 = A_2(androidx.compose.animation.shrinkVertically())

@@ -26,7 +26,7 @@ public final class d_2 {
     public static void a(Object targetState, W.m_2 modifier, Object transitionSpec, W.d_2 contentAlignment, String label,
             Object contentKey, S.a_2 content, runtime.Composer composer, int changed, int defaults) {
         Function1 spec = transitionSpec == null ? null
-                : scope -> ((q.s_2) ((Function1) transitionSpec).invoke(new q.l_2((AnimatedContentTransitionScope<?>) scope))).real;
+                : scope -> ((q.s_2) ((Function1) transitionSpec).invoke(new q.l_2((AnimatedContentTransitionScope<?>) scope))).lib((AnimatedContentTransitionScope<?>) scope);
         Function4 body = (scope, state, c, ch) -> ((Function4) content.lib).invoke(new q.i_2((AnimatedContentScope) scope), state, c, ch);
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : modifier.real, spec,
                 contentAlignment == null ? null : contentAlignment.real, label, (Function1) contentKey, body, composer.real,
@@ -37,5 +37,10 @@ public final class d_2 {
     /** y = modifierMaterializerOf for a library modifier (a node element the app makes itself). */
     public static S.a_2 y(androidx.compose.ui.Modifier modifier) {
         return new S.a_2(LayoutKt.modifierMaterializerOf(modifier));
+    }
+
+    /** j = SizeTransform(clip = false) with its default mask (2: the size animation spec). */
+    public static androidx.compose.animation.SizeTransform j(int mask) {
+        return SizeTransforms.sizeTransform(false);
     }
 }
