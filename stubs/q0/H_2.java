@@ -7,4 +7,9 @@ public class H_2 {
     public H_2(androidx.compose.ui.graphics.drawscope.DrawScope real) {
         this.real = real;
     }
+
+    /** drawContent, where the scope is a ContentDrawScope (drawWithContent). */
+    public void a() {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real).drawContent();
+    }
 }
