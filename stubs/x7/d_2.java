@@ -43,4 +43,9 @@ public final class d_2 {
     public static androidx.compose.animation.SizeTransform j(int mask) {
         return SizeTransforms.sizeTransform(false);
     }
+
+    /** y under an invented Modifier name (always a W.m_2). */
+    public static S.a_2 y(ui.Modifier modifier) {
+        return y((W.m_2) modifier);
+    }
 }

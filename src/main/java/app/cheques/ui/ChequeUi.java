@@ -489,14 +489,14 @@ public abstract class ChequeUi {
       // price and price2.
       chequeRow(ChequeComposableSingletons.bonusEarnedLabel,
           l4.a0_2.q(composer, 1448683184,
-              new ChequeContentLambda(dirty, 4, price)), composer);
+              new ChequeTextLambda(dirty, 4, price)), composer);
 
       W.j_2 modifierCompanion = W.j_2.b;
 
       U4.e.e(composer, b0_2.b(b0_2.a, modifierCompanion, 1.0F));
       chequeRow(ChequeComposableSingletons.bonusSpentLabel,
           l4.a0_2.q(composer, -1271530279,
-              new ChequeContentLambda(dirty, 5, price2)), composer);
+              new ChequeTextLambda(dirty, 5, price2)), composer);
 
       composer.u(false);
       composer.u(true);
@@ -511,5 +511,15 @@ public abstract class ChequeUi {
     // Selector 2 distinguishes this restart from chequeTotal's selector 1; both pass the caller's
     // changed.
     scope.d = new ChequeSectionLambda(modifier, price, price2, changed, 2, (byte) 0);
+  }
+
+  /** chequeTotal under the name its restart block (ChequeSectionLambda case 1) calls. */
+  public static final void titledText(W.m_2 modifier, String price, String price2, L.w_2 composer, int changed) {
+    chequeTotal(modifier, price, price2, composer, changed);
+  }
+
+  /** chequeSummary under the name its restart block (ChequeSectionLambda case 2) calls. */
+  public static final void titledCaption(W.m_2 modifier, String price, String price2, L.w_2 composer, int changed) {
+    chequeSummary(modifier, price, price2, composer, changed);
   }
 }

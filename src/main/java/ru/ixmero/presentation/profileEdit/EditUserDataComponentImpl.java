@@ -13,7 +13,7 @@ import app.navigation.SingletonParcelable;
 import app.navigation.UserFormState;
 
 import app.data.AuthRepository;
-import app.data.UserRepository;
+import app.data.AuthRepository;
 
 import app.model.PhoneNumber;
 import app.model.User;
@@ -135,7 +135,7 @@ public final class EditUserDataComponentImpl extends BaseComponent {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.citiesRepositoryLazy = LazyKt.lazy(lazyMode, koinResolver);
         this.userRepositoryLazy = LazyKt.lazy(lazyMode, new KoinResolver(this, 1));
-        Lifecycle lifecycle = getLifecycle();
+        com.arkivanov.essenty.lifecycle.d_2 lifecycle = getLifecycle();
         LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(lifecycle, this, 1);
         // Lifecycle events of this component are routed to LifecycleDispatcher from construction
         // on.
@@ -150,8 +150,8 @@ public final class EditUserDataComponentImpl extends BaseComponent {
         return (AuthRepository) this.citiesRepositoryLazy.getValue();
     }
 
-    public final UserRepository getUserRepository() {
-        return (UserRepository) this.userRepositoryLazy.getValue();
+    public final AuthRepository getUserRepository() {
+        return (AuthRepository) this.userRepositoryLazy.getValue();
     }
 
     /**
