@@ -36,4 +36,14 @@ public final class Outlines {
     public static void setCompoundKeyHash(int key, L.w_2 composer, int value, q0.i_2 setter) {
         W0.i_2.y(key, composer, value, setter);
     }
+
+    /** startAndConsume under the name the registration form uses. */
+    public static Object consumeInGroup(L.w_2 composer, int key, runtime.CompositionLocal first, runtime.CompositionLocal second) {
+        return startAndConsume(composer, key, first, second);
+    }
+
+    /** setCompoundKeyHash under the name the registration form uses. */
+    public static void updateCompositeHash(int key, L.w_2 composer, int value, q0.i_2 setter) {
+        setCompoundKeyHash(key, composer, value, setter);
+    }
 }
