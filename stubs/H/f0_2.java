@@ -43,4 +43,14 @@ public final class f0_2 {
         }
         composer.refreshState();
     }
+
+    /**
+     * k = CardKt.Card(onClick, modifier, enabled, shape, backgroundColor, contentColor, elevation, interactionSource,
+     * content) with R8's trimmed parameters (no border) and the library's mask; material.SheetComposable holds the call.
+     */
+    public static void k(Object onClick, W.m_2 modifier, boolean enabled, D.f_2 shape, long backgroundColor, long contentColor,
+            float elevation, Object interactionSource, S.a_2 content, L.w_2 composer, int changed, int defaults) {
+        material.SheetComposable.bottomSheet(onClick, modifier, enabled, shape, backgroundColor, contentColor, elevation,
+                interactionSource, content, composer, changed, defaults);
+    }
 }
