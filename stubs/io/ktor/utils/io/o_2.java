@@ -1,0 +1,14 @@
+package io.ktor.utils.io;
+
+/** Alias of io.ktor.utils.io.ByteChannel, wrapping the real one: i = cancel(cause). */
+public class o_2 extends u_2 {
+    public final ByteChannel real;
+
+    public o_2(ByteChannel real) {
+        this.real = real;
+    }
+
+    public void i(Throwable cause) {
+        real.cancel(cause);
+    }
+}
