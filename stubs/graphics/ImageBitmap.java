@@ -7,4 +7,12 @@ public final class ImageBitmap {
     public ImageBitmap(androidx.compose.ui.graphics.ImageBitmap real) {
         this.real = real;
     }
+
+    /** The android.graphics.Bitmap behind it (set where one is made from a bitmap, graphics.Outline.createBitmap). */
+    public android.graphics.Bitmap bitmap;
+
+    /** getConfig-_sVssgQ: the ImageBitmapConfig as its int. */
+    public int getConfig() {
+        return graphics.ImageBitmaps.config(real);
+    }
 }

@@ -216,7 +216,7 @@ public final class DispatchLambda extends Lambda implements ComposeFunction1 {
             case 1:
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
-                ComposeHelpersKt.attachConfiguration(((NotificationRootComponentImpl) this.capture).navigation, new NotificationDetailsConfig(id));
+                ComposeHelpersKt.attachConfiguration(((NotificationRootComponentImpl) this.capture).navigation, new NotificationDetailsArgs(id));
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope animatedContent = (AnimatedContentScope) obj;

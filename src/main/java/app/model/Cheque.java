@@ -14,6 +14,10 @@ public final class Cheque {
     public final String orgUnitName;
     public final double sum;
     public final double sumDiscounted;
+    // The names the cheque screens read: the store, the bonus added and written off, and the
+    // discounted and full amounts.
+    public final String store, productId;
+    public final double addedAmount, deductedAmount, price, originalPrice, refundTotal, total;
 
     /**
      * All five references go through j_2.e. sum, sumDiscounted, bonus and paidByBonus are stored
@@ -34,6 +38,12 @@ public final class Cheque {
         this.bonus = bonus;
         this.paidByBonus = paidByBonus;
         this.items = items;
+        this.store = orgUnitName;
+        this.productId = number;
+        this.addedAmount = bonus;
+        this.deductedAmount = paidByBonus;
+        this.price = this.refundTotal = sumDiscounted;
+        this.originalPrice = this.total = sum;
     }
 
     @Override

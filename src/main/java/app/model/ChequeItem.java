@@ -14,6 +14,9 @@ public final class ChequeItem {
     public final String productName;
     public final double quantity;
     public final double sum;
+    // The names the cheque screens read: the item name and the bonus accrued and written off.
+    public final String name;
+    public final double bonusAccrued, bonusWrittenOff;
 
     /**
      * id, productName and attrs go through j_2.e. None of the six amounts is range-checked, and no
@@ -32,6 +35,9 @@ public final class ChequeItem {
         this.sum = sum;
         this.price = price;
         this.attrs = attrs;
+        this.name = productName;
+        this.bonusAccrued = bonus;
+        this.bonusWrittenOff = paidByBonus;
     }
 
     @Override

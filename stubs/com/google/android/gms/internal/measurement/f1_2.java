@@ -39,4 +39,11 @@ public final class f1_2 {
     public static long c(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
+
+    /** IntSizeKt.toSize-ozmzZPI: a packed IntSize as a packed Size of floats. */
+    public static long J(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }

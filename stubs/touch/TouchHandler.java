@@ -1,0 +1,6 @@
+package touch;
+
+/** Alias of PointerInteropFilter's onTouchEvent, (MotionEvent) -> Boolean. */
+public interface TouchHandler {
+    boolean onTouchEvent(android.view.MotionEvent event);
+}
