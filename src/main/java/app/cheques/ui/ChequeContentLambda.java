@@ -72,7 +72,7 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
                 // changed | 1 sets the low bit before L.x_2.U, as most forwarding cases below do.
-                k_2.h((I7.a_2) first, (c6.c_2) second, composer, L.x_2.U(changed | 1));
+                k_2.h((app.model.ChequeItem) first, (functions.ComposeFunction1) second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 1: {
@@ -161,7 +161,7 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
             case 7: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                Q8.d_2.d((I7.o_2) first, (A.h) second, composer, L.x_2.U(changed | 1));
+                app.feedback.ui.FeedbackListScreenKt.FeedbackCard((app.model.FeedbackItem) first, (A.h) second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 8: {
@@ -182,13 +182,13 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
             case 10: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                W8.c_2.b((w8.a_2) first, (c6.c_2) second, composer, L.x_2.U(changed | 1));
+                app.calendar.CalendarUiKt.MonthItem((peltavio.FeatureGamesByMonth) first, (kotlin.jvm.functions.Function1) second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 11: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                W8.i_2.c((w8.b_2) first, (c6.c_2) second, composer, L.x_2.U(changed | 1));
+                app.calendar.PastGamesCalendarView.drawMonth((peltavio.PastGamesByMonth) first, (functions.Function1) second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 12: {
@@ -209,13 +209,13 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
             case 14: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                c9.b_2.c((String) first, (M2.f_2) second, composer, L.x_2.U(changed | 1));
+                recovery.RecoverPasswordViews.phoneField((String) first, (overlay.OverlayActionLambda) second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 15: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                ((O0.v_2) first).a((W.m_2) second, composer, L.x_2.U(changed | 1));
+                ((app.overlay.StackRenderer) first).renderPreview((W.m_2) second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 16: {

@@ -14,4 +14,9 @@ public final class k_2 {
     public static void g(Cheque cheque, runtime.Composer composer, int changed) {
         ChequeScreensKt.renderChequeFooter(cheque, composer, changed);
     }
+
+    /** h = renderTicketDetails (ChequeContentLambda case 0 restarts it). */
+    public static void h(app.model.ChequeItem item, functions.ComposeFunction1 onQrCodeClick, runtime.Composer composer, int changed) {
+        ChequeScreensKt.renderTicketDetails(item, onQrCodeClick, composer, changed);
+    }
 }
