@@ -10,4 +10,9 @@ public final class g_2 {
     public static String E(k6.c_2 clazz, r7.a_2 qualifier, r7.a_2 scopeQualifier) {
         return BeanDefinitionKt.indexKey(clazz, r7.a_2.unwrap(qualifier), r7.a_2.unwrap(scopeQualifier));
     }
+
+    /** ParcelableContainerKt.ParcelableContainer(value): the container of one saved configuration (S2.b_2). */
+    public static S2.b_2 h(android.os.Parcelable value) {
+        return new S2.b_2(value);
+    }
 }
