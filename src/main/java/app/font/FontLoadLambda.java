@@ -399,7 +399,7 @@ public class FontLoadLambda extends d6.k_2 implements c6.c_2 {
                 UserGender userGender = (UserGender) input;
                 d6.j_2.e(userGender, "it");
                 ((RegStep2ComponentImpl) captured).onGenderChange(userGender);
-                ((h9.u_2) argument).b();
+                ((app.ui.screen.MapController) argument).load();
                 return w_2.a;
             }
             case 12: {

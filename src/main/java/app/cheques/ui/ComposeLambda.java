@@ -139,7 +139,7 @@ public final class ComposeLambda extends d6.k_2 implements c6.e {
             case 0: {
                 L.w_2 $composer = (L.w_2) current;
                 ((Number) next).intValue();
-                TextPairKt.renderTextPair((W.m_2) first, (String) second, (String) third, (TextPairOptions) fourth, $composer,
+                ChequeComposables.totalPrice((W.m_2) first, (String) second, (String) third, (ListItemClickAction) fourth, $composer,
                         L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
