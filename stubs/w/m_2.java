@@ -10,4 +10,7 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** f = SpaceBetween (the pin-code badges' row, the calendar rows). */
+    public static final g_2 f = new g_2(Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -667,7 +667,7 @@ public final class LambdaSwitch extends d6.k_2 implements c6.f_2 {
                 if ((intValue & 0x51) == 16 && composer.C()) {
                     composer.U();
                 } else {
-                    M2.p_2.Q(null, ((PlayerPosition) ((Map.Entry) captured).getKey()).title, composer, 0);
+                    M2.p_2.Q(null, ((PlayerPosition) ((Map.Entry) captured).getKey()).name, composer, 0);
                 }
                 return unit;
             }
