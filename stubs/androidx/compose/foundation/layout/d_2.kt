@@ -48,3 +48,6 @@ fun e(m: Any): W.m_2 = e(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifie
 fun f(m: Any, height: Float): W.m_2 = f(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), height)
 
 fun l(m: Any, size: Float): W.m_2 = l(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), size)
+
+/** g(min, max) = Modifier.heightIn(min, max) on the empty Modifier (NaN: Dp.Unspecified, no bound). */
+fun g(min: Float, max: Float): W.m_2 = W.m_2(androidx.compose.ui.Modifier.heightIn(min.dp, max.dp))
