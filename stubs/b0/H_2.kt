@@ -13,3 +13,7 @@ val a: G_2 = G_2(RectangleShape)
 fun d(argb: Long): Long = Color(argb).value.toLong()
 
 fun c(argb: Int): Long = Color(argb).value.toLong()
+
+/** h = TransformOrigin(pivotFractionX, pivotFractionY), packed as the library packs it (x in the high 32 bits). */
+fun h(pivotX: Float, pivotY: Float): Long =
+    (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL)
