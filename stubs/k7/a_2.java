@@ -18,4 +18,11 @@ public final class a_2 {
         b = application.a;
         GlobalContext.INSTANCE.startKoin(application);
     }
+
+    /** GlobalContext.get() as the Koin alias: the registered one, or a wrapper of a Koin started by Koin's own startKoin. */
+    public static i7.a_2 current() {
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        i7.a_2 registered = b;
+        return registered != null && registered.real == koin ? registered : new i7.a_2(koin);
+    }
 }

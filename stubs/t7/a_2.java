@@ -17,4 +17,10 @@ public final class a_2 {
     public Object a(Object qualifier, k6.c_2 clazz, Object parameters) {
         return real.get(clazz, r7.a_2.unwrap(qualifier), (Function0<ParametersHolder>) parameters);
     }
+
+    /** get(qualifier, clazz, parameters) under Scope's own name, for a KClass the caller made itself. */
+    @SuppressWarnings("unchecked")
+    public Object get(Object qualifier, kotlin.reflect.KClass clazz, Object parameters) {
+        return real.get(clazz, r7.a_2.unwrap(qualifier), (Function0<ParametersHolder>) parameters);
+    }
 }

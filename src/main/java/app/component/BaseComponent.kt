@@ -30,10 +30,12 @@ import ru.ixmero.resources.AppString
  */
 abstract class BaseComponent(
     delegate: ComponentContext,
-) : KoinComponent, ComponentContext by delegate {
+) : j7.a_2, ComponentContext by delegate {
+
+    override fun getKoin(): i7.a_2 = k7.a_2.current()
 
     @JvmField internal val tag = this::class.simpleName
-    private val errorHandler: ErrorHandler by inject()
+    private val errorHandler: ErrorHandler by lazy { getKoin().get<ErrorHandler>() }
     override val lifecycle: com.arkivanov.essenty.lifecycle.d_2 = com.arkivanov.essenty.lifecycle.d_2.of(delegate.lifecycle)
 
     /**
