@@ -10,7 +10,7 @@ public final class a_2 {
         return f6.a_2.u(context, source, configurationClass, initialConfiguration, childFactory);
     }
 
-    /** f = OffsetKt.Offset(x, y), packed (x in the high 32 bits). */
+    /** f = Offset(x, y), packed (x bits high, y bits low). */
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
