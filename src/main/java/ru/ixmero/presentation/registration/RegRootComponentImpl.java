@@ -15,7 +15,7 @@ import app.registration.PolicyType;
 import registration.RegChild;
 import app.registration.RegRootNavigationLambda;
 import app.registration.RegStep1Model;
-import registration.RegStep3Model;
+import app.registration.PinCodeModel;
 import app.registration.Step1ChildState;
 import app.registration.Step2ChildState;
 import app.registration.Step3ChildState;
@@ -23,7 +23,6 @@ import app.registration.SmsTokenHolder;
 import app.registration.SuccessState;
 
 import app.model.PhoneNumber;
-import model.PinCodeModel;
 
 import N2.e;
 
@@ -76,7 +75,7 @@ public final class RegRootComponentImpl extends BaseComponent implements PolicyN
         // Each step starts empty and not loading.
         this.step1Model = K_2.b(new RegStep1Model(false, empty, "", "", ""));
         this.step2Model = K_2.b(new PersonalDataModel(false, "", "", null, null, null, false, false));
-        this.step3Model = K_2.b(new RegStep3Model(false, new PinCodeModel(), 0, false, null));
+        this.step3Model = K_2.b(new PinCodeModel(false, new app.model.PinCodeModel(), 0, false, null));
         this.navigation = new J4.c_2(25);
         // Child configs are ParcelableState values, and child() builds the component for each one.
         // The string is the JVM signature of child.

@@ -65,7 +65,7 @@ public final class RegStep2ComponentImpl extends BaseComponent implements Policy
     }
 
     private final kotlin.jvm.functions.Function0 onBackClickHandler;
-    public final ComposeFunction1 onSuccessHandler;
+    public final kotlin.jvm.functions.Function1 onSuccessHandler;
     private final PolicyNavigation regRootRouter;
 
     public final RegStep1Model step1Model;
@@ -96,7 +96,7 @@ public final class RegStep2ComponentImpl extends BaseComponent implements Policy
         RegStep1Model step1Model,
         StateModel model,
         kotlin.jvm.functions.Function0 onBackClickHandler,
-        ComposeFunction1 onSuccessHandler
+        kotlin.jvm.functions.Function1 onSuccessHandler
     ) {
         super(componentContext);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
