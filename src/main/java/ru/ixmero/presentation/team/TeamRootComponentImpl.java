@@ -5,7 +5,7 @@ import app.navigation.ComponentChildFunction;
 import team.detail.ComponentFactory;
 import team.detail.NavigateBack;
 import team.detail.OpenDetailsAction;
-import detail.PlayerDetails;
+import team.detail.PlayerDetails;
 import team.detail.PlayerDetailsConfig;
 import detail.RootChild;
 import team.detail.ScreenConfig;
