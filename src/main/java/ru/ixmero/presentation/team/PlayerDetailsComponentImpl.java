@@ -14,7 +14,7 @@ import team.detail.StatModel;
 
 import app.model.NewsEntryShortModel;
 
-import player.PlayerDetails;
+import app.model2.PlayerDetails;
 import app.model2.SeasonDesc;
 import app.model2.SeasonPart;
 
@@ -123,7 +123,7 @@ public final class PlayerDetailsComponentImpl extends BaseComponent {
         if (recover == null) {
             return;
         }
-        PlayerDetails data = (PlayerDetails) recover.data;
+        PlayerDetails data = (PlayerDetails) recover.items;
         if (data != null) {
             Map<SeasonDesc, SeasonPart> stats = data.seasonStats;
             if (stats != null) {
