@@ -10,11 +10,11 @@ import app.data2.EventParticipant;
 
 import ui.slider.TextComposable;
 
-import app.ui2.RecomposeScopeLambda;
-import app.ui2.CompositionContext;
-import app.ui2.ScopeUpdate;
-import app.ui2.Composer;
-import app.ui2.ComposeKt;
+import runtime.RecomposeScopeLambda;
+import runtime.CompositionContext;
+import runtime.ScopeUpdate;
+import runtime.Composer;
+import runtime.ComposeKt;
 
 import blocks.InfoBlockRestart;
 
