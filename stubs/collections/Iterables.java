@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Alias of kotlin.collections.CollectionsKt (take). */
+public final class Iterables {
+    private Iterables() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Object> take(Iterable<?> iterable, int n) {
+        return CollectionsKt.take((Iterable<Object>) iterable, n);
+    }
+}

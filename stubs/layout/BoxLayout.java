@@ -1,0 +1,14 @@
+package layout;
+
+/**
+ * R8's merged layout facade under the name the match events use; here ColumnKt's columnMeasurePolicy
+ * (layout.ColumnLayout holds the bridge).
+ */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static o0.E_2 columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+}
