@@ -72,7 +72,7 @@ public final class VideoComponentImpl extends BaseComponent implements VideoList
    }
 
    @Override
-   public void onVideoClick(VideoItem video) {
+   public void onVideoClick(videos.Video video) {
       this.rootRouter.gotoVideo(video);
    }
 }
