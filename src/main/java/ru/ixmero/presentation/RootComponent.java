@@ -22,7 +22,7 @@ import app.navigation.route.FeedbackDestination;
 import app.navigation.route.GotoEntryAction;
 import app.navigation.route.MainChild;
 import app.navigation.route.ProfileDestination;
-import route.ResetComponent;
+import app.navigation.route.EntryComponentImpl;
 import app.navigation.route.ResetDestination;
 import app.navigation.route.RootRouter;
 import app.navigation.route.RootRouterFactory;
@@ -32,7 +32,6 @@ import app.navigation.route.ShopListChild;
 import app.navigation.route.TicketDestination;
 import app.navigation.route.TicketsUrlRoute;
 import app.navigation.route.UrlRoute;
-import route.UserEventAction;
 
 import functions.a_2;
 import functions.c_2;
@@ -124,7 +123,7 @@ public final class RootComponent extends BaseComponent implements RootRouter {
         lifecycle.h(new LifecycleCallback(lifecycle, this, 8));
         this.getBackHandler().register(backCallback);
         E_2 eventFlow = this.getUserRepository().eventFlow;
-        UserEventAction eventAction = new UserEventAction(this, null);
+        GotoEntryAction eventAction = new GotoEntryAction(this, null);
         // User events are collected in this component's scope and handled by UserEventAction.
         K_2.k(new l_2(eventFlow, eventAction), this.getScope());
         // childStack is the same object as stack, exposed through getChildStack.
@@ -239,7 +238,7 @@ public final class RootComponent extends BaseComponent implements RootRouter {
         // ShopListChild.
         if (d6.j_2.a(config, ResetDestination.INSTANCE)) {
             RootRouterFactory rootRouterFactory = new RootRouterFactory(this, 0);
-            ResetComponent component = new ResetComponent(context, this, rootRouterFactory);
+            EntryComponentImpl component = new EntryComponentImpl(context, this, rootRouterFactory);
             result = new ShopChild(component);
         } else if (d6.j_2.a(config, FeedbackDestination.INSTANCE)) {
             a_2 hidden = this.bottomBarShowStore;
