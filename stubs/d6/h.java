@@ -1,23 +1,22 @@
 package d6;
 
 /**
- * Alias of kotlin.jvm.internal.FunctionReferenceImpl (a function reference such as component::onBackClick).
- * q_3 is CallableReference's receiver. R8's bound constructor takes FunctionReference's two fields apart: the
- * sixth argument is the top-level bit (flags & 1), the seventh the remaining flags (flags >> 1).
- * It implements no function type itself (FunctionReference is a raw Java type, which the parameterized
- * function aliases can't be implemented beside), so that its subclasses can implement any function type, raw
- * or parameterized; it keeps FunctionReference's equality (same receiver, owner, name and signature).
+ * Alias of kotlin.jvm.internal.FunctionReferenceImpl (a function reference such as component::onBackClick). Its
+ * subclasses implement the function interfaces raw (kotlin Function0, Function1) or through the c6 aliases
+ * (Function0<Object>...), and the library class (FunctionBase, raw) can be joined with the raw ones only, so it
+ * keeps the reference's parts itself: q_3 is the bound receiver, and equal references (the same receiver,
+ * owner, name and signature) are equal, as the library's are. R8's bound constructor takes FunctionReference's two
+ * fields apart: the sixth argument is the top-level bit (flags & 1), the seventh the remaining flags (flags >> 1).
  */
 public abstract class h implements java.io.Serializable {
-    /** FunctionReference's marker for an unbound reference. */
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     public final Object q_3;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
     private final int arity;
+    private final Class owner;
+    private final String name;
+    private final String signature;
+    private final int flags;
 
     public h(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags) {
         this.arity = arity;
@@ -29,12 +28,7 @@ public abstract class h implements java.io.Serializable {
     }
 
     public h(int arity, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.q_3 = NO_RECEIVER;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        this(arity, NO_RECEIVER, owner, name, signature, flags & 1, flags >> 1);
     }
 
     public int getArity() {
@@ -43,8 +37,11 @@ public abstract class h implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || other instanceof h ref && java.util.Objects.equals(q_3, ref.q_3)
-                && java.util.Objects.equals(owner, ref.owner) && name.equals(ref.name) && signature.equals(ref.signature);
+        if (this == other) return true;
+        if (!(other instanceof h)) return false;
+        h ref = (h) other;
+        return java.util.Objects.equals(q_3, ref.q_3) && java.util.Objects.equals(owner, ref.owner) && name.equals(ref.name)
+                && signature.equals(ref.signature) && flags == ref.flags && arity == ref.arity;
     }
 
     @Override
@@ -54,6 +51,6 @@ public abstract class h implements java.io.Serializable {
 
     @Override
     public String toString() {
-        return "function " + name;
+        return "function " + name + " (Kotlin reflection is not available)";
     }
 }
