@@ -26,7 +26,7 @@ import ru.ixmero.presentation.registration.RegStep3ComponentImpl;
  * decides which method runs on the receiver in q_3, so the receiver must have the type that branch
  * casts to, or invoke throws ClassCastException.
  */
-public final class ComponentClickRef extends d6.h implements Function0 {
+public final class ComponentClickRef extends d6.h implements c6.a_2 {
     public final int variant;
 
     /**
@@ -166,5 +166,11 @@ public final class ComponentClickRef extends d6.h implements Function0 {
         // EntryConfig.INSTANCE is always the configuration attached.
         ComposeHelpersKt.attachConfiguration(((EntryComponentImpl) ((ChildComponent) this.q_3)).stackConfigs, EntryConfig.INSTANCE);
         return Unit.INSTANCE;
+    }
+
+    /** The Function0 alias's name for invoke (the screens take this reference as a c6.a_2). */
+    @Override
+    public final Object j() {
+        return invoke();
     }
 }
