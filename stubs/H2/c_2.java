@@ -44,6 +44,12 @@ public final class c_2 {
         return new D6.h(java.time.LocalDateTime.ofInstant(instant.p, timeZone.p));
     }
 
+    /** J = ImageBitmap.imageResource(resources, id) (ImageResources_androidKt). */
+    public static b0.d_2 J(android.content.res.Resources resources, int id) {
+        return new b0.d_2(androidx.compose.ui.res.ImageResources_androidKt.imageResource(
+                androidx.compose.ui.graphics.ImageBitmap.Companion, resources, id));
+    }
+
     /** getAndroidTypefaceStyle(weight, style): bold from weight 600, italic for style 1. */
     public static int G(app.font.FontWeight weight, int style) {
         boolean bold = weight.weight >= 600;

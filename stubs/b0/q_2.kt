@@ -19,8 +19,18 @@ class q_2(@JvmField val a: Long) {
         @JvmField
         val j: Int = 0
 
-        /** Transparent (the screens' gradients fade to it). */
+        // The companion's colours R8 kept, in declaration order: a Black, b DarkGray, c Gray, d LightGray,
+        // e White, f and g two of the bright ones, h Transparent, i Unspecified.
+        @JvmField
+        val c: Long = Color.Gray.value.toLong()
+
+        @JvmField
+        val d: Long = Color.LightGray.value.toLong()
+
         @JvmField
         val h: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val i: Long = Color.Unspecified.value.toLong()
     }
 }
