@@ -62,9 +62,9 @@ public final class ComposeHelpersKt {
         return state;
     }
 
-    /** A date and time as "dd.MM.yyyy HH:mm". */
+    /** The cheque header's date: toDisplayDate (the R8 copy of the header, ChequeCardLambda2, calls a0_2.V = toDisplayDate). */
     public static String formatDate(D6.h date) {
-        return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(date.p);
+        return toDisplayDate(date);
     }
 
     /** n sp as a packed TextUnit (packTextUnit(n, 0x100000000L) of ComposeHelpers.kt). */
