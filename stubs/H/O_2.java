@@ -7,4 +7,17 @@ public final class O_2 {
     public O_2(androidx.compose.material.Colors real) {
         this.real = real;
     }
+
+    /** d = primary, c = onSurface, f = surface (packed colours). */
+    public long d() {
+        return MaterialColors.primary(real);
+    }
+
+    public long c() {
+        return MaterialColors.onSurface(real);
+    }
+
+    public long f() {
+        return MaterialColors.surface(real);
+    }
 }

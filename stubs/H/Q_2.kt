@@ -15,3 +15,13 @@ fun c(primary: Long, primaryVariant: Long, secondary: Long, mask: Int): O_2 {
         secondary = if (mask and 4 != 0) d.secondary else Color(secondary.toULong()),
     ))
 }
+
+/** a = LocalColors (the Colors handed in as an O_2). */
+@JvmField
+val a: L.V0_2 = MaterialColors.local()
+
+/** b = contentColorFor(background) in the current theme's colours. */
+fun b(background: Long, composer: runtime.Composer): Long {
+    val colors = (composer.consume(a) as O_2).real
+    return MaterialColors.contentColorFor(colors, background)
+}

@@ -71,4 +71,11 @@ public final class f0_2 {
         }
         composer.refreshState();
     }
+
+    /** r = ContentAlpha.disabled (a composable getter: the changed flags, then the composer). */
+    public static float r(int changed, runtime.Composer composer) {
+        float alpha = androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer.real, changed);
+        composer.refreshState();
+        return alpha;
+    }
 }

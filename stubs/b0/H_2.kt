@@ -4,6 +4,7 @@ package b0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.compositeOver
 
 /* Alias of the merged androidx.compose.ui.graphics facade: d = Color(long), c = Color(int) (packed), a = RectangleShape. */
 
@@ -13,3 +14,7 @@ val a: G_2 = G_2(RectangleShape)
 fun d(argb: Long): Long = Color(argb).value.toLong()
 
 fun c(argb: Int): Long = Color(argb).value.toLong()
+
+/** k = Color.compositeOver(background) (packed colours). */
+fun k(top: Long, background: Long): Long =
+    Color(top.toULong()).compositeOver(Color(background.toULong())).value.toLong()
