@@ -78,4 +78,21 @@ public final class f0_2 {
         composer.refreshState();
         return alpha;
     }
+
+    /**
+     * c = Button(onClick, modifier, enabled, interactionSource, elevation, shape, colors, contentPadding, content) as R8
+     * trimmed it (no border: the default mask marks it), with the library's flags passed through.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(kotlin.jvm.functions.Function0 onClick, W.m_2 modifier, boolean enabled, v.l_2 interactionSource,
+            Object elevation, Object shape, U_2 colors, w.V_2 contentPadding, S.a_2 content, runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material.ButtonKt.Button(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
+                enabled, interactionSource == null ? null : interactionSource.real,
+                (androidx.compose.material.ButtonElevation) runtime.Real.of(elevation),
+                (androidx.compose.ui.graphics.Shape) runtime.Real.of(shape), null, colors,
+                contentPadding == null ? androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding() : contentPadding.real,
+                (kotlin.jvm.functions.Function3) content.lib, composer.real, changed, defaults);
+        composer.refreshState();
+    }
 }
