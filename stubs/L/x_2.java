@@ -56,4 +56,11 @@ public final class x_2 {
     public static runtime.MutableState x(kotlinx.coroutines.flow.StateFlow<?> flow, runtime.Composer composer) {
         return runtime.ComposeKt.collectAsState(flow, composer);
     }
+
+    /** h = SideEffect(effect): run after every successful composition. */
+    @SuppressWarnings("unchecked")
+    public static void h(kotlin.jvm.functions.Function0 effect, runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer.real, 0);
+        composer.refreshState();
+    }
 }
