@@ -4,4 +4,8 @@ package a0
 object e {
     @JvmStatic
     fun b(size: Long): Float = Float.fromBits(size.toInt())
+
+    /** Its width. */
+    @JvmStatic
+    fun d(size: Long): Float = Float.fromBits((size ushr 32).toInt())
 }
