@@ -13,4 +13,13 @@ public final class ComposeHelpers {
     public static loader.LoaderState rememberLoaderState(loader.LoaderSpec spec, runtime.Composer composer) {
         return new loader.LoaderState(f6.a_2.V(spec, composer).real);
     }
+
+    /**
+     * createSpringSpec$default = AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) as R8 trimmed
+     * it (the damping ratio passed; mask bit 1 leaves it, bits 2 and 4 leave the stiffness and threshold at their
+     * defaults), through the library's own $default.
+     */
+    public static androidx.compose.animation.core.SpringSpec createSpringSpec$default(float dampingRatio, int mask, Object marker) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring$default(dampingRatio, 0f, null, mask | 6, null);
+    }
 }

@@ -32,7 +32,7 @@ public final class GradientBackground extends Lambda implements c6.c_2 {
 
         // The gradient's end point is 300 × density before this offset, keeping the span fixed in
         // dp; at density 2.5 that is 750 px.
-        final long offset = e.b(drawBehind.g());
+        final float offset = e.b(drawBehind.g());
 
         // Vertical gradient fading to transparent over 300 dp upwards from the bottom edge
         d_2.W(drawBehind, androidx.emoji2.text.c_2.p(

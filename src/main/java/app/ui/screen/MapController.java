@@ -19,7 +19,7 @@ import app.ui2.BindingLambda;
  * Holds nullable DropdownContent. Null draws a 50-high placeholder, and any other value renders
  * its own Content.
  */
-public final class MapController {
+public class MapController {
     public final Z0_2 service;
     public final y6.d_2 scope;
     public final j0_2 state;
