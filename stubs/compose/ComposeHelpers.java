@@ -17,9 +17,11 @@ public final class ComposeHelpers {
     /**
      * createSpringSpec$default = AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) as R8 trimmed
      * it (the damping ratio passed; mask bit 1 leaves it, bits 2 and 4 leave the stiffness and threshold at their
-     * defaults), through the library's own $default.
+     * defaults: no bounce, medium stiffness, no threshold).
      */
     public static androidx.compose.animation.core.SpringSpec createSpringSpec$default(float dampingRatio, int mask, Object marker) {
-        return androidx.compose.animation.core.AnimationSpecKt.spring$default(dampingRatio, 0f, null, mask | 6, null);
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                androidx.compose.animation.core.Spring.StiffnessMedium, null);
     }
 }
