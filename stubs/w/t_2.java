@@ -12,4 +12,10 @@ public final class t_2 {
         composer.refreshState();
         return policy;
     }
+
+    /** a = Box(modifier): an empty box (the content-less overload). */
+    public static void a(W.m_2 modifier, runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier.real, composer.real, changed);
+        composer.refreshState();
+    }
 }
