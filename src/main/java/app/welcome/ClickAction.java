@@ -22,7 +22,7 @@ import ru.ixmero.presentation.profile.ProfileComponentImpl;
  * One class backs many click callbacks. clickId picks the handler, and the bound receiver q_3 must
  * be the type that case casts to, or the click throws ClassCastException.
  */
-public final class ClickAction extends h implements c6.a_2 {
+public class ClickAction extends h implements c6.a_2 {
     public final int clickId;
 
     public ClickAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int clickId) {
