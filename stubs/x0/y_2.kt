@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
  * letterSpacing, textAlign, lineHeight, and the library's default mask: bits 0, 1, 2, 7, 15, 17).
  * Wraps the real style. textAlign is not bridged yet.
  */
-class y_2(color: Long, fontSize: Long, fontWeight: C0.l_2?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, mask: Int) {
+open class y_2(color: Long, fontSize: Long, fontWeight: C0.l_2?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, mask: Int) {
     @JvmField
     val real: TextStyle = TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
