@@ -73,4 +73,8 @@ public final class MediaListLambdas extends d6.k_2 implements c6.c_2 {
         }
         return unit;
     }
+
+    /** The video cards' names for two of them: the gradient behind the preview and the compact card's layer. */
+    public static final MediaListLambdas overlayDrawing = gradientDrawer;
+    public static final MediaListLambdas compactGraphicsLayer = fadeGraphicsLayer;
 }
