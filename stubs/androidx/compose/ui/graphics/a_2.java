@@ -8,4 +8,10 @@ public final class a_2 {
     public static W.m_2 a(W.m_2 modifier, b0.G_2 shape) {
         return new W.m_2(androidx.compose.ui.draw.ClipKt.clip(modifier.real, shape.real));
     }
+
+    /** a(modifier, block) = graphicsLayer(block), the app's block handed the scope as a b0.J_2. */
+    @SuppressWarnings("unchecked")
+    public static W.m_2 a(W.m_2 modifier, c6.c_2 block) {
+        return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, b0.J_2.block(block)));
+    }
 }
