@@ -7,7 +7,7 @@ import data.api.ApiClient;
  * photo seasons and galleries (app.photo.PhotoRepository, gallerydata.GalleryRepository), looked up
  * under this class as app.media.GalleryRepository.
  */
-public final class HistoryRepository extends app.photo.PhotoRepository {
+public final class HistoryRepository extends app.photo.PhotoRepository implements app.media.MediaRepository, K7.h {
 
     public HistoryRepository(ApiClient api) {
         super(api);
