@@ -2,19 +2,14 @@ package app.api;
 
 import data.api.ApiClient;
 
-import d6.j_2;
-
 /**
- * A club API repository that ModuleDefinitions builds (index 1) over the shared ApiClient, like
- * ApiStore, ApiSession and StatsViewModel beside it. Which of the components' repository names
- * (news, photos, galleries, stories) it stands for is not known yet, so it holds only the client.
+ * The club API repository that ModuleDefinitions builds (index 1) over the shared ApiClient: the
+ * news (newsdata.NewsRepository), looked up under app.news.NewsRepository (Koin still needs that key
+ * bound to this definition).
  */
-public final class ApiRepository {
-
-    public final ApiClient api;
+public final class ApiRepository extends app.news.NewsRepository {
 
     public ApiRepository(ApiClient api) {
-        j_2.e(api, "api");
-        this.api = api;
+        super(api);
     }
 }
