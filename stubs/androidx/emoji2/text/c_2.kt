@@ -9,3 +9,7 @@ import androidx.compose.ui.graphics.Color
 
 fun p(colors: List<Any?>, startY: Float, endY: Float, mask: Int): Brush =
     Brush.verticalGradient(colors.map { Color((if (it is graphics.Color) it.value else (it as b0.q_2).a).toULong()) }, startY, endY)
+
+/** o = verticalGradient(colors) with the library's defaults. */
+fun o(colors: List<Any?>): Brush =
+    Brush.verticalGradient(colors.map { Color((if (it is graphics.Color) it.value else (it as b0.q_2).a).toULong()) })

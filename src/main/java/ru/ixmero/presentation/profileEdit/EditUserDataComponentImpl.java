@@ -115,7 +115,7 @@ public final class EditUserDataComponentImpl extends BaseComponent {
                 this,
                 observerRegistry,
                 Reflection.getOrCreateKotlinClass(SingletonParcelable.class),
-                NullOrDefault.INSTANCE,
+                NullOrDefault.DEFAULT,
                 cityPickerLambda);
         this.cityPickerOverlay = this._cityPicker;
         // Screen model combined from the edited form, the contact data and the loading flag.
@@ -135,7 +135,7 @@ public final class EditUserDataComponentImpl extends BaseComponent {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.citiesRepositoryLazy = LazyKt.lazy(lazyMode, koinResolver);
         this.userRepositoryLazy = LazyKt.lazy(lazyMode, new KoinResolver(this, 1));
-        Lifecycle lifecycle = getLifecycle();
+        com.arkivanov.essenty.lifecycle.d_2 lifecycle = getLifecycle();
         LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(lifecycle, this, 1);
         // Lifecycle events of this component are routed to LifecycleDispatcher from construction
         // on.
