@@ -25,6 +25,12 @@ internal var GameRepository.table: TournamentTable?
     get() = seasonGames
     set(value) { seasonGames = value }
 
+/** dataLoad's mapping and filter of the calendar's games (as LoadPagesContinuation's STAT_2/STAT_3): the UpcomingGames. */
+@Suppress("UNCHECKED_CAST")
+internal val gameMapper get() = StatMapper.STAT_0 as (Any?) -> UpcomingGame
+@Suppress("UNCHECKED_CAST")
+internal val gameFilter get() = StatMapper.STAT_1 as (UpcomingGame) -> Boolean
+
 /** The past games (StatMapper.STAT_3 keeps the PastGames) as LoadPagesContinuation caches them in homeStats. */
 typealias HomeStats = p6.a_2
 
