@@ -1,7 +1,7 @@
 package D6;
 
 /** Alias of kotlinx.datetime.LocalDateTime; p is the java.time value it wraps. */
-public final class h implements Comparable<h> {
+public class h implements Comparable<h> {
     public final java.time.LocalDateTime p;
 
     public h(java.time.LocalDateTime p) {

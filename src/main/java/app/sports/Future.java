@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Immutable value for an upcoming game. Two instances are equal only when all nine fields match,
  * including ticketLink and bet.
  */
-public final class Future implements Game {
+public class Future implements Game {
     public final int id;
     public final String title;
     public final ZonedDateTimeValue gameTime;
