@@ -4,6 +4,7 @@ package b0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.compositeOver
 
 /* Alias of the merged androidx.compose.ui.graphics facade: d = Color(long), c = Color(int) (packed), a = RectangleShape. */
 
@@ -17,3 +18,7 @@ fun c(argb: Int): Long = Color(argb).value.toLong()
 /** h = TransformOrigin(pivotFractionX, pivotFractionY), packed as the library packs it (x in the high 32 bits). */
 fun h(pivotX: Float, pivotY: Float): Long =
     (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL)
+
+/** k = Color.compositeOver(background) (packed colours). */
+fun k(top: Long, background: Long): Long =
+    Color(top.toULong()).compositeOver(Color(background.toULong())).value.toLong()

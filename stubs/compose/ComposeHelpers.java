@@ -13,4 +13,15 @@ public final class ComposeHelpers {
     public static loader.LoaderState rememberLoaderState(loader.LoaderSpec spec, runtime.Composer composer) {
         return new loader.LoaderState(f6.a_2.V(spec, composer).real);
     }
+
+    /**
+     * createSpringSpec$default = AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) as R8 trimmed
+     * it (the damping ratio passed; mask bit 1 leaves it, bits 2 and 4 leave the stiffness and threshold at their
+     * defaults: no bounce, medium stiffness, no threshold).
+     */
+    public static androidx.compose.animation.core.SpringSpec createSpringSpec$default(float dampingRatio, int mask, Object marker) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                androidx.compose.animation.core.Spring.StiffnessMedium, null);
+    }
 }
