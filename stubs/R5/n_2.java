@@ -20,4 +20,9 @@ public final class n_2 {
     public static Object A0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** J0 = CollectionsKt.plus(collection, element). */
+    public static java.util.List J0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

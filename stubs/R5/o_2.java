@@ -11,4 +11,9 @@ public final class o_2 {
     public static List h0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** g0 = CollectionsKt.getLastIndex(list). */
+    public static int g0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }
