@@ -1,25 +1,24 @@
 package com.arkivanov.decompose.extensions.compose.jetpack.stack.animation
 
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.fade as realFade
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.plus as realPlus
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.scale as realScale
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.stackAnimation as realStackAnimation
+
 /**
  * Stands for Decompose's extensions-compose-jetpack stack animation API (not served): StackAnimation,
- * StackAnimator, stackAnimation(animator), fade(), scale() and `+`. The stand-in Children shows the
- * active child without running them.
+ * StackAnimator, stackAnimation(animator), fade(), scale() and `+`, the same API of
+ * extensions-compose-jetbrains-jvm 2.2.2 under the jetpack package.
  */
-interface StackAnimation<C : Any, T : Any>
+typealias StackAnimation<C, T> = com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.StackAnimation<C, T>
 
-interface StackAnimator
+typealias StackAnimator = com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.StackAnimator
 
-private class CombinedAnimator(val first: StackAnimator, val second: StackAnimator) : StackAnimator
+operator fun StackAnimator.plus(other: StackAnimator): StackAnimator = realPlus(other)
 
-private class NamedAnimator(val name: String) : StackAnimator
+fun fade(): StackAnimator = realFade()
 
-private class AnimatorStackAnimation<C : Any, T : Any>(val animator: StackAnimator?) : StackAnimation<C, T>
+fun scale(): StackAnimator = realScale()
 
-operator fun StackAnimator.plus(other: StackAnimator): StackAnimator = CombinedAnimator(this, other)
-
-fun fade(): StackAnimator = NamedAnimator("fade")
-
-fun scale(): StackAnimator = NamedAnimator("scale")
-
-fun <C : Any, T : Any> stackAnimation(animator: StackAnimator? = fade()): StackAnimation<C, T> =
-    AnimatorStackAnimation(animator)
+fun <C : Any, T : Any> stackAnimation(animator: StackAnimator = fade()): StackAnimation<C, T> =
+    realStackAnimation(animator)
