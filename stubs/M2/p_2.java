@@ -55,4 +55,9 @@ public final class p_2 {
         composer.refreshState();
         return result;
     }
+
+    /** Z: Modifier.then(element), for the app's Kotlin (ComposeHelpersKt.kt's Modifier.decorated()). */
+    public static androidx.compose.ui.Modifier Z(androidx.compose.ui.Modifier modifier, Object element) {
+        return modifier.then((androidx.compose.ui.Modifier) element);
+    }
 }

@@ -15,8 +15,9 @@ class b_2 {
     @JvmField
     var b: Int = 0
 
+    /** vtable_size, read as the short the table stores. */
     @JvmField
-    var c: Int = 0
+    var c: Short = 0
 
     @JvmField
     var d: ByteBuffer? = null
