@@ -1,0 +1,8 @@
+package t
+
+import androidx.compose.ui.geometry.Offset
+
+/** Stands for androidx.compose.foundation.gestures.DragEvent.DragStarted: [a] the start point as a packed Offset. */
+class n_2(@JvmField val a: Long) {
+    constructor(startPoint: Offset) : this(startPoint.packedValue)
+}
