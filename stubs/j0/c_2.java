@@ -45,4 +45,10 @@ public final class c_2 {
 
     /** The photo-camera icon, built once and cached here (a real ImageVector). */
     public static androidx.compose.ui.graphics.vector.ImageVector a;
+
+    /** coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale), the Scale by its ordinal. */
+    public static double m(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight,
+                coil.size.Scale.values()[scale]);
+    }
 }

@@ -1,0 +1,18 @@
+package q2;
+
+import coil.size.Dimension;
+import coil.size.Scale;
+
+/** R8-merged facade of coil.util helpers: e = Dimension.toPx(scale) (Scale by its ordinal: 0 FILL, 1 FIT). */
+public final class e {
+    private e() {
+    }
+
+    /** Pixels give their px; an undefined dimension gives Int.MIN_VALUE to fill and Int.MAX_VALUE to fit. */
+    public static int e(Dimension dimension, int scale) {
+        if (dimension instanceof Dimension.Pixels pixels) {
+            return pixels.px;
+        }
+        return Scale.values()[scale] == Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+}
