@@ -10,4 +10,10 @@ public final class g_2 {
     public static String E(k6.c_2 clazz, r7.a_2 qualifier, r7.a_2 scopeQualifier) {
         return BeanDefinitionKt.indexKey(clazz, r7.a_2.unwrap(qualifier), r7.a_2.unwrap(scopeQualifier));
     }
+
+    /** Q = Compose's resolveDefaults(style, layoutDirection) (R8 merged it in here). */
+    public static androidx.compose.ui.text.TextStyle Q(androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
 }

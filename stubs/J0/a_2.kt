@@ -36,5 +36,9 @@ class a_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun j(c: Long): Int = Constraints(c).minWidth
+
+        /** MinHeightOffsets: where the min height starts, by the focus (the low two bits). */
+        @JvmField
+        val b = intArrayOf(18, 20, 17, 15)
     }
 }

@@ -14,4 +14,9 @@ public abstract class b_2 extends BackCallback {
     public void onBack() {
         b();
     }
+
+    /** a = isEnabled. */
+    public boolean a() {
+        return isEnabled();
+    }
 }
