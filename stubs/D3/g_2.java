@@ -15,4 +15,10 @@ public final class g_2 {
     public static S2.b_2 h(android.os.Parcelable value) {
         return new S2.b_2(value);
     }
+
+    /** Q = Compose's resolveDefaults(style, layoutDirection) (R8 merged it in here). */
+    public static androidx.compose.ui.text.TextStyle Q(androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
 }
