@@ -1,5 +1,10 @@
 package app.common
 
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import safeparcel.ParcelException
+
 /** The CRM hosts and service names ManzanaApi reads, held in a.a_2 where StartupListener writes them. */
 object AppHelpers {
     var adminHost: String
@@ -14,4 +19,98 @@ object AppHelpers {
     var customerServiceName: String
         get() = a.a_2.s_3
         set(value) { a.a_2.s_3 = value }
+
+    // The SafeParcelReader readers the Java Parcelable creators call as AppHelpers.readX(parcel, header): a field
+    // header's high 16 bits hold its size unless they are all ones, when the size is the next int.
+    @JvmStatic
+    fun readHeaderSize(parcel: Parcel, header: Int): Int =
+        if ((header and -0x10000) != -0x10000) (header shr 16).toChar().code else parcel.readInt()
+
+    @JvmStatic
+    fun checkSize(parcel: Parcel, header: Int, expected: Int) {
+        val actual = readHeaderSize(parcel, header)
+        if (actual != expected) {
+            throw ParcelException("Expected size $expected got $actual (0x${Integer.toHexString(actual)})", parcel)
+        }
+    }
+
+    @JvmStatic
+    fun enforceSize(parcel: Parcel, header: Int, expected: Int) = checkSize(parcel, header, expected)
+
+    @JvmStatic
+    fun skipField(parcel: Parcel, header: Int) {
+        val size = readHeaderSize(parcel, header)
+        parcel.setDataPosition(parcel.dataPosition() + size)
+    }
+
+    @JvmStatic
+    fun readInt(parcel: Parcel, header: Int): Int {
+        checkSize(parcel, header, 4)
+        return parcel.readInt()
+    }
+
+    @JvmStatic
+    fun readLong(parcel: Parcel, header: Int): Long {
+        checkSize(parcel, header, 8)
+        return parcel.readLong()
+    }
+
+    @JvmStatic
+    fun readBoolean(parcel: Parcel, header: Int): Boolean {
+        checkSize(parcel, header, 4)
+        return parcel.readInt() != 0
+    }
+
+    /** Reads the object header and returns the position just past the object, which enforceFullyRead checks. */
+    @JvmStatic
+    fun readObjectHeader(parcel: Parcel): Int {
+        val header = parcel.readInt()
+        val size = readHeaderSize(parcel, header)
+        val start = parcel.dataPosition()
+        if (header.toChar() != '\u4f45') {
+            throw ParcelException("Expected object header. Got 0x${Integer.toHexString(header)}", parcel)
+        }
+        val end = start + size
+        if (end < start || end > parcel.dataSize()) {
+            throw ParcelException("Size read is invalid start=$start end=$end", parcel)
+        }
+        return end
+    }
+
+    @JvmStatic
+    fun enforceFullyRead(parcel: Parcel, end: Int) {
+        if (parcel.dataPosition() != end) {
+            throw ParcelException("Overread allowed size end=$end", parcel)
+        }
+    }
+
+    private inline fun <T> readSized(parcel: Parcel, header: Int, read: () -> T): T? {
+        val size = readHeaderSize(parcel, header)
+        val start = parcel.dataPosition()
+        if (size == 0) return null
+        val value = read()
+        parcel.setDataPosition(start + size)
+        return value
+    }
+
+    @JvmStatic
+    fun readString(parcel: Parcel, header: Int): String? = readSized(parcel, header) { parcel.readString() }
+
+    @JvmStatic
+    fun readBundle(parcel: Parcel, header: Int): Bundle? = readSized(parcel, header) { parcel.readBundle() }
+
+    @JvmStatic
+    fun readIntArray(parcel: Parcel, header: Int): IntArray? = readSized(parcel, header) { parcel.createIntArray() }
+
+    @JvmStatic
+    fun readParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<*>): Parcelable? =
+        readSized(parcel, header) { creator.createFromParcel(parcel) as Parcelable }
+
+    @JvmStatic
+    fun <T> readTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? =
+        readSized(parcel, header) { parcel.createTypedArray(creator) }
+
+    @JvmStatic
+    fun <T> readTypedArrayList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? =
+        readSized(parcel, header) { parcel.createTypedArrayList(creator) }
 }
