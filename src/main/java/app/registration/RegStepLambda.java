@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared one-argument callbacks chosen by index. All are built with arity 1, and an index above 4
  * falls to the default.
  */
-public final class RegStepLambda extends Lambda implements Function1 {
+public final class RegStepLambda extends Lambda<Object> implements c6.c_2 {
     public static final RegStepLambda BEHIND = new RegStepLambda(1, 0);
     public static final RegStepLambda FIRST = new RegStepLambda(1, 1);
     public static final RegStepLambda SECOND = new RegStepLambda(1, 2);
@@ -59,4 +59,9 @@ public final class RegStepLambda extends Lambda implements Function1 {
         this.index = i2;
     }
 
+
+    @Override
+    public Object A(Object p1) {
+        return invoke(p1);
+    }
 }

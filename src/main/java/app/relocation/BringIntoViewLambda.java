@@ -214,7 +214,7 @@ public final class BringIntoViewLambda extends d6.k_2 implements c6.a_2 {
         return state;
     }
 
-    private static Q5.w_2 collectParentData(
+    private static kotlin.Unit collectParentData(
             List measurables,
             O0.z_2 state,
             O0.s_2 target) {
@@ -279,7 +279,7 @@ public final class BringIntoViewLambda extends d6.k_2 implements c6.a_2 {
         return holder.a.a0(wrapper, argument);
     }
 
-    private static Q5.w_2 removeListeners(
+    private static kotlin.Unit removeListeners(
             androidx.compose.ui.platform.a_2 composeView,
             u_2 attachListener,
             g0_2 listener) {
@@ -307,7 +307,7 @@ public final class BringIntoViewLambda extends d6.k_2 implements c6.a_2 {
         return a.a_2.i(first, second, config);
     }
 
-    private static Q5.w_2 selectValue(
+    private static kotlin.Unit selectValue(
             c6.c_2 callback,
             c0_2 expanded,
             Object selected) {
@@ -319,7 +319,7 @@ public final class BringIntoViewLambda extends d6.k_2 implements c6.a_2 {
         return Q5.w_2.a;
     }
 
-    private static Q5.w_2 selectStoredValue(
+    private static kotlin.Unit selectStoredValue(
             c6.c_2 callback,
             c0_2 expanded,
             c0_2 value) {

@@ -24,7 +24,7 @@ public final class GalleriesUpdater extends W5.j_2 implements c6.e {
         PagingState state = (PagingState) p0;
         // b builds a fresh instance that holds the state, and g then runs it with Unit.
         GalleriesUpdater updater = (GalleriesUpdater) b((U5.d_2) p1, state);
-        Q5.w_2 unit = Q5.w_2.a;
+        kotlin.Unit unit = Q5.w_2.a;
         updater.g(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class MediaListLambdas extends d6.k_2 implements c6.c_2 {
 
     @Override
     public final Object A(Object p0) {
-        Q5.w_2 unit;
+        kotlin.Unit unit;
         switch (this.index) {
             case 0:
                 d6.j_2.e((y.w_2) p0, "$this$item");

@@ -72,7 +72,7 @@ public final class ScreenContentLambda extends d6.k_2 implements c6.e {
 
     @Override
     public final Object a0(Object p0, Object p1) {
-        Q5.w_2 result;
+        kotlin.Unit result;
         switch (this.index) {
             case 0: {
                 L.w_2 composer = (L.w_2) p0;

@@ -43,4 +43,9 @@ public final class Strings_androidKt {
         }
         return "!<" + name + ">!";
     }
+
+    /** DateTextFormatter's name for getString. */
+    public static final String getStringByName(Context ctx, String name) {
+        return getString(ctx, name);
+    }
 }
