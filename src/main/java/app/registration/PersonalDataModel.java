@@ -86,4 +86,9 @@ public final class PersonalDataModel {
         // String concatenation prints null fields as "null".
         return "Model(isLoading=" + this.isLoading + ", lastName=" + this.lastName + ", firstName=" + this.firstName + ", birthDate=" + this.birthDate + ", city=" + this.city + ", gender=" + this.gender + ", personalDataConsent=" + this.personalDataConsent + ", loyaltyPolicyConsent=" + this.loyaltyPolicyConsent + ")";
     }
+
+    /** The callers' name for copy. */
+    public static PersonalDataModel copy$default(PersonalDataModel model, boolean isLoading, String lastName, String firstName, D6.f_2 birthDate, RegionRaw city, UserGender gender, boolean personalDataConsent, boolean loyaltyPolicyConsent, int changed) {
+        return copy(model, isLoading, lastName, firstName, birthDate, city, gender, personalDataConsent, loyaltyPolicyConsent, changed);
+    }
 }

@@ -76,4 +76,9 @@ public final class RegStep1Model {
         A2.e.q(builder, this.email, ", password=", this.password, ", passwordRepeat=");
         return W0.i_2.r(builder, this.passwordRepeat, ")");
     }
+
+    /** The callers' name for copy. */
+    public static RegStep1Model copy$default(RegStep1Model model, boolean isLoading, PhoneNumber phone, String email, String password, String passwordRepeat, int changed) {
+        return copy(model, isLoading, phone, email, password, passwordRepeat, changed);
+    }
 }
