@@ -17,4 +17,10 @@ public final class a_2 {
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Z = io.ktor.utils.io.writer(scope, context, autoFlush, block); the result's q is the channel written. */
+    public static t5.WriterJobs Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            boolean autoFlush, t5.n_2 block) {
+        return t5.WriterJobs.start(scope, context, autoFlush, block);
+    }
 }

@@ -56,4 +56,10 @@ public final class x_2 {
     public static runtime.MutableState x(kotlinx.coroutines.flow.StateFlow<?> flow, runtime.Composer composer) {
         return runtime.ComposeKt.collectAsState(flow, composer);
     }
+
+    /** D = derivedStateOf(calculation). */
+    @SuppressWarnings("unchecked")
+    public static K_2 D(kotlin.jvm.functions.Function0<?> calculation) {
+        return new K_2((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

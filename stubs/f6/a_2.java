@@ -40,4 +40,9 @@ public final class a_2 {
     public static W.m_2 r(W.m_2 modifier, float alpha) {
         return new W.m_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier.real, alpha));
     }
+
+    /** v = ByteReadChannel.copyToBoth(first, second) (Ktor's logging observer). */
+    public static void v(io.ktor.utils.io.o_2 source, io.ktor.utils.io.o_2 first, io.ktor.utils.io.o_2 second) {
+        t5.WriterJobs.copyToBoth(source, first, second);
+    }
 }

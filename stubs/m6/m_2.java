@@ -8,4 +8,9 @@ public final class m_2 {
     public static boolean d0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** f0 = StringsKt.repeat(text, n) (R8's argument order: the count first). */
+    public static String f0(int n, CharSequence text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

@@ -48,4 +48,15 @@ public final class d_2 {
     public static S.a_2 y(ui.Modifier modifier) {
         return y((W.m_2) modifier);
     }
+
+    /** I = ByteWriteChannel.writeFully(bytes), into the channel's write buffer, flushed. */
+    public static void I(io.ktor.utils.io.o_2 channel, byte[] bytes) {
+        channel.real.getWriteBuffer().write(bytes, 0, bytes.length);
+        channel.real.flushWriteBuffer();
+    }
+
+    /** o = ByteWriteChannel.close(). */
+    public static void o(io.ktor.utils.io.o_2 channel) {
+        channel.real.close();
+    }
 }

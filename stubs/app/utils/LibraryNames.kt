@@ -1,5 +1,6 @@
 package app.utils
 
+import io.ktor.utils.io.readRemaining
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -50,3 +51,7 @@ class o_2(upperBound: Type?, lowerBound: Type?) : WildcardType by wildcard(upper
 fun io.ktor.util.StringValuesBuilder.a(): Set<Map.Entry<String, List<String>>> = entries()
 
 fun io.ktor.util.StringValuesBuilder.m(name: String, values: List<String>) = appendAll(name, values)
+
+// Ktor's ByteChannel (io.ktor.utils.io.o_2) member under R8's name: y = readRemaining(limit).
+
+suspend fun io.ktor.utils.io.o_2.y(limit: Long): Any? = real.readRemaining(limit)

@@ -11,4 +11,9 @@ public class o_2 extends u_2 {
     public void i(Throwable cause) {
         real.cancel(cause);
     }
+
+    /** ByteBufferChannel(autoFlush, pool, reservedSize) as the logging observer makes it: a new ByteChannel. */
+    public o_2(boolean autoFlush, Object pool, int reservedSize) {
+        this(new ByteChannel(autoFlush));
+    }
 }

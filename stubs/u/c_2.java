@@ -1,0 +1,10 @@
+package u;
+
+/** Alias of androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState, wrapping the real one. */
+public class c_2 {
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState real;
+
+    public c_2(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState real) {
+        this.real = real;
+    }
+}
