@@ -1,26 +1,26 @@
-@file:JvmName("a_2")
-
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/* Alias of androidx.compose.foundation BackgroundKt + ClickableKt: b = background(color, shape), e = clickable(enabled, onClick) with its default mask. */
+object a_2 {
+    /* Alias of androidx.compose.foundation BackgroundKt + ClickableKt: b = background(color, shape), e = clickable(enabled, onClick) with its default mask. */
 
-fun b(m: W.m_2, color: Long, shape: b0.G_2): W.m_2 = W.m_2(m.real.background(Color(color.toULong()), shape.real))
+    @JvmStatic fun b(m: W.m_2, color: Long, shape: b0.G_2): W.m_2 = W.m_2(m.real.background(Color(color.toULong()), shape.real))
 
-fun e(m: W.m_2, enabled: Boolean, onClick: Function0<Any?>, mask: Int): W.m_2 =
-    W.m_2(m.real.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = { onClick() }))
+    @JvmStatic fun e(m: W.m_2, enabled: Boolean, onClick: Function0<Any?>, mask: Int): W.m_2 =
+        W.m_2(m.real.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = { onClick() }))
 
-/** border(width dp, brush, shape) from BorderKt (its name is mangled): ButtonKt's outlined style. */
-fun border(m: W.m_2, width: Float, brush: b0.O_2, shape: b0.G_2): W.m_2 =
-    W.m_2(m.real.border(width.dp, brush.real, shape.real))
+    /** border(width dp, brush, shape) from BorderKt (its name is mangled): ButtonKt's outlined style. */
+    @JvmStatic fun border(m: W.m_2, width: Float, brush: b0.O_2, shape: b0.G_2): W.m_2 =
+        W.m_2(m.real.border(width.dp, brush.real, shape.real))
 
-/** e(modifier, enabled, onClick, mask) for a modifier typed under ui.Modifier. */
-fun e(m: ui.Modifier, enabled: Boolean, onClick: Function0<Any?>, mask: Int): W.m_2 = e(m as W.m_2, enabled, onClick, mask)
+    /** e(modifier, enabled, onClick, mask) for a modifier typed under ui.Modifier. */
+    @JvmStatic fun e(m: ui.Modifier, enabled: Boolean, onClick: Function0<Any?>, mask: Int): W.m_2 = e(m as W.m_2, enabled, onClick, mask)
 
-/** b = background(color, shape) for a modifier and shape under any alias. */
-fun b(m: Any, color: Long, shape: Any): W.m_2 = W.m_2(
-    (runtime.Real.of(m) as androidx.compose.ui.Modifier)
-        .background(Color(color.toULong()), runtime.Real.of(shape) as androidx.compose.ui.graphics.Shape)
-)
+    /** b = background(color, shape) for a modifier and shape under any alias. */
+    @JvmStatic fun b(m: Any, color: Long, shape: Any): W.m_2 = W.m_2(
+        (runtime.Real.of(m) as androidx.compose.ui.Modifier)
+            .background(Color(color.toULong()), runtime.Real.of(shape) as androidx.compose.ui.graphics.Shape)
+    )
+}

@@ -1,65 +1,65 @@
-@file:JvmName("a_2")
-
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
 
-/* Alias of androidx.compose.foundation.layout.PaddingKt: o = padding(start, top, end, bottom) with its default mask, l = padding(horizontal, vertical). */
+object a_2 {
+    /* Alias of androidx.compose.foundation.layout.PaddingKt: o = padding(start, top, end, bottom) with its default mask, l = padding(horizontal, vertical). */
 
-fun o(m: W.m_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.m_2 = W.m_2(
-    m.real.padding(
-        start = if (mask and 1 != 0) 0.dp else start.dp,
-        top = if (mask and 2 != 0) 0.dp else top.dp,
-        end = if (mask and 4 != 0) 0.dp else end.dp,
-        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    @JvmStatic fun o(m: W.m_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.m_2 = W.m_2(
+        m.real.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
     )
-)
 
-fun l(m: W.m_2, horizontal: Float, vertical: Float): W.m_2 = W.m_2(m.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    @JvmStatic fun l(m: W.m_2, horizontal: Float, vertical: Float): W.m_2 = W.m_2(m.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
-/** m = padding(horizontal, vertical) with its default mask (1: horizontal, 2: vertical left at 0). */
-fun m(m: W.m_2, horizontal: Float, vertical: Float, mask: Int): W.m_2 = W.m_2(
-    m.real.padding(
-        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    /** m = padding(horizontal, vertical) with its default mask (1: horizontal, 2: vertical left at 0). */
+    @JvmStatic fun m(m: W.m_2, horizontal: Float, vertical: Float, mask: Int): W.m_2 = W.m_2(
+        m.real.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
     )
-)
 
-/**
- * n = padding(start, top, end, bottom), all four given (callers pass (h, v, h, v) and (p, 16, p, 24); an int
- * bottom such as 8 or 13 widens to it).
- */
-fun n(m: W.m_2, start: Float, top: Float, end: Float, bottom: Float): W.m_2 =
-    W.m_2(m.real.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+    /**
+     * n = padding(start, top, end, bottom), all four given (callers pass (h, v, h, v) and (p, 16, p, 24); an int
+     * bottom such as 8 or 13 widens to it).
+     */
+    @JvmStatic fun n(m: W.m_2, start: Float, top: Float, end: Float, bottom: Float): W.m_2 =
+        W.m_2(m.real.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
 
-/** k = padding(all) (dp). */
-fun k(m: W.m_2, all: Float): W.m_2 = W.m_2(m.real.padding(all.dp))
+    /** k = padding(all) (dp). */
+    @JvmStatic fun k(m: W.m_2, all: Float): W.m_2 = W.m_2(m.real.padding(all.dp))
 
-private fun real(m: Any): androidx.compose.ui.Modifier = runtime.Real.of(m) as androidx.compose.ui.Modifier
+    @JvmStatic private fun real(m: Any): androidx.compose.ui.Modifier = runtime.Real.of(m) as androidx.compose.ui.Modifier
 
-/** k = padding(all) (dp), for a modifier under any alias. */
-fun k(m: Any, all: Float): W.m_2 = W.m_2(real(m).padding(all.dp))
+    /** k = padding(all) (dp), for a modifier under any alias. */
+    @JvmStatic fun k(m: Any, all: Float): W.m_2 = W.m_2(real(m).padding(all.dp))
 
-/** m = padding(horizontal, vertical) with its default mask (1 horizontal, 2 vertical), for a modifier under any alias. */
-fun m(m: Any, horizontal: Float, vertical: Float, mask: Int): W.m_2 = W.m_2(
-    real(m).padding(
-        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    /** m = padding(horizontal, vertical) with its default mask (1 horizontal, 2 vertical), for a modifier under any alias. */
+    @JvmStatic fun m(m: Any, horizontal: Float, vertical: Float, mask: Int): W.m_2 = W.m_2(
+        real(m).padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
     )
-)
 
-/** o and l for a modifier under any alias (ui.Modifier). */
-fun o(m: Any, start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.m_2 = o(W.m_2(real(m)), start, top, end, bottom, mask)
+    /** o and l for a modifier under any alias (ui.Modifier). */
+    @JvmStatic fun o(m: Any, start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.m_2 = o(W.m_2(real(m)), start, top, end, bottom, mask)
 
-fun l(m: Any, horizontal: Float, vertical: Float): W.m_2 = l(W.m_2(real(m)), horizontal, vertical)
+    @JvmStatic fun l(m: Any, horizontal: Float, vertical: Float): W.m_2 = l(W.m_2(real(m)), horizontal, vertical)
 
-/**
- * b = PaddingValues(start, top, end, bottom) as R8 kept it: top always left at its default (dropped), so the
- * arguments are start, end, bottom and the library's mask (1 start, 2 top, 4 end, 8 bottom; a set bit gives 0).
- */
-fun b(start: Float, end: Float, bottom: Float, mask: Int): w.V_2 = w.V_2(
-    if (mask and 1 != 0) 0f else start,
-    0f,
-    if (mask and 4 != 0) 0f else end,
-    if (mask and 8 != 0) 0f else bottom,
-)
+    /**
+     * b = PaddingValues(start, top, end, bottom) as R8 kept it: top always left at its default (dropped), so the
+     * arguments are start, end, bottom and the library's mask (1 start, 2 top, 4 end, 8 bottom; a set bit gives 0).
+     */
+    @JvmStatic fun b(start: Float, end: Float, bottom: Float, mask: Int): w.V_2 = w.V_2(
+        if (mask and 1 != 0) 0f else start,
+        0f,
+        if (mask and 4 != 0) 0f else end,
+        if (mask and 8 != 0) 0f else bottom,
+    )
+}

@@ -1,50 +1,50 @@
-@file:JvmName("d_2")
-
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
 
-/* Alias of androidx.compose.foundation.layout.SizeKt: d = fillMaxSize, e = fillMaxWidth, f = height, l = size (dp). */
+object d_2 {
+    /* Alias of androidx.compose.foundation.layout.SizeKt: d = fillMaxSize, e = fillMaxWidth, f = height, l = size (dp). */
 
-fun d(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxSize())
+    @JvmStatic fun d(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxSize())
 
-fun e(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxWidth())
+    @JvmStatic fun e(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxWidth())
 
-fun f(m: W.m_2, height: Float): W.m_2 = W.m_2(m.real.height(height.dp))
+    @JvmStatic fun f(m: W.m_2, height: Float): W.m_2 = W.m_2(m.real.height(height.dp))
 
-fun l(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))
+    @JvmStatic fun l(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))
 
-/** i = size (dp), the name the progress indicators and icons use. */
-fun i(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))
+    /** i = size (dp), the name the progress indicators and icons use. */
+    @JvmStatic fun i(m: W.m_2, size: Float): W.m_2 = W.m_2(m.real.size(size.dp))
 
-/** o = wrapContentSize with both parameters left to their defaults (mask 3: Center, not unbounded). */
-fun o(m: W.m_2, mask: Int): W.m_2 = W.m_2(m.real.wrapContentSize())
+    /** o = wrapContentSize with both parameters left to their defaults (mask 3: Center, not unbounded). */
+    @JvmStatic fun o(m: W.m_2, mask: Int): W.m_2 = W.m_2(m.real.wrapContentSize())
 
-/** c = fillMaxHeight (the facade's one-argument fills in name order: c fillMaxHeight, d fillMaxSize, e fillMaxWidth). */
-fun c(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxHeight())
+    /** c = fillMaxHeight (the facade's one-argument fills in name order: c fillMaxHeight, d fillMaxSize, e fillMaxWidth). */
+    @JvmStatic fun c(m: W.m_2): W.m_2 = W.m_2(m.real.fillMaxHeight())
 
-/** b = defaultMinSize(minWidth, minHeight) with its default mask (1: minWidth, 2: minHeight left unspecified). */
-fun b(m: W.m_2, minWidth: Float, minHeight: Float, mask: Int): W.m_2 = W.m_2(
-    m.real.defaultMinSize(
-        minWidth = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
-        minHeight = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
+    /** b = defaultMinSize(minWidth, minHeight) with its default mask (1: minWidth, 2: minHeight left unspecified). */
+    @JvmStatic fun b(m: W.m_2, minWidth: Float, minHeight: Float, mask: Int): W.m_2 = W.m_2(
+        m.real.defaultMinSize(
+            minWidth = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+            minHeight = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
+        )
     )
-)
 
-/** j = size(width, height) (dp). */
-fun j(m: W.m_2, width: Float, height: Float): W.m_2 = W.m_2(m.real.size(width.dp, height.dp))
+    /** j = size(width, height) (dp). */
+    @JvmStatic fun j(m: W.m_2, width: Float, height: Float): W.m_2 = W.m_2(m.real.size(width.dp, height.dp))
 
-/** n = wrapContentHeight with its parameters left to their defaults. */
-fun n(m: W.m_2): W.m_2 = W.m_2(m.real.wrapContentHeight())
+    /** n = wrapContentHeight with its parameters left to their defaults. */
+    @JvmStatic fun n(m: W.m_2): W.m_2 = W.m_2(m.real.wrapContentHeight())
 
-/** e(modifier) for a modifier typed under ui.Modifier. */
-fun e(m: ui.Modifier): W.m_2 = e(m as W.m_2)
+    /** e(modifier) for a modifier typed under ui.Modifier. */
+    @JvmStatic fun e(m: ui.Modifier): W.m_2 = e(m as W.m_2)
 
-/** d, e, f, l for a modifier under any alias (ui.Modifier). */
-fun d(m: Any): W.m_2 = d(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier))
+    /** d, e, f, l for a modifier under any alias (ui.Modifier). */
+    @JvmStatic fun d(m: Any): W.m_2 = d(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier))
 
-fun e(m: Any): W.m_2 = e(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier))
+    @JvmStatic fun e(m: Any): W.m_2 = e(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier))
 
-fun f(m: Any, height: Float): W.m_2 = f(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), height)
+    @JvmStatic fun f(m: Any, height: Float): W.m_2 = f(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), height)
 
-fun l(m: Any, size: Float): W.m_2 = l(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), size)
+    @JvmStatic fun l(m: Any, size: Float): W.m_2 = l(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), size)
+}
