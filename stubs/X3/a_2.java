@@ -17,4 +17,7 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2) content.lib, composer.real, changed, 2);
         composer.refreshState();
     }
+
+    /** The cache of material-icons' Filled.Check (b, built by the app on first use). */
+    public static f0.f_2 b;
 }

@@ -45,4 +45,19 @@ public final class a_2 {
     public static void v(io.ktor.utils.io.o_2 source, io.ktor.utils.io.o_2 first, io.ktor.utils.io.o_2 second) {
         t5.WriterJobs.copyToBoth(source, first, second);
     }
+
+    /**
+     * g = the app's remote image (Coil's AsyncImage, utils.RemoteImage): model, modifier, content scale, alignment,
+     * content description; a null argument takes the composable's default. The flags are not passed on (their slots
+     * are the caller's), so the composable compares every argument itself.
+     */
+    public static void g(Object model, W.m_2 modifier, o0.I contentScale, Object alignment, String contentDescription,
+            runtime.Composer composer, int changed, int defaults) {
+        int mask = (modifier == null ? 2 : 0) | (contentScale == null ? 4 : 0) | (alignment == null ? 8 : 0)
+                | (contentDescription == null ? 16 : 0);
+        utils.RemoteImageKt.RemoteImage(model, modifier == null ? null : modifier.real,
+                contentScale == null ? null : contentScale.real,
+                alignment == null ? null : (androidx.compose.ui.Alignment) runtime.Real.of(alignment),
+                contentDescription, composer.real, 0, mask);
+    }
 }

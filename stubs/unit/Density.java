@@ -1,7 +1,7 @@
 package unit;
 
 /** Alias of androidx.compose.ui.unit.Density, wrapping the real one (LocalDensity, androidx.compose.ui.platform.Z_2.e, hands it in). */
-public final class Density {
+public final class Density implements J0.b_2 {
     public final androidx.compose.ui.unit.Density real;
 
     public Density(androidx.compose.ui.unit.Density real) {
@@ -25,5 +25,11 @@ public final class Density {
 
     public float getDensity() {
         return real.getDensity();
+    }
+
+    /** fontScale. */
+    @Override
+    public float U() {
+        return real.getFontScale();
     }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static W.m_2 a(W.m_2 modifier, b0.G_2 shape) {
         return new W.m_2(androidx.compose.ui.draw.ClipKt.clip(modifier.real, shape.real));
     }
+
+    /** a(modifier, block) = graphicsLayer(block). */
+    public static W.m_2 a(W.m_2 modifier, kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block) {
+        return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, block));
+    }
 }

@@ -7,4 +7,7 @@ public final class K_2 {
 
     private K_2() {
     }
+
+    /** f = LocalView. */
+    public static final L.V0_2 f = new L.V0_2(AndroidCompositionLocals_androidKt.getLocalView());
 }
