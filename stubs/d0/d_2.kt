@@ -87,6 +87,16 @@ open class d_2(@JvmField val real: DrawScope) {
                 if (mask and 32 != 0) 1f else alpha, Fill,
                 if (mask and 128 != 0) null else runtime.Real.of(colorFilter) as ColorFilter?)
         }
+
+        /**
+         * drawLine(color, start, end, strokeWidth, ...) with its default mask (8 strokeWidth: a hairline; the cap, path
+         * effect, alpha, colour filter and blend mode at their defaults); start and end are packed Offsets.
+         */
+        @JvmStatic
+        fun l(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, mask: Int) {
+            scope.real.drawLine(Color(color.toULong()), offset(start), offset(end),
+                if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth)
+        }
     }
 
     /** drawContent, where the scope is a ContentDrawScope (drawWithContent). */

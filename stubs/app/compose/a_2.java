@@ -9,4 +9,9 @@ public final class a_2 {
                            kotlin.jvm.functions.Function0 initialConfiguration, kotlin.jvm.functions.Function2 childFactory) {
         return f6.a_2.u(context, source, configurationClass, initialConfiguration, childFactory);
     }
+
+    /** f = Offset(x, y), packed (x bits high, y bits low). */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

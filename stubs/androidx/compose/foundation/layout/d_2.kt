@@ -47,4 +47,7 @@ object d_2 {
     @JvmStatic fun f(m: Any, height: Float): W.m_2 = f(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), height)
 
     @JvmStatic fun l(m: Any, size: Float): W.m_2 = l(W.m_2(runtime.Real.of(m) as androidx.compose.ui.Modifier), size)
+
+    /** g = heightIn(min, max) on a new modifier (R8 folded the Modifier receiver away). */
+    @JvmStatic fun g(min: Float, max: Float): W.m_2 = W.m_2(androidx.compose.ui.Modifier.heightIn(min.dp, max.dp))
 }
