@@ -615,7 +615,7 @@ fun createStateFlow(
 @Composable
 fun SeasonPickerContent(component: MediaComponent) {
     val gridState = rememberLazyGridState()
-    val state by component.models.collectAsState()
+    val state by (component.models as kotlinx.coroutines.flow.StateFlow<app.media.list.MediaModel>).collectAsState()
 
     // Keyed on gridState, so collection starts once per grid state, not on each recomposition.
     LaunchedEffect(gridState) { component.collectMediaItems(gridState) }
