@@ -11,4 +11,11 @@ public final class l_2 {
     public static List f0(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** c0 = ArraysKt.joinTo(array, buffer, separator, prefix, postfix, truncated, transform), no limit. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Appendable c0(Object[] array, Appendable buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, CharSequence truncated, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.ArraysKt.joinTo(array, buffer, separator, prefix, postfix, -1, truncated, transform);
+    }
 }
