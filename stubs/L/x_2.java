@@ -57,6 +57,13 @@ public final class x_2 {
         return runtime.ComposeKt.collectAsState(flow, composer);
     }
 
+    /** h = SideEffect(effect): run after every successful composition. */
+    @SuppressWarnings("unchecked")
+    public static void h(kotlin.jvm.functions.Function0 effect, runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer.real, 0);
+        composer.refreshState();
+    }
+
     /** D = derivedStateOf(calculation). */
     @SuppressWarnings("unchecked")
     public static K_2 D(kotlin.jvm.functions.Function0<?> calculation) {

@@ -1,8 +1,8 @@
 package d6;
 
 /**
- * Alias of kotlin.jvm.internal.Intrinsics.Kotlin, the owner a reference to a local function names (its constructor
- * is private there, so this is a marker of its own).
+ * The owner class R8 left in the app's function references to top-level functions (OpenPickerFunction's
+ * pickers); only its class literal is used, for the reference's equality.
  */
 public final class i_2 {
     private i_2() {
