@@ -1,0 +1,29 @@
+package app.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toKotlinLocalDate
+import season.SeasonUi
+import season.SeasonsPreview
+
+/**
+ * The picker sheet's content (ProfileSheetContent): the calendar dialog on the initial date over the range of years,
+ * no title; a picked date goes to onValueChange, and each change of the selection into selected (as ComposeLambda's
+ * case 9, the same content for the Java screens).
+ */
+@Composable
+fun ValuePicker(
+    initialValue: SeasonUi,
+    seasonsPreview: SeasonsPreview,
+    onValueChange: (SeasonUi) -> Unit,
+    selected: MutableState<SeasonUi>,
+) {
+    app.compose.CalendarDialog(
+        value = initialValue.p.toKotlinLocalDate(),
+        title = "",
+        range = seasonsPreview.real(),
+        onDateSelected = { onValueChange(D6.f_2(it.toJavaLocalDate())) },
+        onDateChange = { selected.value = D6.f_2(it.toJavaLocalDate()) },
+    )
+}
