@@ -13,4 +13,10 @@ public final class a_2 {
     public static W.m_2 a(W.m_2 modifier, kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block) {
         return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, block));
     }
+
+    /** a(modifier, block) = graphicsLayer(block), the app's block handed the scope as a b0.J_2. */
+    @SuppressWarnings("unchecked")
+    public static W.m_2 a(W.m_2 modifier, c6.c_2 block) {
+        return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, b0.J_2.block(block)));
+    }
 }
