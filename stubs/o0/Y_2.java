@@ -1,0 +1,10 @@
+package o0;
+
+/** Alias of androidx.compose.ui.layout.SubcomposeLayoutState, wrapping the real one. */
+public class Y_2 {
+    public final androidx.compose.ui.layout.SubcomposeLayoutState real;
+
+    public Y_2(androidx.compose.ui.layout.SubcomposeLayoutState real) {
+        this.real = real;
+    }
+}

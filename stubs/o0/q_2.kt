@@ -1,0 +1,15 @@
+package o0
+
+import androidx.compose.ui.layout.LayoutCoordinates
+
+/**
+ * Alias of androidx.compose.ui.layout.LayoutCoordinates, wrapping the library's [real] where it hands one in:
+ * f = isAttached, i = size (a packed IntSize), H(other, clip) = localBoundingBoxOf.
+ */
+class q_2(@JvmField val real: LayoutCoordinates) {
+    fun f(): Boolean = real.isAttached
+
+    fun i(): Long = real.size.packedValue
+
+    fun H(other: q_2, clipBounds: Boolean): a0.c_2 = a0.c_2.of(real.localBoundingBoxOf(other.real, clipBounds))
+}
