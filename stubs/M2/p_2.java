@@ -55,4 +55,11 @@ public final class p_2 {
         composer.refreshState();
         return result;
     }
+
+    /** Z: androidx.compose.ui.ComposedModifierKt.composed(modifier, factory); the factory gets the Modifier alias and the wrapped composer. */
+    public static W.m_2 Z(W.m_2 modifier, c6.f_2 factory) {
+        return new W.m_2(androidx.compose.ui.ComposedModifierKt.composed(modifier.real,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (m, composer, changed) -> ((W.m_2) factory.y(new W.m_2(m), L.w_2.wrap(composer), changed)).real));
+    }
 }

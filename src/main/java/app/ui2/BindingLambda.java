@@ -75,7 +75,7 @@ import ui.peltavio.GameDetailsScreenKt;
  * and how both arguments are read. Most kinds take a composer and an int that is unboxed and
  * ignored, and return Unit.
  */
-public final class BindingLambda extends Lambda implements Function2 {
+public class BindingLambda extends Lambda implements Function2 {
 
     public final int kind;
 

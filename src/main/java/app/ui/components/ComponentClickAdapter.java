@@ -23,7 +23,7 @@ import team.detail.PlayerDetailsListener;
  * Each instance forwards one click to the receiver q_3, and callbackId picks which method is
  * called. The first seven constructor arguments go to the superclass unchanged.
  */
-public final class ComponentClickAdapter extends d6.h implements c6.a_2 {
+public class ComponentClickAdapter extends d6.h implements c6.a_2 {
     public final int callbackId;
 
     public ComponentClickAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
