@@ -37,7 +37,7 @@ import app.ui.support.a0_2;
 
 import o0.E_2;
 
-import profile.ProfileModel;
+import app.profile.ProfileState;
 
 import q0.o_2;
 
@@ -93,7 +93,7 @@ public abstract class ProfileScreenKt {
         } else {
             // The model is read on every composition that is not skipped, so user, impressions and
             // isLoading always come from the same snapshot.
-            ProfileModel model = (ProfileModel) x_2.x(component.getModel(), composer).getValue();
+            ProfileState model = (ProfileState) x_2.x(component.getModel(), composer).getValue();
             User user = model.user;
             o6.b_2 impressions = model.impressions;
             CardsComponent cardsComponent = component.getCardsComponent();
