@@ -62,4 +62,9 @@ public final class p_2 {
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                 (m, composer, changed) -> ((W.m_2) factory.y(new W.m_2(m), L.w_2.wrap(composer), changed)).real));
     }
+
+    /** Z: Modifier.then(element), for the app's Kotlin (ComposeHelpersKt.kt's Modifier.decorated()). */
+    public static androidx.compose.ui.Modifier Z(androidx.compose.ui.Modifier modifier, Object element) {
+        return modifier.then((androidx.compose.ui.Modifier) element);
+    }
 }

@@ -15,6 +15,10 @@ fun d(argb: Long): Long = Color(argb).value.toLong()
 
 fun c(argb: Int): Long = Color(argb).value.toLong()
 
+/** h = TransformOrigin(pivotFractionX, pivotFractionY), packed as the library packs it (x in the high 32 bits). */
+fun h(pivotX: Float, pivotY: Float): Long =
+    (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL)
+
 /** k = Color.compositeOver(background) (packed colours). */
 fun k(top: Long, background: Long): Long =
     Color(top.toULong()).compositeOver(Color(background.toULong())).value.toLong()
