@@ -175,7 +175,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 17: {
                 // ParcelImpl reads the parcel itself; no null check is made here.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
