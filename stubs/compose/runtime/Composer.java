@@ -16,4 +16,12 @@ public class Composer extends compose.Composer {
     public boolean changedDouble(double value) {
         return real.changed(value);
     }
+
+    /** endRestartGroup: the scope as this package's alias, or null. */
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        refreshState();
+        return scope == null ? null : new ScopeUpdate(scope);
+    }
 }

@@ -14,4 +14,10 @@ public final class a_2 {
     public static W.m_2 a(W.m_2 modifier, c6.c_2 block) {
         return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, b0.J_2.block(block)));
     }
+
+    /** a(modifier, block) = graphicsLayer(block) for a block typed as a plain Function1, handed the scope as an app.graphics.GraphicsLayerScope. */
+    @SuppressWarnings("unchecked")
+    public static W.m_2 a(W.m_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, app.graphics.GraphicsLayerScope.block(block)));
+    }
 }
