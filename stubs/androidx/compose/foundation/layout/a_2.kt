@@ -63,3 +63,6 @@ fun b(start: Float, end: Float, bottom: Float, mask: Int): w.V_2 = w.V_2(
     if (mask and 4 != 0) 0f else end,
     if (mask and 8 != 0) 0f else bottom,
 )
+
+/* d: Modifier.aspectRatio(ratio). */
+fun d(m: Any, ratio: Float): W.m_2 = W.m_2(real(m).aspectRatio(ratio))

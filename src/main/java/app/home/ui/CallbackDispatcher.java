@@ -12,13 +12,13 @@ import app.media.list.MediaComponent;
 
 import java.util.concurrent.TimeUnit;
 
-import model.Article;
+import app.model.NewsEntryShortModel;
 import model.Impression;
-import model.PinCode;
+import app.model.PinCodeModel;
 
 import r5.G_2;
 
-import app.sports.Game;
+import app.sports.UpcomingGame;
 import ru.ixmero.presentation.feedback.CreateFeedbackComponentImpl;
 import ru.ixmero.presentation.home.HomeComponentImpl;
 import ru.ixmero.presentation.peltaVio.GameDetailsComponentImpl;
@@ -45,19 +45,19 @@ public final class CallbackDispatcher extends d6.h implements c6.c_2 {
     @Override // c6.c_2
     public final Object A(Object obj) {
         int i = this.index;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // The receiver read here must match the cast in the selected case. If the index and
         // receiver do not match, a ClassCastException is thrown at call time.
         Object obj2 = this.q_3;
         switch (i) {
             case 0:
                 // Object-typed arguments are checked under the name p0 before dispatch.
-                d6.j_2.e((Game.Future) obj, "p0");
-                ((HomeComponentImpl) obj2).onBetClick((Game.Future) obj);
+                d6.j_2.e((UpcomingGame) obj, "p0");
+                ((HomeComponentImpl) obj2).onBetClick((UpcomingGame) obj);
                 return unit;
             case 1:
-                d6.j_2.e((Article) obj, "p0");
-                ((HomeComponentImpl) obj2).onArticleClick((Article) obj);
+                d6.j_2.e((NewsEntryShortModel) obj, "p0");
+                ((HomeComponentImpl) obj2).onArticleClick((NewsEntryShortModel) obj);
                 return unit;
             case 2:
                 ((PeltaVioComponentImpl) obj2).onFutureGameClick(((Number) obj).intValue());
@@ -66,16 +66,16 @@ public final class CallbackDispatcher extends d6.h implements c6.c_2 {
                 ((PeltaVioComponentImpl) obj2).onPastGameClick(((Number) obj).intValue());
                 return unit;
             case 4:
-                d6.j_2.e((Game.Future) obj, "p0");
-                ((PeltaVioComponentImpl) obj2).onBetClick((Game.Future) obj);
+                d6.j_2.e((UpcomingGame) obj, "p0");
+                ((PeltaVioComponentImpl) obj2).onBetClick((UpcomingGame) obj);
                 return unit;
             case 5:
                 d6.j_2.e((Impression) obj, "p0");
                 ((ProfileComponentImpl) obj2).onImpressionClick((Impression) obj);
                 return unit;
             case 6:
-                d6.j_2.e((PinCode) obj, "p0");
-                ((RecoverPasswordComponentImpl) obj2).onPinCodeChange((PinCode) obj);
+                d6.j_2.e((PinCodeModel) obj, "p0");
+                ((RecoverPasswordComponentImpl) obj2).onPinCodeChange((PinCodeModel) obj);
                 return unit;
             case 7:
                 d6.j_2.e((String) obj, "p0");
@@ -178,8 +178,8 @@ public final class CallbackDispatcher extends d6.h implements c6.c_2 {
                 ((PlayerDetailsComponentImpl) obj2).onSeasonPartPick((Part) obj);
                 return unit;
             case 16:
-                d6.j_2.e((Article) obj, "p0");
-                ((PlayerDetailsComponentImpl) obj2).onNewsItemClick((Article) obj);
+                d6.j_2.e((NewsEntryShortModel) obj, "p0");
+                ((PlayerDetailsComponentImpl) obj2).onNewsItemClick((NewsEntryShortModel) obj);
                 return unit;
             // Every index not matched above goes to onPhotoClick, so a new case must be added
             // before default or its calls land here.

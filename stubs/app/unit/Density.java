@@ -1,0 +1,14 @@
+package app.unit;
+
+/** Alias of androidx.compose.ui.unit.Density under the name app/home/ui uses, wrapping the real one (toDp(px) as a float of dp). */
+public final class Density {
+    public final androidx.compose.ui.unit.Density real;
+
+    public Density(androidx.compose.ui.unit.Density real) {
+        this.real = real;
+    }
+
+    public float toDp(int px) {
+        return px / real.getDensity();
+    }
+}
