@@ -62,4 +62,7 @@ object a_2 {
         if (mask and 4 != 0) 0f else end,
         if (mask and 8 != 0) 0f else bottom,
     )
+
+    /* d: Modifier.aspectRatio(ratio). */
+    @JvmStatic fun d(m: Any, ratio: Float): W.m_2 = W.m_2(real(m).aspectRatio(ratio))
 }
