@@ -3,7 +3,7 @@ package E;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 
-/** Alias of androidx.compose.foundation.text.LegacyTextFieldState, wrapping the real one: c=getLayoutResult. */
+/** Alias of androidx.compose.foundation.text.LegacyTextFieldState, wrapping the real one: c=getLayoutResult, a=getHandleState (as E.M_2). */
 public final class D0_2 {
     public final LegacyTextFieldState real;
 
@@ -13,5 +13,9 @@ public final class D0_2 {
 
     public TextLayoutResultProxy c() {
         return real.getLayoutResult();
+    }
+
+    public M_2 a() {
+        return M_2.of(real.getHandleState());
     }
 }

@@ -51,4 +51,9 @@ public final class c_2 {
         return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight,
                 coil.size.Scale.values()[scale]);
     }
+
+    /** Compose: t = KeyEvent.type, unboxed (0 Unknown, 1 KeyUp, 2 KeyDown). */
+    public static int t(android.view.KeyEvent event) {
+        return KeyEventShims.type(event);
+    }
 }
