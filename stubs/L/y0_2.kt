@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Alias of androidx.compose.runtime.Recomposer, wrapping the real one and reaching its private members:
- * b = stateLock, q = _state (seen with L.t0_2 values), d = closeCause, r() = deriveStateLocked() (its frame
+ * b = stateLock, q = _state (seen with L.t0_2 values, as the w6.Y_2 StateFlowImpl alias), d = closeCause, r() = deriveStateLocked() (its frame
  * awaiter, seen as a t6.j_2).
  */
 class y0_2(@JvmField val real: Recomposer) {
     @JvmField val b: Any = field("stateLock").get(real)
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val q: MutableStateFlow<Any?> = StateView(field("_state").get(real) as MutableStateFlow<Recomposer.State>)
+    @JvmField val q: w6.Y_2 = w6.Y_2(StateView(field("_state").get(real) as MutableStateFlow<Recomposer.State>))
 
     var d: Throwable?
         get() = field("closeCause").get(real) as Throwable?

@@ -31,4 +31,13 @@ public final class t_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    public void setPositionProvider(w_2 positionProvider) {
+        real.setPositionProvider(positionProvider);
+    }
+
+    /** m = updatePosition. */
+    public void m() {
+        real.updatePosition();
+    }
 }

@@ -487,7 +487,7 @@ public class FontLoadLambda extends d6.k_2 implements c6.c_2 {
                         closeCause = null;
                     }
                     // On every path the recomposer records the cause and ends in ShutDown.
-                    recomposer.d = closeCause;
+                    recomposer.setD(closeCause);
                     Y_2 stateFlow = recomposer.q;
                     t0_2 shutDown = t0_2.ShutDown;
                     stateFlow.getClass();

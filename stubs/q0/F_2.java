@@ -1,0 +1,16 @@
+package q0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Alias of androidx.compose.ui.node.LayoutNode, wrapping the library's one: W = setModifier. */
+public final class F_2 {
+    public final LayoutNode real;
+
+    public F_2(LayoutNode real) {
+        this.real = real;
+    }
+
+    public void W(W.m_2 modifier) {
+        real.setModifier(modifier.real);
+    }
+}
