@@ -1,11 +1,16 @@
 package a0
 
-/** Stands for androidx.compose.ui.geometry.Size (a packed long: width bits high, height bits low) under R8's names: b its height. */
-object e {
-    @JvmStatic
-    fun b(size: Long): Float = Float.fromBits(size.toInt())
+/**
+ * Stands for androidx.compose.ui.geometry.Size (a packed long: width bits high, height bits low) under R8's names:
+ * a boxed one holds the packed value in a; b its height.
+ */
+class e(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun b(size: Long): Float = Float.fromBits(size.toInt())
 
-    /** Its width. */
-    @JvmStatic
-    fun d(size: Long): Float = Float.fromBits((size ushr 32).toInt())
+        /** Its width. */
+        @JvmStatic
+        fun d(size: Long): Float = Float.fromBits((size ushr 32).toInt())
+    }
 }

@@ -101,7 +101,7 @@ public final class LambdaSwitch extends d6.k_2 implements c6.f_2 {
         // line is drawn only when it is non-null.
         Double oldPrice = null;
         W.j_2 baseModifier = W.j_2.b;
-        Q5.w_2 unit = Q5.w_2.a;
+        kotlin.Unit unit = Q5.w_2.a;
         Object captured = this.captured;
 
         switch (id) {
