@@ -16,4 +16,7 @@ public final class l_2 {
     /** The companion's order before Medium (s): r = Normal, q = Light. */
     public static final l_2 r = new l_2(FontWeight.Companion.getNormal());
     public static final l_2 q = new l_2(FontWeight.Companion.getLight());
+
+    /** w = Normal, the weight a resolve falls back to when a style sets none. */
+    public static final l_2 w = new l_2(FontWeight.Companion.getNormal());
 }

@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 /**
  * Alias of CompositionLocalsKt: e = LocalDensity (its value reaches the app as a unit.Density), k = LocalLayoutDirection
- * (as a J0.j_2).
+ * (as a J0.j_2), h = LocalFontFamilyResolver (as a C0.f_2).
  */
 public final class Z_2 {
     public static final runtime.ProvidableCompositionLocal e = new runtime.ProvidableCompositionLocal(CompositionLocalsKt.getLocalDensity()) {
@@ -16,6 +16,13 @@ public final class Z_2 {
         @Override
         public Object wrap(Object value) {
             return J0.j_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        }
+    };
+
+    public static final runtime.ProvidableCompositionLocal h = new runtime.ProvidableCompositionLocal(CompositionLocalsKt.getLocalFontFamilyResolver()) {
+        @Override
+        public Object wrap(Object value) {
+            return new C0.f_2((androidx.compose.ui.text.font.FontFamily.Resolver) value);
         }
     };
 
