@@ -21,10 +21,6 @@ open class y_2(color: Long, fontSize: Long, fontWeight: C0.l_2?, letterSpacing: 
         lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else unit(lineHeight),
     )
 
-    /** a = toSpanStyle(), as an x0.t_2. */
-    @JvmField
-    val a: t_2 = t_2(real.toSpanStyle())
-
     override fun equals(other: Any?) = other is y_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
@@ -41,4 +37,8 @@ open class y_2(color: Long, fontSize: Long, fontWeight: C0.l_2?, letterSpacing: 
             }
         }
     }
+
+    /** a = toSpanStyle(), as an x0.t_2. */
+    @JvmField
+    val a: t_2 = t_2(real.toSpanStyle())
 }
