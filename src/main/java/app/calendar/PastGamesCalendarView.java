@@ -51,7 +51,7 @@ import R5.p_2;
 import ru.ixmero.resources.AppString;
 import ru.ixmero.resources.Strings_androidKt;
 
-import score.Score;
+import scores.Score;
 
 import w.b0_2;
 import w.t_2;

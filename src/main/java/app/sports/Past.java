@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable value for a finished game, shaped like Future but carrying a score in place of
  * ticketLink and bet.
  */
-public final class Past implements Game {
+public class Past implements Game {
     public final int id;
     public final String title;
     public final ZonedDateTimeValue gameTime;
