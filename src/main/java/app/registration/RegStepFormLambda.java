@@ -65,4 +65,14 @@ public final class RegStepFormLambda extends d6.k_2 implements c6.e {
                 return Q5.w_2.a;
         }
     }
+
+    /** Mode 0 as DescriptionBlock's restart hands its callbacks in (typed Function1 and Function0 there). */
+    public RegStepFormLambda(String text, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, int i) {
+        super(2);
+        this.mode = 0;
+        this.argument = text;
+        this.flag = flag;
+        this.first = (d6.h) onChange;
+        this.second = (d6.h) onClick;
+    }
 }

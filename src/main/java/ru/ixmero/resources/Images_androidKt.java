@@ -39,4 +39,14 @@ public final class Images_androidKt {
         composer.u(false);
         return painter;
     }
+
+    /** The name the profile menu uses for painterResource. */
+    public static final e0.c_2 getPainter(AppImage appImage, w_2 composer) {
+        return painterResource(appImage, composer);
+    }
+
+    /** The name the profile screen uses for getDrawableResourceId. */
+    public static final int getDrawableId(String name, w_2 composer) {
+        return getDrawableResourceId(name, composer);
+    }
 }
