@@ -377,4 +377,24 @@ public abstract class DateTextFormatter {
         }
         return text;
     }
+
+    /** The calendar's name for monthGenitiveName (the month after a day number). */
+    public static final String dateMonthName(Month month, w_2 composer) {
+        return monthGenitiveName(month, composer);
+    }
+
+    /** The calendar's name for weekdayName. */
+    public static final String dayOfWeekName(DayOfWeek dayOfWeek, w_2 composer) {
+        return weekdayName(dayOfWeek, composer);
+    }
+
+    /** The match screen's name for weekdayName. */
+    public static final String formatDayOfWeek(DayOfWeek dayOfWeek, w_2 composer) {
+        return weekdayName(dayOfWeek, composer);
+    }
+
+    /** The calendar's name for padTwoDigits. */
+    public static final String twoDigits(int num) {
+        return padTwoDigits(Integer.valueOf(num));
+    }
 }
