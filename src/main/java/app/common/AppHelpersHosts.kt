@@ -1,6 +1,7 @@
 package app.common
 
 import android.os.Bundle
+import com.arkivanov.decompose.childContext
 import android.os.Parcel
 import android.os.Parcelable
 import safeparcel.ParcelException
@@ -113,4 +114,9 @@ object AppHelpers {
     @JvmStatic
     fun <T> readTypedArrayList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? =
         readSized(parcel, header) { parcel.createTypedArrayList(creator) }
+
+    /** A child's own context under [key] in [parent] (Decompose's childContext), under every name the components take one by. */
+    @JvmStatic
+    fun rememberSavedContainer(parent: com.arkivanov.decompose.ComponentContext, key: String): F2.d_2 =
+        F2.d_2.of(parent.childContext(key))
 }
