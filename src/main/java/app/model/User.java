@@ -39,7 +39,15 @@ public final class User {
         this.gender = gender;
         this.mobilePhone = mobilePhone;
         this.email = email;
+        this.birthdate = birthDate == null || birthDate instanceof time.zone.CalendarDate ? (time.zone.CalendarDate) birthDate : new time.zone.CalendarDate(birthDate.p);
+        this.city = region;
+        this.phone = mobilePhone;
     }
+
+    /** birthDate, region and mobilePhone under the names the profile editor reads them by. */
+    public final time.zone.CalendarDate birthdate;
+    public final RegionRaw city;
+    public final PhoneNumber phone;
 
     @Override
     public final boolean equals(Object obj) {
