@@ -40,4 +40,8 @@ public final class PhoneNumber {
     public final String toString() {
         return TemplateStrings.concat("PhoneNumber(value=", this.value, ")");
     }
+
+    /** The companion's type under the name LoginComponentImpl declares it by; PhoneNumberCompanion is one. */
+    public static class Companion {
+    }
 }

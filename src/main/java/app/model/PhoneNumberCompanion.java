@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PhoneNumberCompanion {
+public final class PhoneNumberCompanion extends PhoneNumber.Companion {
 
     public final F6.a_2 serializer() {
         // Returns the same singleton that PhoneNumber's annotation names.
