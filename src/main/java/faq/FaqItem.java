@@ -20,7 +20,11 @@ public final class FaqItem {
         this.name = name;
         this.answer = answer;
         this.sortOrder = sortOrder;
+        this.question = name;
     }
+
+    /** name, under the name the FAQ list reads it by. */
+    public final String question;
 
     @Override
     public final boolean equals(Object obj) {
