@@ -24,4 +24,9 @@ public final class ComposeHelpers {
                 (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 androidx.compose.animation.core.Spring.StiffnessMedium, null);
     }
+
+    /** alpha(modifier, alpha): Modifier.alpha. */
+    public static W.m_2 alpha(Object modifier, float alpha) {
+        return new W.m_2(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) runtime.Real.of(modifier), alpha));
+    }
 }

@@ -1,0 +1,8 @@
+package composition;
+
+/** Alias of androidx.compose.runtime.internal.ComposableLambdaImpl under the name app/ripple uses; an S.a_2, and ru.ixmero.persistent.ComposableLambda extends it. */
+public class ComposableLambdaImpl extends S.a_2 {
+    public ComposableLambdaImpl(Object lib) {
+        super(lib);
+    }
+}
