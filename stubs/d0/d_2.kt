@@ -87,6 +87,28 @@ open class d_2(@JvmField val real: DrawScope) {
                 if (mask and 32 != 0) 1f else alpha, Fill,
                 if (mask and 128 != 0) null else runtime.Real.of(colorFilter) as ColorFilter?)
         }
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius (packed), style) with its default mask (2 topLeft, 4 size, 8 cornerRadius, 16 style, 32 alpha). */
+        @JvmStatic
+        fun r(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            val offset = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            val rectSize = if (mask and 4 != 0) Size(scope.real.size.width - offset.x, scope.real.size.height - offset.y) else size(size)
+            val radius = if (mask and 8 != 0) androidx.compose.ui.geometry.CornerRadius.Zero
+                else androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt()))
+            scope.real.drawRoundRect(Color(color.toULong()), offset, rectSize, radius, style(style, mask and 16 != 0))
+        }
+
+        /**
+         * drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style) as R8 left it (the constant useCenter,
+         * false, dropped), with its default mask (16 topLeft, 32 size, 64 alpha, 128 style).
+         */
+        @JvmStatic
+        fun e0(scope: d_2, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val offset = if (mask and 16 != 0) Offset.Zero else offset(topLeft)
+            val arcSize = if (mask and 32 != 0) Size(scope.real.size.width - offset.x, scope.real.size.height - offset.y) else size(size)
+            scope.real.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, offset, arcSize,
+                if (mask and 64 != 0) 1f else alpha, style(style, mask and 128 != 0))
+        }
     }
 
     /** drawContent, where the scope is a ContentDrawScope (drawWithContent). */
