@@ -109,6 +109,16 @@ open class d_2(@JvmField val real: DrawScope) {
             scope.real.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, offset, arcSize,
                 if (mask and 64 != 0) 1f else alpha, style(style, mask and 128 != 0))
         }
+
+        /**
+         * drawLine(color, start, end, strokeWidth, ...) with its default mask (8 strokeWidth: a hairline; the cap, path
+         * effect, alpha, colour filter and blend mode at their defaults); start and end are packed Offsets.
+         */
+        @JvmStatic
+        fun l(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, mask: Int) {
+            scope.real.drawLine(Color(color.toULong()), offset(start), offset(end),
+                if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth)
+        }
     }
 
     /** drawContent, where the scope is a ContentDrawScope (drawWithContent). */
