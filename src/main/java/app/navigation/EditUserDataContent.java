@@ -174,4 +174,9 @@ public abstract class EditUserDataContent {
         }
         scopeUpdate.d = new CityPickerLambda(component, i);
     }
+
+    /** The same screen for callers that type the composer as composition.ComposeContext (ContentRenderer). */
+    public static final void Content(EditUserDataComponentImpl component, composition.ComposeContext composer, int i) {
+        Content(component, (L.w_2) composer, i);
+    }
 }

@@ -1,0 +1,17 @@
+package childstack;
+
+/**
+ * Alias of com.arkivanov.decompose.Child.Created under the name app/navigation's ContentRenderer uses, wrapping the
+ * library's one: configuration, instance (the same shape as navigation.ActiveState).
+ */
+public class ActiveState {
+    public final com.arkivanov.decompose.Child<?, ?> real;
+    public final Object configuration;
+    public final Object instance;
+
+    public ActiveState(com.arkivanov.decompose.Child<?, ?> real) {
+        this.real = real;
+        this.configuration = real.getConfiguration();
+        this.instance = real.getInstance();
+    }
+}
