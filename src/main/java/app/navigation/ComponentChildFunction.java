@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.cheques.ChequeConfig;
 import app.navigation.route.FlagRoute;
 import app.navigation.route.Destination;
 import app.navigation.route.EntryComponentImpl;
@@ -18,7 +17,6 @@ import app.navigation.route.EmptyRoute;
 import app.feedback2.FeedbackConfig;
 import app.feedback2.NotificationRoute;
 import app.registration.ParcelableState;
-import app.team.TeamConfig;
 import childstack.ChildContext;
 import errors.UnmatchedBranchException;
 import functions.TwoArgFunction;
@@ -67,7 +65,7 @@ public final class ComponentChildFunction extends MethodReference implements Two
                 Checks.checkParameter(context, "p1");
                 return ((RegRootComponentImpl) this.receiver).child(parcelableState, context); }
             case 2: { ChildContext context = (ChildContext) p1;
-                TeamConfig teamConfig = (TeamConfig) p0; Checks.checkParameter(teamConfig, "p0");
+                team.detail.ScreenConfig teamConfig = (team.detail.ScreenConfig) p0; Checks.checkParameter(teamConfig, "p0");
                 Checks.checkParameter(context, "p1");
                 return ((TeamRootComponentImpl) this.receiver).child(teamConfig, context); }
             // This branch builds no child. receiver is an ElementTracker, p0 a descriptor and p1 a
@@ -118,7 +116,7 @@ public final class ComponentChildFunction extends MethodReference implements Two
                 Checks.checkParameter(context, "p1");
                 return ((RootComponent) this.receiver).child(destination, context); }
             case 7: { ChildContext context = (ChildContext) p1;
-                ChequeConfig chequeConfig = (ChequeConfig) p0; Checks.checkParameter(chequeConfig, "p0");
+                app.cheques.ScreenConfig chequeConfig = (app.cheques.ScreenConfig) p0; Checks.checkParameter(chequeConfig, "p0");
                 Checks.checkParameter(context, "p1");
                 return ((ChequeListComponentImpl) this.receiver).child(chequeConfig, context); }
             case 8: { ChildContext context = (ChildContext) p1;

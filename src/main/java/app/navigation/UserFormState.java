@@ -13,6 +13,8 @@ public final class UserFormState {
     public final CalendarDate birthDate;
     public final RegionRaw city;
     public final UserGender gender;
+    /** birthDate under the name EditUserDataComponentImpl reads. */
+    public final D6.f_2 birthdate;
 
     /**
      * This constructor checks nothing. The no-arg form starts with empty names and a null date,
@@ -25,6 +27,7 @@ public final class UserFormState {
         this.birthDate = birthDate;
         this.city = city;
         this.gender = gender;
+        this.birthdate = birthDate;
     }
 
     public UserFormState() {
@@ -68,7 +71,7 @@ public final class UserFormState {
         int result = ValueStrings.addHash(ValueStrings.addHash(this.lastName.hashCode() * 31, 31, this.firstName), 31, this.middleName);
         // A null birthDate, city or gender each adds 0. birthDate contributes its value's hash,
         // not the CalendarDate's own hash.
-        result = (result + (this.birthDate == null ? 0 : this.birthDate.value.hashCode())) * 31;
+        result = (result + (this.birthDate == null ? 0 : this.birthDate.p.hashCode())) * 31;
         result = (result + (this.city == null ? 0 : this.city.hashCode())) * 31;
         return result + (this.gender == null ? 0 : this.gender.hashCode());
     }
@@ -78,5 +81,11 @@ public final class UserFormState {
         return "UserForm(lastName=" + this.lastName + ", firstName=" + this.firstName +
                ", middleName=" + this.middleName + ", birthDate=" + this.birthDate +
                ", city=" + this.city + ", gender=" + this.gender + ")";
+    }
+
+    /** copy under the name EditUserDataComponentImpl calls, which passes the date as a D6.f_2. */
+    public static UserFormState copy$default(UserFormState userFormState, String lastName, String firstName, String middleName, D6.f_2 birthDate, RegionRaw city, UserGender userGender, int mask) {
+        CalendarDate date = birthDate == null || birthDate instanceof CalendarDate ? (CalendarDate) birthDate : new CalendarDate(birthDate.p);
+        return copy(userFormState, lastName, firstName, middleName, date, city, userGender, mask);
     }
 }
