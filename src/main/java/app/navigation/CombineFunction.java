@@ -1,14 +1,14 @@
 package app.navigation;
 
-import app.input.PhoneInput;
+import app.model.PhoneNumber;
 
 import java.io.Serializable;
 
 import ru.ixmero.presentation.profileEdit.EditUserDataComponentImpl;
 
-import kt.flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kt.coroutines.jvm.SuspendLambda;
-import kt.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction5;
 import kt.internal.Intrinsics;
 import logging.Logger;
@@ -24,7 +24,7 @@ public final class CombineFunction extends SuspendLambda implements ComposeFunct
     public UserFormState state;
     public boolean flag;
     public final EditUserDataComponentImpl impl;
-    public PhoneInput value;
+    public PhoneNumber value;
 
     public CombineFunction(EditUserDataComponentImpl impl, Continuation continuation) {
         super(5, continuation);
@@ -37,20 +37,20 @@ public final class CombineFunction extends SuspendLambda implements ComposeFunct
         ResultKt.throwOnFailure(result);
         UserFormState state = this.state;
         String query = this.query;
-        PhoneInput phone = this.value;
+        PhoneNumber phone = this.value;
         boolean flag = this.flag;
         // state must be non-null here, or reading firstName throws NullPointerException.
         Logger.log(2, null, null, "TEST combine = " + state.firstName);
         // The second argument is true when the current form is not equal to impl.originalForm's
         // value, compared with equals.
-        return new ProfileEditModel(flag, !Intrinsics.areEqual(state, ((MutableState) this.impl.originalForm).getValue()), phone, query);
+        return new ProfileEditModel(flag, !Intrinsics.areEqual(state, ((MutableStateFlow) this.impl.originalForm).getValue()), phone, query);
     }
 
     @Override // functions.ComposeFunction5
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
         UserFormState formState = (UserFormState) p0;
         String text = (String) p1;
-        PhoneInput phone = (PhoneInput) p2;
+        PhoneNumber phone = (PhoneNumber) p2;
         // Unboxing throws NullPointerException if p3 is null.
         boolean booleanValue = (Boolean) p3;
         Continuation continuation = (Continuation) p4;
