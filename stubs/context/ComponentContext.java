@@ -1,5 +1,5 @@
 package context;
 
 /** Alias of com.arkivanov.decompose.ComponentContext. */
-public interface ComponentContext extends com.arkivanov.decompose.ComponentContext {
+public interface ComponentContext extends com.arkivanov.decompose.ComponentContext, nav.context.ComponentContext {
 }

@@ -4,7 +4,7 @@ package compose.runtime;
  * Alias of androidx.compose.runtime.Composer under the name app/home/ui uses; the bridge is runtime.Composer,
  * and L.w_2 (through L.ComposerImpl) extends this. getLocalMap = currentCompositionLocalMap.
  */
-public class Composer extends composition.ComposeContext {
+public class Composer extends ui.compose.Composer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
