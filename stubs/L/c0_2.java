@@ -22,4 +22,9 @@ public class c0_2 extends U0_2 implements MutableState<Object> {
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return ((MutableState<Object>) real).component2();
     }
+
+    /** For runtime.MutableState, which may wrap a collected (read-only) State; setValue needs a MutableState. */
+    protected c0_2(androidx.compose.runtime.State<Object> real, boolean collected) {
+        super(real);
+    }
 }

@@ -2,11 +2,11 @@ package runtime;
 
 /**
  * Alias of androidx.compose.runtime.MutableState (and a collected State) under the name several screens
- * use; wraps the real state (the bridge is L.U0_2). setValue needs a real MutableState.
+ * use; wraps the real state (the bridge is L.U0_2, through L.c0_2). setValue needs a real MutableState.
  */
-public class MutableState extends L.U0_2 implements State {
+public class MutableState extends L.c0_2 implements State {
     public MutableState(androidx.compose.runtime.State<Object> real) {
-        super(real);
+        super(real, true);
     }
 
     @SuppressWarnings("unchecked")

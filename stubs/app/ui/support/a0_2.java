@@ -45,4 +45,9 @@ public final class a0_2 {
     public static String y(D6.h date, String pattern) {
         return ComposeHelpersKt.formatDateTime(date, pattern);
     }
+
+    /** The date in the given pattern (time.zone's formatLocalDate, merged into this facade). */
+    public static String x(D6.f_2 date, String pattern) {
+        return time.zone.CalendarDateKt.formatLocalDate(date, pattern);
+    }
 }

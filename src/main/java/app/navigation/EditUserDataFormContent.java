@@ -249,7 +249,7 @@ public final class EditUserDataFormContent extends d6.k_2 implements c6.f_2 {
             U0_2 contact = this.contactState;
             // Phone and email are read from the ProfileEditModel in contactState. Their changes go
             // through onChangePhoneClick and onChangeEmailClick, not through formState.
-            String phoneNumber = ((ProfileEditModel) contact.getValue()).phone.number;
+            String phoneNumber = ((ProfileEditModel) contact.getValue()).phone.value;
             ComponentClickRef changePhoneClick = new ComponentClickRef(0, editUserDataComponentImpl, EditUserDataComponentImpl.class, "onChangePhoneClick", "onChangePhoneClick()V", 0, 0, 5);
             NonNullStringCheck inputCheck = NonNullStringCheck.CHECK_5;
             LabeledTextFieldKt.LabeledTextField(phoneModifier, KeyboardInputType.Phone, phoneLabel, phoneHint, phoneNumber, false, true, false, 0.0f, 0, true, changePhoneClick, inputCheck, composer, 1572918, 3120, 1952);
