@@ -25,4 +25,22 @@ public final class n_2 {
     public static java.util.List J0(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** E0 = last (throws on an empty list). */
+    public static Object E0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** y0 = first (throws on an empty list). */
+    public static Object y0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** D0 = joinToString(separator, prefix, postfix, transform); a part left null takes the library's default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String D0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ",
+                prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
 }
