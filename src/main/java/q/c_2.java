@@ -43,4 +43,11 @@ public final class c_2 {
         n7.a_2 factory = new n7.a_2(definition);
         module.a(factory);
     }
+
+    /** remember { MutableInteractionSource() }'s new value: made and stored in the composer's slot. */
+    public static Object h(L.w_2 composer) {
+        Object created = new v.l_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.m0(created);
+        return created;
+    }
 }
