@@ -41,4 +41,7 @@ public class Alignments {
         }
         return (androidx.compose.ui.Alignment.Vertical) a;
     }
+
+    /** The box alignment of the settings overlay's loading animation (ComposableLambda.kt case 10): Center. */
+    public static final BoxAlignment BOX_ALIGNMENT = center;
 }

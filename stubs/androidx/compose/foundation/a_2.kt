@@ -23,4 +23,21 @@ object a_2 {
         (runtime.Real.of(m) as androidx.compose.ui.Modifier)
             .background(Color(color.toULong()), runtime.Real.of(shape) as androidx.compose.ui.graphics.Shape)
     )
+
+    /**
+     * d = clickable(interactionSource, indication, enabled, onClickLabel, onClick) from ClickableKt with its default
+     * mask (4 enabled, 8 onClickLabel, 16 role), for a modifier under any alias.
+     */
+    @JvmStatic fun d(
+        m: Any, interactionSource: androidx.compose.foundation.interaction.InteractionSource?, indication: Any?,
+        enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int,
+    ): W.m_2 = W.m_2(
+        (runtime.Real.of(m) as androidx.compose.ui.Modifier).clickable(
+            interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+            indication?.let { runtime.Real.of(it) as androidx.compose.foundation.Indication },
+            enabled = if (mask and 4 != 0) true else enabled,
+            onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+            onClick = { onClick() },
+        )
+    )
 }
