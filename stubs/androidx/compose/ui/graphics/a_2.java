@@ -9,14 +9,15 @@ public final class a_2 {
         return new W.m_2(androidx.compose.ui.draw.ClipKt.clip(modifier.real, shape.real));
     }
 
-    /** a(modifier, block) = graphicsLayer(block). */
-    public static W.m_2 a(W.m_2 modifier, kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block) {
-        return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, block));
-    }
-
     /** a(modifier, block) = graphicsLayer(block), the app's block handed the scope as a b0.J_2. */
     @SuppressWarnings("unchecked")
     public static W.m_2 a(W.m_2 modifier, c6.c_2 block) {
         return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, b0.J_2.block(block)));
+    }
+
+    /** a(modifier, block) = graphicsLayer(block) for a block typed as a plain Function1, handed the scope as an app.graphics.GraphicsLayerScope. */
+    @SuppressWarnings("unchecked")
+    public static W.m_2 a(W.m_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, app.graphics.GraphicsLayerScope.block(block)));
     }
 }
