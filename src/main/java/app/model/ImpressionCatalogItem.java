@@ -4,7 +4,7 @@ import d6.j_2;
 import strings.ToStringHelper;
 import util.ValueStrings;
 
-public final class ImpressionCatalogItem {
+public final class ImpressionCatalogItem implements model.Impression {
     public final String imageUrl;
     public final String link;
     public final String name;
