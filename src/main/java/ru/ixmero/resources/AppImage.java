@@ -29,6 +29,9 @@ public interface AppImage {
 
         private arrow_back_small() {
         }
+
+        /** INSTANCE, under the name the top bar and fields read it by. */
+        public static final arrow_back_small resource = INSTANCE;
     }
 
     public static final class arrow_forward_small implements AppImage {
@@ -36,6 +39,9 @@ public interface AppImage {
 
         private arrow_forward_small() {
         }
+
+        /** INSTANCE, under the name the top bar and fields read it by. */
+        public static final arrow_forward_small resource = INSTANCE;
     }
 
     public static final class banner_vip implements AppImage {
@@ -64,6 +70,9 @@ public interface AppImage {
 
         private ic_arrow_back() {
         }
+
+        /** INSTANCE, under the name the top bar and fields read it by. */
+        public static final ic_arrow_back resource = INSTANCE;
     }
 
     public static final class ic_arrow_down_small implements AppImage {
@@ -71,6 +80,9 @@ public interface AppImage {
 
         private ic_arrow_down_small() {
         }
+
+        /** INSTANCE, under the name the top bar and fields read it by. */
+        public static final ic_arrow_down_small resource = INSTANCE;
     }
 
     public static final class ic_arrow_right implements AppImage {
@@ -499,6 +511,9 @@ public interface AppImage {
 
         private ic_youtube2() {
         }
+
+        /** INSTANCE, under the name the video list reads it by. */
+        public static final ic_youtube2 resource = INSTANCE;
     }
 
     public static final class ic_youtube_small implements AppImage {

@@ -49,4 +49,9 @@ public final class Images_androidKt {
     public static final int getDrawableId(String name, w_2 composer) {
         return getDrawableResourceId(name, composer);
     }
+
+    /** The name the video list uses for painterResource. */
+    public static final e0.c_2 imagePainter(AppImage appImage, w_2 composer) {
+        return painterResource(appImage, composer);
+    }
 }
