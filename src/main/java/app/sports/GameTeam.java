@@ -25,7 +25,11 @@ public final class GameTeam {
         this.city = city;
         this.imageUrl = imageUrl;
         this.isOurTeam = isOurTeam;
+        this.logo = imageUrl;
     }
+
+    /** imageUrl, under the name the calendar reads it by. */
+    public final String logo;
 
     public boolean equals(Object other) {
         if (this == other) {
