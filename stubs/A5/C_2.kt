@@ -2,40 +2,108 @@ package A5
 
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
+import io.ktor.http.encodeURLParameter
 
 /**
  * Stands for io.ktor.http.URLBuilder, the receiver of HttpRequestBuilder.url { }: wraps the
- * request's real builder [a]. b = host (a field in the app's code, copied in by [sync]),
- * e(protocol) = protocol, d(host) = host, j = parameters, addPath = appendPathSegments.
+ * request's real builder [real]. Fields as the app reads them: a protocol, b host (a field in the
+ * app's code, copied in by [sync]), c port, d trailingQuery, e encodedUser, f encodedPassword,
+ * g encodedFragment, h encodedPathSegments, i encodedParameters, j parameters.
+ * e(protocol) = protocol, d(host) = host, b() = build, addPath = appendPathSegments.
  */
-class C_2(@JvmField val a: URLBuilder) {
-    @JvmField
-    var b: String? = null
+class C_2(@JvmField val real: URLBuilder = URLBuilder()) {
+    var a: G_2
+        get() = G_2(real.protocol)
+        set(value) {
+            real.protocol = value.a
+        }
 
     @JvmField
-    val j = o_2(a)
+    var b: String = real.host
+
+    var c: Int
+        get() = real.port
+        set(value) {
+            real.port = value
+        }
+
+    var d: Boolean
+        get() = real.trailingQuery
+        set(value) {
+            real.trailingQuery = value
+        }
+
+    var e: String?
+        get() = real.encodedUser
+        set(value) {
+            real.encodedUser = value
+        }
+
+    var f: String?
+        get() = real.encodedPassword
+        set(value) {
+            real.encodedPassword = value
+        }
+
+    var g: String
+        get() = real.encodedFragment
+        set(value) {
+            real.encodedFragment = value
+        }
+
+    var h: List<String>
+        get() = real.encodedPathSegments
+        set(value) {
+            real.encodedPathSegments = value
+        }
+
+    var i: q_2
+        get() = q_2(real.encodedParameters)
+        set(value) {
+            real.encodedParameters = value.real
+        }
+
+    @JvmField
+    var j: o_2 = object : o_2 {
+        override fun p(name: String, value: String) = real.parameters.append(name, value)
+    }
 
     fun e(protocol: G_2) {
-        a.protocol = protocol.a
+        a = protocol
     }
 
     fun d(host: String) {
-        b = null
-        a.host = host
+        b = host
+        real.host = host
     }
 
     fun addPath(vararg segments: String) {
         sync()
-        a.appendPathSegments(*segments)
+        real.appendPathSegments(*segments)
+    }
+
+    /** build(). */
+    fun b(): J_2 {
+        sync()
+        return J_2(real.build())
     }
 
     /** Copies a host set through the field [b] into the real builder. */
     fun sync() {
-        b?.let { a.host = it; b = null }
+        real.host = b
     }
 
-    /** Stands for io.ktor.http.ParametersBuilder of the URL: p = append. */
-    class o_2(private val url: URLBuilder) {
-        fun p(name: String, value: String) = url.parameters.append(name, value)
+    /** Stands for io.ktor.http.ParametersBuilder of the URL (the decoded view): p = append. */
+    interface o_2 {
+        fun p(name: String, value: String)
+
+        companion object {
+            /** The decoded view over an encoded builder (Ktor's UrlDecodedParametersBuilder). */
+            @JvmStatic
+            fun decoded(encoded: q_2): o_2 = object : o_2 {
+                override fun p(name: String, value: String) =
+                    encoded.real.append(name.encodeURLParameter(), value.encodeURLParameter(spaceToPlus = true))
+            }
+        }
     }
 }

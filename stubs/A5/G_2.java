@@ -8,5 +8,9 @@ public final class G_2 {
 
     public G_2(io.ktor.http.URLProtocol a) {
         this.a = a;
+        this.b = a.getDefaultPort();
     }
+
+    /** defaultPort. */
+    public final int b;
 }

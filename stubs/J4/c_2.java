@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8's merged class; made with one int it is decompose's StackNavigation() (a wrapper of the real one).
+ * R8's merged class; made with one int it is decompose's StackNavigation() (a wrapper of the real one);
+ * made with (2, encoded) it is ktor's UrlDecodedParametersBuilder over an encoded ParametersBuilder (p = append).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements N2.e {
+public class c_2 implements N2.e, A5.C_2.o_2 {
     private final StackNavigation<Object> real;
 
     public c_2(int kind) {
@@ -37,5 +38,17 @@ public class c_2 implements N2.e {
     @Override
     public void unsubscribe(Function1<? super com.arkivanov.decompose.router.stack.StackNavigationSource.Event<Object>, Unit> observer) {
         real.unsubscribe(observer);
+    }
+
+    private A5.C_2.o_2 decoded;
+
+    public c_2(int kind, A5.q_2 encoded) {
+        this.real = null;
+        this.decoded = A5.C_2.o_2.decoded(encoded);
+    }
+
+    @Override
+    public void p(String name, String value) {
+        decoded.p(name, value);
     }
 }

@@ -18,4 +18,9 @@ public final class e {
     public static p6.a_2 M(Iterable elements) {
         return new p6.a_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(elements));
     }
+
+    /** io.ktor.http.parseQueryString(query, decode = false). */
+    public static io.ktor.http.Parameters G(String query) {
+        return io.ktor.http.QueryKt.parseQueryString(query, 0, 1000, false);
+    }
 }

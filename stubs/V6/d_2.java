@@ -41,4 +41,9 @@ public final class d_2 {
 
     /** Cache of material-icons' Filled.AddComment (built by the app on first use). */
     public static f0.f_2 a;
+
+    /** io.ktor.http.URLBuilderKt.setEncodedPath(url, path). */
+    public static void H(A5.C_2 url, String path) {
+        io.ktor.http.URLBuilderKt.setEncodedPath(url.real, path);
+    }
 }
