@@ -57,4 +57,19 @@ public final class c_2 {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /**
+     * S for a value the app holds as the library's Value (typed as a state the caller keeps as L.c0_2); a ChildStack
+     * is handed out as an N2.a_2 and a ChildSlot as an M2.a_2.
+     */
+    public static runtime.MutableState S(com.arkivanov.decompose.value.Value<?> value, runtime.Composer composer) {
+        L.U0_2 state = S(new P2.c_2(value), composer);
+        return new runtime.MutableState(state.real) {
+            @Override
+            public Object getValue() {
+                Object v = state.getValue();
+                return v instanceof com.arkivanov.decompose.router.slot.ChildSlot<?, ?> slot ? new M2.a_2(slot) : v;
+            }
+        };
+    }
 }
