@@ -69,4 +69,9 @@ public final class x_2 {
     public static K_2 D(kotlin.jvm.functions.Function0<?> calculation) {
         return new K_2((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** y = composeRuntimeError(message): throws the runtime's internal-error IllegalStateException. */
+    public static void y(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
 }

@@ -25,4 +25,9 @@ public final class n_2 {
     public static java.util.List J0(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** I0 = CollectionsKt.plus(collection, elements). */
+    public static java.util.List I0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }
