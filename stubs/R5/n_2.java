@@ -26,6 +26,11 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
+    /** I0 = CollectionsKt.plus(collection, elements). */
+    public static java.util.List I0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     /** E0 = last (throws on an empty list). */
     public static Object E0(List list) {
         return kotlin.collections.CollectionsKt.last(list);
