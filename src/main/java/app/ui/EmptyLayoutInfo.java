@@ -8,7 +8,7 @@ import t.V_2;
  * Layout with no items: null first item, zero count, sizes and offsets, an empty visible list, and
  * horizontal orientation.
  */
-public final class EmptyLayoutInfo implements LayoutInfo {
+public class EmptyLayoutInfo implements LayoutInfo {
 
     @Override
     public final VisibleItemInfo getFirstVisibleItem() {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Density whose getDensity and U both return 1.0.
  */
-public final class UnitDensity implements J0.b_2 {
+public class UnitDensity implements J0.b_2 {
 
     @Override
     public final float getDensity() {
