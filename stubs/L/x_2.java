@@ -63,4 +63,10 @@ public final class x_2 {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer.real, 0);
         composer.refreshState();
     }
+
+    /** D = derivedStateOf(calculation). */
+    @SuppressWarnings("unchecked")
+    public static K_2 D(kotlin.jvm.functions.Function0<?> calculation) {
+        return new K_2((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }
