@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
  * (as a J0.j_2), h = LocalFontFamilyResolver (as a C0.f_2).
  */
 public final class Z_2 {
-    public static final runtime.ProvidableCompositionLocal e = new runtime.ProvidableCompositionLocal(CompositionLocalsKt.getLocalDensity()) {
+    public static final L.V0_2 e = new L.V0_2(CompositionLocalsKt.getLocalDensity()) {
         @Override
         public Object wrap(Object value) {
             return new unit.Density((androidx.compose.ui.unit.Density) value);
