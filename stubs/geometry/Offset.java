@@ -9,4 +9,9 @@ public final class Offset {
     public Offset(long packed) {
         this.packed = packed;
     }
+
+    /** Offset.packedValue. */
+    public long getPackedValue() {
+        return packed;
+    }
 }

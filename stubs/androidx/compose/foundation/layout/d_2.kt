@@ -50,4 +50,7 @@ object d_2 {
 
     /** g = heightIn(min, max) on a new modifier (R8 folded the Modifier receiver away). */
     @JvmStatic fun g(min: Float, max: Float): W.m_2 = W.m_2(androidx.compose.ui.Modifier.heightIn(min.dp, max.dp))
+
+    /** i = size (dp) for a size R8 kept as an Int. */
+    @JvmStatic fun i(m: W.m_2, size: Int): W.m_2 = i(m, size.toFloat())
 }
