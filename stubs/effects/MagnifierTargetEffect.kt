@@ -4,6 +4,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,8 +18,13 @@ class MagnifierTargetEffect(
     private val targetState: runtime.StateValue,
     private val animatable: animation.Animatable,
     unused: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    /* LaunchedEffect calls the block as (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { follow(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun follow(scope: CoroutineScope) {
         val real = animatable.real
         val threshold = animation.Animatable.unpack(MagnifierDefaults.VISIBILITY_THRESHOLD)
         snapshotFlow { animation.Animatable.unpack((targetState.value as geometry.Offset).packed) }

@@ -1,0 +1,4 @@
+package gestures
+
+/* The onClick a pressable modifier of androidx.compose.foundation holds (a () -> Unit). */
+typealias PressCallback = Function0<Any?>
