@@ -16,4 +16,9 @@ public class o_2 extends u_2 {
     public o_2(boolean autoFlush, Object pool, int reservedSize) {
         this(new ByteChannel(autoFlush));
     }
+
+    @Override
+    public ByteWriteChannel writeChannel() {
+        return real;
+    }
 }
