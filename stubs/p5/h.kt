@@ -8,13 +8,18 @@ class h(@JvmField val r: c_2) {
     @JvmField
     val a = OkHttpEngine(OkHttpConfig().also { real ->
         real.clientCacheSize = r.b
-        @Suppress("UNCHECKED_CAST")
-        (r.a as? (okhttp3.OkHttpClient.Builder) -> Unit)?.let { real.config(it) }
+        r.a?.let { block ->
+            real.config {
+                val builder = N6.r_2()
+                block.A(builder)
+                builder.applyTo(this)
+            }
+        }
     })
 
     companion object {
         /** The shared base OkHttpClient, built lazily. */
         @JvmField
-        val x: Lazy<okhttp3.OkHttpClient> = lazy { okhttp3.OkHttpClient() }
+        val x: Lazy<okhttp3.OkHttpClient> = lazy { N6.s_2(N6.r_2()) }
     }
 }
