@@ -69,4 +69,10 @@ public final class x_2 {
     public static K_2 D(kotlin.jvm.functions.Function0<?> calculation) {
         return new K_2((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** c = DisposableEffect(key, effect): the effect returns the app's L.M_2 result. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        runtime.RuntimeFunctions.disposableEffect(key, effect, composer);
+    }
 }

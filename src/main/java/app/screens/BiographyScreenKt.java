@@ -116,4 +116,9 @@ public abstract class BiographyScreenKt {
         }
         scope.d = new RestartLambda(changed, 3, data);
     }
+
+    /** The name BindingLambda calls BiographyScreen by. */
+    public static final void PlayerDetailsScreen(PlayerDetails data, w_2 composer, int changed) {
+        BiographyScreen(data, composer, changed);
+    }
 }

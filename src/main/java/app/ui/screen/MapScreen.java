@@ -63,4 +63,9 @@ public abstract class MapScreen {
             return;
         }
     }
+
+    /** The name BindingLambda's restart (kind 12) calls MapContent by. */
+    public static final void Content(W.m_2 modifier, w_2 composer, int $changed) {
+        MapContent(modifier, composer, $changed);
+    }
 }
