@@ -16,4 +16,7 @@ public abstract class TableComposables {
     public static final ComposableLambda headerWins = ComposeHelpersKt.composableLambda(1727901135, TableHeaderWins.INSTANCE, false);
     public static final ComposableLambda headerLooses = ComposeHelpersKt.composableLambda(690784558, TableHeaderLooses.INSTANCE, false);
     public static final ComposableLambda headerPoints = ComposeHelpersKt.composableLambda(-346332019, TableHeaderPoints.INSTANCE, false);
+
+    /** The name ConferenceComponents gives the conference spinner's label (a Conference's name): spinnerLabel. */
+    public static final ComposableLambda conferenceLabel = spinnerLabel;
 }

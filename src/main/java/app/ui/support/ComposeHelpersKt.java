@@ -71,4 +71,9 @@ public final class ComposeHelpersKt {
     public static long intToTextUnit(int value) {
         return 0x100000000L | (Float.floatToIntBits(value) & 0xffffffffL);
     }
+
+    /** Two floats packed in one long (the first in the high 32 bits), as Compose packs a Size or an Offset. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }
