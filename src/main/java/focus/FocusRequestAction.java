@@ -13,7 +13,7 @@ public final class FocusRequestAction extends d6.k_2 implements c6.a_2 {
 
     @Override
     public final Object j() {
-        this.requester.real.requestFocus();
+        this.requester.requestFocus();
         return Q5.w_2.a;
     }
 }
