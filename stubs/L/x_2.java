@@ -75,4 +75,9 @@ public final class x_2 {
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
         runtime.RuntimeFunctions.disposableEffect(key, effect, composer);
     }
+
+    /** y = composeRuntimeError(message): throws the runtime's internal-error IllegalStateException. */
+    public static void y(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
 }
