@@ -70,6 +70,12 @@ public final class x_2 {
         return new K_2((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** c = DisposableEffect(key, effect): the effect returns the app's L.M_2 result. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        runtime.RuntimeFunctions.disposableEffect(key, effect, composer);
+    }
+
     /** y = composeRuntimeError(message): throws the runtime's internal-error IllegalStateException. */
     public static void y(String message) {
         androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
