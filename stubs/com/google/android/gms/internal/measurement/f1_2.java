@@ -46,4 +46,16 @@ public final class f1_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
+
+    /**
+     * g = Lottie's LottieAnimation(composition, modifier, iterations = LottieConstants.IterateForever) with every other
+     * parameter at its default (ComposableLambda.kt case 10, the settings overlay's looping animation).
+     */
+    public static void g(com.airbnb.lottie.LottieComposition composition, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(composition, (androidx.compose.ui.Modifier) runtime.Real.of(modifier),
+                false, false, null, 0f, com.airbnb.lottie.compose.LottieConstants.IterateForever, false, false, false, false, null,
+                false, false, null, null, null, false, false, null, false, null,
+                composer.real, changed, 0, 0, 0x3FFFFF & ~(1 | 2 | 64));
+        composer.refreshState();
+    }
 }
