@@ -8,5 +8,9 @@ public final class Offset {
 
     public Offset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
+
+    /** The packed value under the library's own name (Offset.packedValue). */
+    public final long packedValue;
 }
