@@ -65,4 +65,9 @@ object a_2 {
 
     /* d: Modifier.aspectRatio(ratio). */
     @JvmStatic fun d(m: Any, ratio: Float): W.m_2 = W.m_2(real(m).aspectRatio(ratio))
+
+    /** f = calculateStartPadding(padding, layoutDirection), e = calculateEndPadding (dp). */
+    @JvmStatic fun f(p: arrangement.PaddingValues, d: dimension.LayoutDirection): Float = p.real.calculateStartPadding(d.real).value
+
+    @JvmStatic fun e(p: arrangement.PaddingValues, d: dimension.LayoutDirection): Float = p.real.calculateEndPadding(d.real).value
 }
