@@ -176,7 +176,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // Most cases return Unit. Cases 3, 24 and 26 return the map, grid slots or measure result
         // they build.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
 
