@@ -8,10 +8,14 @@ public final class Offset {
 
     public Offset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     /** Offset.packedValue. */
     public long getPackedValue() {
         return packed;
     }
+
+    /** The packed value under the library's own name (Offset.packedValue). */
+    public final long packedValue;
 }
