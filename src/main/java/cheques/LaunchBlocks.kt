@@ -1,0 +1,22 @@
+package cheques
+
+import app.cheques.ChequeDetailsLoadContinuation
+import app.cheques.ChequeListLoader
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import ru.ixmero.presentation.cheques.ChequeDetailsComponentImpl
+import ru.ixmero.presentation.cheques.ChequeListComponentImpl
+
+// The coroutine blocks the cheque components' load() launches (`new X(this, null)`): ChequeListLoader and
+// the details load block ChequeDetailsLoadContinuation of app.cheques.
+
+class LoadChequesTask(private val component: ChequeListComponentImpl, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ChequeListLoader(component).load()
+}
+
+class LoadChequeDetailsTask(private val component: ChequeDetailsComponentImpl, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        suspendCoroutineUninterceptedOrReturn { continuation -> ChequeDetailsLoadContinuation(component, null).invoke(scope, U5.d_2.of(continuation)) }
+    }
+}
