@@ -13,4 +13,9 @@ public final class a0_2 {
         composer.refreshState();
         return policy;
     }
+
+    /** a for an arrangement held under the Horizontal alias (it is a g_2). */
+    public static o0.E_2 a(h arrangement, W.c_2 vertical, runtime.Composer composer) {
+        return a((g_2) arrangement, vertical, composer);
+    }
 }
