@@ -40,4 +40,16 @@ object a_2 {
             onClick = { onClick() },
         )
     )
+
+    /** d for an interaction source under the v.l_2 alias. */
+    @JvmStatic fun d(
+        m: Any, interactionSource: v.l_2?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+        onClick: Function0<Any?>, mask: Int,
+    ): W.m_2 = d(m, interactionSource?.real, indication, enabled, onClickLabel, onClick, mask)
+
+    /** c = clickable(interactionSource, indication, enabled, onClickLabel, onClick) with every argument given. */
+    @JvmStatic fun c(
+        m: Any, interactionSource: v.l_2?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+        onClick: Function0<Any?>,
+    ): W.m_2 = d(m, interactionSource?.real, indication, enabled, onClickLabel, onClick, 0)
 }
