@@ -18,4 +18,19 @@ public final class e {
     public static String J0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** s0 = StringsKt.indexOfAny(text, chars, startIndex, ignoreCase). */
+    public static int s0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** r0 = StringsKt.indexOf(text, string, startIndex, ignoreCase) with its default mask (2 startIndex, 4 ignoreCase). */
+    public static int r0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** y0 = StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase) over char sequences. */
+    public static boolean y0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -13,4 +13,9 @@ public final class m_2 {
     public static String f0(int n, CharSequence text) {
         return kotlin.text.StringsKt.repeat(text, n);
     }
+
+    /** e0 = StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase) over strings (R8 put the ints first). */
+    public static boolean e0(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }
