@@ -11,6 +11,11 @@ public final class Offset {
         this.packedValue = packed;
     }
 
+    /** Offset.packedValue. */
+    public long getPackedValue() {
+        return packed;
+    }
+
     /** The packed value under the library's own name (Offset.packedValue). */
     public final long packedValue;
 }

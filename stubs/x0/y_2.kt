@@ -37,4 +37,8 @@ open class y_2(color: Long, fontSize: Long, fontWeight: C0.l_2?, letterSpacing: 
             }
         }
     }
+
+    /** a = toSpanStyle(), as an x0.t_2. */
+    @JvmField
+    val a: t_2 = t_2(real.toSpanStyle())
 }
