@@ -74,6 +74,7 @@ class C_2(@JvmField val real: URLBuilder = URLBuilder()) {
 
     fun d(host: String) {
         b = host
+        syncedHost = host
         real.host = host
     }
 
@@ -88,9 +89,15 @@ class C_2(@JvmField val real: URLBuilder = URLBuilder()) {
         return J_2(real.build())
     }
 
-    /** Copies a host set through the field [b] into the real builder. */
+    /** The host last copied between [b] and the real builder. */
+    private var syncedHost = b
+
+    /** Copies a host set through the field [b] into the real builder (a host set on the real builder stays). */
     fun sync() {
-        real.host = b
+        if (b != syncedHost) {
+            real.host = b
+            syncedHost = b
+        }
     }
 
     /** Stands for io.ktor.http.ParametersBuilder of the URL (the decoded view): p = append. */

@@ -7,7 +7,7 @@ object F_2 {
     @JvmStatic
     fun b(builder: C_2, urlString: String): C_2 {
         builder.real.takeFrom(urlString)
-        builder.b = builder.real.host
+        builder.d(builder.real.host)
         return builder
     }
 }
