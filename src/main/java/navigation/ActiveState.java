@@ -1,14 +1,8 @@
 package navigation;
 
-/** Alias of com.arkivanov.decompose.Child.Created under the name app/notification uses, wrapping the library's one: configuration, instance. */
-public final class ActiveState {
-    public final com.arkivanov.decompose.Child<?, ?> real;
-    public final Object configuration;
-    public final Object instance;
-
+/** Alias of com.arkivanov.decompose.Child.Created under the name app/notification uses: the same wrapper as childstack.ActiveState. */
+public final class ActiveState extends childstack.ActiveState {
     public ActiveState(com.arkivanov.decompose.Child<?, ?> real) {
-        this.real = real;
-        this.configuration = real.getConfiguration();
-        this.instance = real.getInstance();
+        super(real);
     }
 }

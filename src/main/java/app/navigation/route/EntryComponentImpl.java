@@ -15,11 +15,9 @@ import ru.ixmero.presentation.RootComponent;
  * Component that owns its own config stack. Every owner getter forwards to the context passed in,
  * so it shares that context's lifecycle, state keeper, instance keeper and back handler.
  */
-public final class EntryComponentImpl implements ChildComponent, ComponentContext {
+public final class EntryComponentImpl extends ChildStack implements ChildComponent, ComponentContext {
     public final ComponentContext componentContext;
     public final RootComponent rootComponent;
-    public final RootRouterFactory rootRouter;
-    public final J4.c_2 stackConfigs;
     public final Value childStack;
 
     public EntryComponentImpl(ComponentContext componentContext, RootComponent rootComponent, RootRouterFactory rootRouterFactory) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error state of the login content. Equality and hash use only the wrapped DomainError.
  */
-public final class LoginError implements ContentModel {
+public final class LoginError implements ErrorModel {
     public final DomainError error;
 
     public LoginError(DomainError domainError) {

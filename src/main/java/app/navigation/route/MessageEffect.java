@@ -1,11 +1,9 @@
 package app.navigation.route;
 
 /** The loaded content state (BaseComponent.loadData publishes it with the result's value). */
-public final class MessageEffect implements ContentModel {
-    public final Object items;
-
+public final class MessageEffect extends app.state.DataModel {
     public MessageEffect(Object items) {
-        this.items = items;
+        super(items);
     }
 
     public final boolean equals(Object obj) {
