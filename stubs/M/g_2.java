@@ -46,4 +46,25 @@ public final class g_2<T> {
         take(vector);
         return removed;
     }
+
+    public void g() {
+        MutableVector<T> vector = real();
+        vector.clear();
+        take(vector);
+    }
+
+    public boolean j() {
+        return r == 0;
+    }
+
+    public boolean k() {
+        return r != 0;
+    }
+
+    public T m(int index) {
+        MutableVector<T> vector = real();
+        T removed = vector.removeAt(index);
+        take(vector);
+        return removed;
+    }
 }

@@ -48,4 +48,9 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ",
                 prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    /** N0 = take(iterable, n). */
+    public static java.util.List N0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -16,4 +16,9 @@ public final class o_2 {
     public static int g0(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** l0 = CollectionsKt.throwIndexOverflow(). */
+    public static void l0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -12,4 +12,9 @@ public class l_2 {
     public Object c() {
         return real.getTargetState();
     }
+
+    /** initialState. */
+    public Object a() {
+        return real.getInitialState();
+    }
 }
