@@ -12,7 +12,7 @@ import app.ui.screen.TransitionSelectorData;
  * Shared instances, one per variant. Variants 0 to 5 only reject a null String and return Unit.
  * Every other variant expects TransitionSelectorData and returns a new IndexHolder(1).
  */
-public final class NonNullStringCheck extends Lambda implements Function1 {
+public final class NonNullStringCheck extends d6.k_2 implements c6.c_2 {
     public static final NonNullStringCheck CHECK_0;
     public static final NonNullStringCheck CHECK_1;
     public static final NonNullStringCheck CHECK_2;
@@ -72,5 +72,10 @@ public final class NonNullStringCheck extends Lambda implements Function1 {
         // Reached by CHECK_6 and by any variant above 5.
         Intrinsics.checkNotNullParameter((TransitionSelectorData) obj, "it");
         return new IndexHolder(1);
+    }
+
+    @Override
+    public final Object A(Object p1) {
+        return invoke(p1);
     }
 }
