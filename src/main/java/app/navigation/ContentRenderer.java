@@ -42,7 +42,7 @@ public final class ContentRenderer extends BaseLambda implements ThreeArgFunctio
         }
 
         ActiveState state = (ActiveState) value;
-        ComposeContext composer = (ComposeContext) composerArg;
+        L.w_2 composer = (L.w_2) composerArg;
         ((Number) flags).intValue();
         Checks.checkParameter(state, "it");
 
