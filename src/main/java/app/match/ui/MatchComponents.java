@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import G7.Team;
+import app.data2.TeamSetup;
 
 import H.p1_2;
 
@@ -122,7 +122,7 @@ public abstract class MatchComponents {
      * Draws a full-width card 250 high in MatchShapes.card. In it are a logo at 155, a date
      * column, a score column, the stadium line and a teamInfo column for each side.
      */
-    public static final void eventCard(G7.PastGameDetails data, w_2 composer, int changed) {
+    public static final void eventCard(app.data2.PastGameDetails data, w_2 composer, int changed) {
         composer.b0(-625411105);
         W.j_2 modifierCompanion = W.j_2.b;
         m_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
@@ -271,11 +271,11 @@ public abstract class MatchComponents {
      * The selected team is remembered per isHome. The tab row switches what x7.d_2.a shows below
      * the event card.
      */
-    public static final void mainScreen(boolean isHome, G7.PastGameDetails data, Z8.ComponentClickAdapter clickAdapter, T8.CallbackDispatcher callbackDispatcher, w_2 composer, int changed) {
+    public static final void mainScreen(boolean isHome, app.data2.PastGameDetails data, Z8.ComponentClickAdapter clickAdapter, T8.CallbackDispatcher callbackDispatcher, w_2 composer, int changed) {
         Integer zero = 0;
         d6.j_2.e(data, "data");
-        Team teamVis = data.teamVis;
-        Team teamHome = data.teamHome;
+        TeamSetup teamVis = data.teamVis;
+        TeamSetup teamHome = data.teamHome;
         boolean homeIsOurTeam = teamHome.isOurTeam;
         composer.b0(-1300750724);
         Boolean isHomeKey = isHome;
@@ -442,7 +442,7 @@ public abstract class MatchComponents {
     /**
      * Same column as teamHeader, but the logo, name and city are read from team.
      */
-    public static final void teamInfo(m_2 modifier, Team team, w_2 composer, int changed) {
+    public static final void teamInfo(m_2 modifier, TeamSetup team, w_2 composer, int changed) {
         composer.b0(21500406);
         // 0x5b keeps both parameters' bits. 18 is 2 + 16, meaning both reported unchanged, which
         // together with C() skips the body.
