@@ -101,7 +101,7 @@ public abstract class MatchComponents {
             m_2 cityModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
             String upperCity = city.toUpperCase(locale);
             d6.j_2.d(upperCity, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            x0.y_2 cityStyle = ((app.ui.theme.AppTypography) composer.m(app.ui.theme.AppThemeKt.LocalTypography)).captionSmall;
+            x0.y_2 cityStyle = ((app.ui.theme.HCTypography) composer.m(app.ui.theme.AppThemeKt.LocalTypography)).captionSmall;
             p1_2.b(upperCity, cityModifier, app.ui.theme.AppColors.darkGreen, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cityStyle, composer, 432, 0, 65528);
             // The four flags passed here close the column's groups and node. They must match the
             // opens above in number and order.
@@ -199,7 +199,7 @@ public abstract class MatchComponents {
         d6.j_2.d(dayOfWeek, "value.dayOfWeek");
         String upperWeekday = app.datetime.DateTextFormatter.weekdayName(dayOfWeek, composer).toUpperCase(locale);
         d6.j_2.d(upperWeekday, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        x0.y_2 weekdayStyle = ((app.ui.theme.AppTypography) composer.m(app.ui.theme.AppThemeKt.LocalTypography)).captionSmall;
+        x0.y_2 weekdayStyle = ((app.ui.theme.HCTypography) composer.m(app.ui.theme.AppThemeKt.LocalTypography)).captionSmall;
         p1_2.b(upperWeekday, null, app.ui.theme.AppColors.darkGreen, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, weekdayStyle, composer, 384, 0, 65530);
         q.c_2.l(composer, false, true, false, false);
         m_2 scoreModifier = boxScope.a(modifierCompanion, center);
@@ -488,7 +488,7 @@ public abstract class MatchComponents {
             m_2 cityModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
             String upperCity = team.city.toUpperCase(locale);
             d6.j_2.d(upperCity, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            x0.y_2 cityStyle = ((app.ui.theme.AppTypography) composer.m(app.ui.theme.AppThemeKt.LocalTypography)).captionSmall;
+            x0.y_2 cityStyle = ((app.ui.theme.HCTypography) composer.m(app.ui.theme.AppThemeKt.LocalTypography)).captionSmall;
             p1_2.b(upperCity, cityModifier, app.ui.theme.AppColors.darkGreen, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cityStyle, composer, 432, 0, 65528);
             q.c_2.l(composer, false, true, false, false);
         }
