@@ -1,0 +1,4 @@
+package app.stats
+
+/** StatisticsLoader's name for the view model's api (statsApi). */
+val StatsViewModel.repository get() = statsApi
