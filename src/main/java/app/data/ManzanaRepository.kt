@@ -13,7 +13,7 @@ import manzana.RegionRaw
 
 class ManzanaRepository(
   private val manzanaApi: ManzanaApi
-) {
+) : E7.i_2 {
   /**
    * Serializes region fetches so only one request runs at a time.
    */
