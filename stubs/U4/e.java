@@ -23,4 +23,7 @@ public final class e {
     public static io.ktor.http.Parameters G(String query) {
         return io.ktor.http.QueryKt.parseQueryString(query, 0, 1000, false);
     }
+
+    /** The shared image loader (created once, under the class lock, by the first screen that needs one). */
+    public static l_2 a_3;
 }

@@ -56,4 +56,9 @@ public final class c_2 {
     public static int t(android.view.KeyEvent event) {
         return KeyEventShims.type(event);
     }
+
+    /** The image loader's default ImageLoader for the context: the app-wide Coil loader. */
+    public static U4.l_2 e(android.content.Context context) {
+        return new U4.l_2(context.getApplicationContext(), coil.Coil.imageLoader(context));
+    }
 }
