@@ -4,11 +4,11 @@ package e5;
 public final class e {
     public final Object a;
     public final java.util.List b;
-    public final java.util.Map c;
+    public final Object c;
     public final Object d;
     public final Object e;
 
-    public e(Object data, java.util.List interceptors, java.util.Map extras, Object options, Object skip) {
+    public e(Object data, java.util.List interceptors, Object extras, Object options, Object skip) {
         this.a = data;
         this.b = interceptors;
         this.c = extras;
