@@ -28,4 +28,9 @@ class f_2(@JvmField val resolver: FontFamily.Resolver) : d_2 {
 
     override fun equals(other: Any?) = other is f_2 && other.resolver == resolver
     override fun hashCode() = resolver.hashCode()
+
+    /** resolve(request) (the library's internal TypefaceRequest form): p = the typeface resolved now. */
+    fun a(request: s_2): Resolved = Resolved(b(request.a, request.b, request.c, request.d).value)
+
+    class Resolved(@JvmField val p: Any?)
 }
