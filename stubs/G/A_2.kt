@@ -13,4 +13,7 @@ class A_2(@JvmField val real: Any) {
     fun e(position: Any?) {
         (real as TextFieldSelectionManager).deselect(position as Offset?)
     }
+
+    /** h() = value, the field's current TextFieldValue (as D0.B_2). */
+    fun h(): D0.B_2 = D0.B_2((real as TextFieldSelectionManager).value)
 }
