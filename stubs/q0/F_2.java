@@ -13,4 +13,13 @@ public final class F_2 {
     public void W(W.m_2 modifier) {
         real.setModifier(modifier.real);
     }
+
+    /** T(density) = setDensity; k() = forceRemeasure. */
+    public void T(J0.b_2 density) {
+        real.setDensity(androidx.compose.ui.unit.DensityKt.Density(density.getDensity(), density.U()));
+    }
+
+    public void k() {
+        real.forceRemeasure();
+    }
 }
