@@ -67,4 +67,10 @@ public final class p_2 {
     public static androidx.compose.ui.Modifier Z(androidx.compose.ui.Modifier modifier, Object element) {
         return modifier.then((androidx.compose.ui.Modifier) element);
     }
+
+    /** e0: decompose's SlotNavigatorExtKt.dismiss(navigator) (no onComplete); the navigation must be a SlotNavigator. */
+    public static void e0(Object navigation) {
+        com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.dismiss(
+                (com.arkivanov.decompose.router.slot.SlotNavigator<?>) navigation, dismissed -> kotlin.Unit.INSTANCE);
+    }
 }
