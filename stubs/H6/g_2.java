@@ -34,4 +34,21 @@ public interface g_2 extends SerialDescriptor {
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }
     }
+
+    /** a() = serialName, f() = elementsCount, g(i) = elementName, i(i) = elementAnnotations. */
+    default String a() {
+        return getSerialName();
+    }
+
+    default int f() {
+        return getElementsCount();
+    }
+
+    default String g(int index) {
+        return getElementName(index);
+    }
+
+    default List<java.lang.annotation.Annotation> i(int index) {
+        return getElementAnnotations(index);
+    }
 }
