@@ -5,4 +5,8 @@ public final class l_2 extends kotlinx.serialization.SerializationException {
     public l_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    public l_2(String message) {
+        super(message);
+    }
 }
