@@ -28,4 +28,7 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
         @JvmStatic
         fun of(rect: Rect): c_2 = c_2(rect.left, rect.top, rect.right, rect.bottom)
     }
+
+    /** a() = center, packed as an Offset (x bits high). */
+    fun a(): Long = (((a + c) / 2f).toRawBits().toLong() shl 32) or (((b + d) / 2f).toRawBits().toLong() and 0xffffffffL)
 }

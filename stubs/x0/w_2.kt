@@ -13,4 +13,13 @@ class w_2(@JvmField val real: TextLayoutResult) {
     )
 
     fun n(offset: Int): Long = real.getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+
+    /** b = getBoundingBox (as a0.c_2), f = getLineForOffset, j = getLineStart, e = getLineEnd. */
+    fun b(offset: Int): a0.c_2 = a0.c_2.of(real.getBoundingBox(offset))
+
+    fun f(offset: Int): Int = real.getLineForOffset(offset)
+
+    fun j(line: Int): Int = real.getLineStart(line)
+
+    fun e(line: Int, visibleEnd: Boolean): Int = real.getLineEnd(line, visibleEnd)
 }
