@@ -16,4 +16,13 @@ public abstract class PagerState extends androidx.compose.foundation.pager.Pager
     public final float j() {
         return getCurrentPageOffsetFraction();
     }
+
+    /** a() = canScrollBackward, d() = canScrollForward. */
+    public final boolean a() {
+        return getCanScrollBackward();
+    }
+
+    public final boolean d() {
+        return getCanScrollForward();
+    }
 }
