@@ -3,7 +3,7 @@ package app.navigation.route;
 /**
  * Values used as TabRoute.tab; screens outside the tabs pass null.
  */
-public enum Tab {
+public enum Tab implements navigation.BottomTab {
     HOME,
     MATCH_CENTER,
     TICKETS,
