@@ -4,9 +4,9 @@ import com.arkivanov.decompose.value.Value;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Alias of com.arkivanov.decompose.value.Value: wraps the real value the library hands out. */
+/** Alias of com.arkivanov.decompose.value.Value: wraps the real value the library hands out (stack.ChildStack is one). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 extends Value<Object> {
+public class c_2 extends Value<Object> {
     public final Value real;
 
     public c_2(Value real) {
