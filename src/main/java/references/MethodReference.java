@@ -10,7 +10,7 @@ import app.ui.components.ComponentClickAdapter;
  * ChequeListComponentImpl.child). A Lambda of that arity (d6.k_2), so it is one Function type with the
  * function aliases it implements; the reference it stands for does the call.
  */
-public final class MethodReference extends d6.k_2 implements c6.a_2, c6.e {
+public class MethodReference extends d6.k_2 implements c6.a_2, c6.e {
     public final int arity;
     public final Object receiver;
     public final Class owner;
