@@ -9,13 +9,30 @@ public final class D0_2 {
 
     public D0_2(LegacyTextFieldState real) {
         this.real = real;
+        this.a = new Delegate(real);
+        this.g = real.getLayoutCoordinates() == null ? null : new o0.q_2(real.getLayoutCoordinates());
+        this.s = new s_2(real.getOnImeActionPerformed());
     }
 
-    public TextLayoutResultProxy c() {
-        return real.getLayoutResult();
+    public E0_2 c() {
+        return E0_2.of(real.getLayoutResult());
     }
 
     public M_2 a() {
         return M_2.of(real.getHandleState());
+    }
+
+    /** a = its textDelegate (b its text as x0.e), g = layoutCoordinates (o0.q_2 or null), s = onImeActionPerformed; read when wrapped. */
+    public final Delegate a;
+    public final o0.q_2 g;
+    public final s_2 s;
+
+    /** Alias of androidx.compose.foundation.text.TextDelegate as the state holds it: b = text. */
+    public static final class Delegate {
+        public final x0.e b;
+
+        Delegate(LegacyTextFieldState state) {
+            this.b = new x0.e(state.getTextDelegate().getText());
+        }
     }
 }

@@ -20,4 +20,14 @@ public final class b_2 {
         real.items(size, (Function1) interval.key, y.j_2.span(interval.span), (Function1) interval.type,
                 (Function4) S.a_2.fromApp(interval.item));
     }
+
+    /** As the pager's NearestRangeKeyIndexMap(nearestRange, intervalContent): the range and the content (no grid scope). */
+    public j6.g_2 range;
+    public Object content;
+
+    public b_2(j6.g_2 range, Object content) {
+        this.real = null;
+        this.range = range;
+        this.content = content;
+    }
 }

@@ -17,4 +17,8 @@ class Z0_2(@JvmField val real: ModalBottomSheetState) {
     suspend fun b(target: ModalBottomSheetValue) = real.animateTo(target)
 
     suspend fun c() = real.hide()
+
+    /** b = the density the sheet's anchors are computed with (set by the host). */
+    @JvmField
+    var b: J0.b_2? = null
 }

@@ -14,4 +14,10 @@ public class y_2 extends d0_2 {
             l(name, false);
         }
     }
+
+    /** (serialName, count): the elements are added by the caller (e stays null). */
+    public y_2(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+        this.e = null;
+    }
 }

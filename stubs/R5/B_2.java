@@ -11,4 +11,10 @@ public final class B_2 {
     public static Map I(Map map, Q5.h pair) {
         return kotlin.collections.MapsKt.plus(map, (kotlin.Pair) pair.real());
     }
+
+    /** G(map, key) = getValue. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object G(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -53,4 +53,8 @@ public final class n_2 {
     public static java.util.List N0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    public static Object L0(List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
 }

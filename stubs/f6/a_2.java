@@ -60,4 +60,9 @@ public final class a_2 {
                 alignment == null ? null : (androidx.compose.ui.Alignment) runtime.Real.of(alignment),
                 contentDescription, composer.real, 0, mask);
     }
+
+    /** f(x, y) = Offset(x, y), packed (x bits high). */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

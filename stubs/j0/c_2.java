@@ -61,4 +61,11 @@ public final class c_2 {
     public static U4.l_2 e(android.content.Context context) {
         return new U4.l_2(context.getApplicationContext(), coil.Coil.imageLoader(context));
     }
+
+    /** h(offset, size) = Rect(offset, size), both packed as two float bit patterns (x/width high). */
+    public static a0.c_2 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new a0.c_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -15,4 +15,7 @@ public class g_2 extends kotlin.ranges.IntProgression {
     public kotlin.ranges.IntRange real() {
         return new kotlin.ranges.IntRange(getFirst(), getLast());
     }
+
+    /** q = last (endInclusive). */
+    public final int q = getLast();
 }

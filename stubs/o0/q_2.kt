@@ -12,4 +12,9 @@ class q_2(@JvmField val real: LayoutCoordinates) {
     fun i(): Long = real.size.packedValue
 
     fun H(other: q_2, clipBounds: Boolean): a0.c_2 = a0.c_2.of(real.localBoundingBoxOf(other.real, clipBounds))
+
+    /** h(source, position) = localPositionOf (the Offsets packed, x bits high). */
+    fun h(source: q_2, position: Long): Long = a0.Offset.pack(
+        real.localPositionOf(source.real, androidx.compose.ui.geometry.Offset(a0.Offset.d(position), a0.Offset.e(position)))
+    )
 }

@@ -3,7 +3,7 @@ package q0;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Alias of androidx.compose.ui.node.LayoutNode, wrapping the library's one: W = setModifier. */
-public final class F_2 {
+public final class F_2 implements o0.T_2 {
     public final LayoutNode real;
 
     public F_2(LayoutNode real) {

@@ -34,4 +34,9 @@ public final class e {
     public String toString() {
         return p;
     }
+
+    /** length() = the text's length. */
+    public int length() {
+        return p.length();
+    }
 }

@@ -32,7 +32,7 @@ import calendar.picker.DatePickerState;
 import app.home.ui.CallbackDispatcher;
 
 import app.model.FeedbackItem;
-import feedback.FeedbackOption;
+import app.model.Identifier;
 
 import app.sports.PastGame;
 import app.sports.UpcomingGame;
@@ -128,7 +128,7 @@ public class ActionLambda extends Lambda implements Function0 {
                     return obj;
                 }
                 case 3:
-                    ((Function1) obj3).invoke(((FeedbackOption) obj2).value);
+                    ((Function1) obj3).invoke(((Identifier) obj2).value);
                     return unit;
                 case 4: {
                     D0.B_2 content = (D0.B_2) obj2;

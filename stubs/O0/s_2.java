@@ -1,0 +1,8 @@
+package O0;
+
+/**
+ * Stand-in for constraintlayout-compose's ConstraintSetForInlineDsl (the library is not in the build): s = knownDirty.
+ */
+public class s_2 {
+    public boolean s;
+}
