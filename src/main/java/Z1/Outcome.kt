@@ -9,7 +9,7 @@ sealed class Outcome<out T, out E> {
     fun isFailure() = this is a_2
 }
 
-class b_2<out T>(@JvmField val a: T) : Outcome<T, Nothing>() {
+open class b_2<out T>(@JvmField val a: T) : Outcome<T, Nothing>() {
     val value: T get() = a
     val data: T get() = a
     override fun equals(other: Any?) = other is b_2<*> && other.a == a
@@ -17,7 +17,7 @@ class b_2<out T>(@JvmField val a: T) : Outcome<T, Nothing>() {
     override fun toString() = "ApiSuccess($a)"
 }
 
-class a_2<out E>(@JvmField val a: E) : Outcome<Nothing, E>() {
+open class a_2<out E>(@JvmField val a: E) : Outcome<Nothing, E>() {
     val error: E get() = a
     val value: E get() = a
     override fun equals(other: Any?) = other is a_2<*> && other.a == a

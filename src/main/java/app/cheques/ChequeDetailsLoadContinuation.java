@@ -5,7 +5,7 @@ import Q5.w_2;
 import app.data.ApiError;
 import app.data.SyncRepository;
 import app.model.Cheque;
-import app.state.ChequesState;
+import app.paging.PagingState;
 
 import java.util.Iterator;
 
@@ -36,7 +36,7 @@ public final class ChequeDetailsLoadContinuation extends W5.j_2 implements c6.e 
     public final Object a0(Object value, Object completion) {
         B_2 scope = (B_2) value;
         ChequeDetailsLoadContinuation continuation = (ChequeDetailsLoadContinuation) b((U5.d_2) completion, scope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         continuation.g(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class ChequeDetailsLoadContinuation extends W5.j_2 implements c6.e 
     public final Object g(Object outcome) {
         Q5.a_2.e(outcome);
         ChequeDetailsComponentImpl component = this.component;
-        D_2 models = component.getMutableModels();
+        D_2 models = (D_2) (Object) component.getMutableModels();
         Y_2 flow;
         Object item_;
 
@@ -63,7 +63,7 @@ public final class ChequeDetailsLoadContinuation extends W5.j_2 implements c6.e 
         SyncRepository repo = component.getRepo();
         String chequeId = component.chequeId;
         // Look the cheque up among the cheques already held by the repository
-        Iterator iterator = ((ChequesState) repo.cache.state.getValue()).items.iterator();
+        Iterator iterator = ((PagingState) repo.getCache().getState().getValue()).loadedItems.iterator();
         Object found;
 
         // This is a linear scan, and the first cheque with an equal id wins. An empty list or no
@@ -88,7 +88,7 @@ public final class ChequeDetailsLoadContinuation extends W5.j_2 implements c6.e 
 
         if (lookup instanceof ApiSuccess) {
             Cheque data = (Cheque) ((ApiSuccess) lookup).data;
-            D_2 loadedModels = component.getMutableModels();
+            D_2 loadedModels = (D_2) (Object) component.getMutableModels();
 
             // Mask 1 keeps isLoading, which is still true from the first update, and replaces only
             // the cheque.
@@ -103,7 +103,7 @@ public final class ChequeDetailsLoadContinuation extends W5.j_2 implements c6.e 
             ApiError error = (ApiError) ((ApiFailure) lookup).error;
         }
 
-        D_2 finalModels = component.getMutableModels();
+        D_2 finalModels = (D_2) (Object) component.getMutableModels();
 
         // This runs on both paths. It sets isLoading to false, and mask 2 keeps the cheque, so a
         // failed lookup leaves any earlier cheque in place.
