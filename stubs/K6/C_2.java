@@ -5,4 +5,9 @@ public class C_2 extends l_2 {
     public C_2(kotlinx.serialization.json.JsonPrimitive element) {
         super(element);
     }
+
+    /** b = content (the primitive's text). */
+    public String b() {
+        return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+    }
 }

@@ -53,4 +53,9 @@ public final class n_2 {
     public static java.util.List N0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** K0 = reversed (a new list in reverse order). */
+    public static <T> List<T> K0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
 
     /** The cache of material-icons' Filled.Check (b, built by the app on first use). */
     public static f0.f_2 b;
+
+    /** L = kotlin.text.StringsKt.trim (the text without its leading and trailing blanks); null stays null. */
+    public static String L(String text) {
+        return text == null ? null : kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

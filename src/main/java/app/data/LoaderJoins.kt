@@ -60,3 +60,6 @@ internal fun LogoutTask(repository: AuthRepository, unused: Any?) = LogoutTask(r
 /** ListLoader's names: a CRM message as the app's NotificationItem (mapping.toCardWallet), the sorted list as the app's ImmutableList. */
 internal fun manzana.ManzanaNotificationItem.toItem() = toCardWallet()
 internal fun List<*>.fromIterable(): app.collections2.ItemList = U4.e.M(this)
+
+/** loadDetails' names for ImpressionCatalogItem's fields. */
+internal fun ImpressionCatalogItem(name: String, imageUrl: String, link: String?) = app.model.ImpressionCatalogItem(name, imageUrl, link)

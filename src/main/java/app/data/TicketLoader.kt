@@ -20,7 +20,7 @@ import manzana.ManzanaChequeItem
 import manzana.ManzanaChequeItemAttr
 
 class TicketLoader(private val repository: SyncRepository) {
-    suspend operator fun invoke(scope: ApiScope): ApiResult<PageResponse<Cheque>> {
+    suspend operator fun invoke(scope: ApiScope): ApiResult<PageResponse> {
         val binder = ResultBinder { scope }
         val credentials = bindResult(binder, repository.authRepository.credentials())
         val password = credentials.password

@@ -48,3 +48,6 @@ typealias ApiScope = app.common.ApiScope
 typealias ApiResult<T> = app.common.ApiResult<T>
 typealias ApiSuccess<T> = app.common.ApiSuccess<T>
 typealias GamesResponse = data.api.GamesResponse
+
+/** A filter by one of StatMapper's predicate cases (STAT_1, STAT_3), which Java types as a raw Function1. */
+internal fun <T> Sequence<T>.filter(predicate: StatMapper): Sequence<T> = filter { predicate.invoke(it) as Boolean }

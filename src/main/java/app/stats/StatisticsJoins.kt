@@ -30,3 +30,4 @@ val data.api.PlayerStatItem.values get() = stats
 val data.api.SeasonKey.year get() = seasonName
 val data.api.SeasonKey.league get() = partCode
 val data.api.SeasonKey.title get() = partName
+

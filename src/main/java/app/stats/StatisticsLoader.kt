@@ -21,7 +21,7 @@ class StatisticsLoader(
     private val statsApi: StatsViewModel,
     private val type: Int,
 ) {
-    suspend operator fun invoke(scope: ApiScope): ApiResult {
+    suspend operator fun invoke(scope: ApiScope): ApiResult<PlayerDetails, Nothing> {
         val binder = ScopeBinder(scope, 1)
         // Both fetches go through the same binder, and each cast throws if the response has
         // another type.

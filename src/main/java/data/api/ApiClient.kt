@@ -588,4 +588,13 @@ class ApiClient(val httpClient: e) {
       }
     }
   }
+
+  companion object {
+    /** An image path of the API made absolute: a path without a host gets the API's https host (api.club.example). */
+    fun normalizeAssetUrl(url: String): String = when {
+      url.startsWith("http://") || url.startsWith("https://") -> url
+      url.startsWith("//") -> "https:$url"
+      else -> "https://api.club.example" + (if (url.startsWith("/")) url else "/$url")
+    }
+  }
 }

@@ -17,7 +17,7 @@ public final class CareerEntry {
 
     public final String years;
 
-    public final List teams;
+    public final List<String> teams;
 
     /**
      * seen must have bits 0 and 1 set (value 3), one for years and one for teams.

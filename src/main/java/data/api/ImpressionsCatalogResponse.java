@@ -15,7 +15,7 @@ public final class ImpressionsCatalogResponse {
      */
     public static final F6.a_2[] SERIALIZERS = {new J6.d_2(ImpressionsCatalogItemSerializer.INSTANCE, 0)};
 
-    public final List items;
+    public final List<Item> items;
 
     public ImpressionsCatalogResponse(int seen, List items) {
         if (1 != (seen & 1)) {
