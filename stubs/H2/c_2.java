@@ -72,4 +72,9 @@ public final class c_2 {
             }
         };
     }
+
+    /** I = Modifier.height(IntrinsicSize.Min) (foundation.layout IntrinsicKt). */
+    public static W.m_2 I(W.m_2 modifier) {
+        return new W.m_2(androidx.compose.foundation.layout.IntrinsicKt.height(modifier.real, androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
 }

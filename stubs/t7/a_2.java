@@ -23,4 +23,9 @@ public final class a_2 {
     public Object get(Object qualifier, kotlin.reflect.KClass clazz, Object parameters) {
         return real.get(clazz, r7.a_2.unwrap(qualifier), (Function0<ParametersHolder>) parameters);
     }
+
+    /** a(qualifier, clazz, parameters) for a KClass made by kotlin.jvm.internal.Reflection. */
+    public Object a(Object qualifier, kotlin.reflect.KClass clazz, Object parameters) {
+        return get(qualifier, clazz, parameters);
+    }
 }
