@@ -11,4 +11,15 @@ public final class m_2 {
         this.real = new InputMethodManagerImpl(view);
         this.q = view;
     }
+
+    /**
+     * The SVG painter's name for this alias (AndroidSVG's SVG, q its root U2.V_2): o = the document's size, its width
+     * and height, or its view box's where unset (-1 where neither is).
+     */
+    public U2.t_2 o() {
+        U2.V_2 root = (U2.V_2) q;
+        float width = root.r != null ? root.r.a : root.o != null ? root.o.d : -1f;
+        float height = root.s != null ? root.s.a : root.o != null ? root.o.e : -1f;
+        return new U2.t_2(0f, 0f, width, height);
+    }
 }

@@ -21,4 +21,22 @@ public final class g_2 {
             androidx.compose.ui.unit.LayoutDirection direction) {
         return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
     }
+
+    /** z = the context's isActive (kotlinx.coroutines JobKt). */
+    public static boolean z(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** M, L and O = the focus transactions of a FocusTargetNode (internal there): not reachable with a Z.p_2. */
+    public static boolean M(Z.p_2 node) {
+        throw new UnsupportedOperationException("FocusTargetNode internals");
+    }
+
+    public static Object L(Z.p_2 node) {
+        throw new UnsupportedOperationException("FocusTargetNode internals");
+    }
+
+    public static boolean O(Z.p_2 node) {
+        throw new UnsupportedOperationException("FocusTargetNode internals");
+    }
 }

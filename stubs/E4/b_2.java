@@ -20,4 +20,7 @@ public final class b_2 {
         real.items(size, (Function1) interval.key, y.j_2.span(interval.span), (Function1) interval.type,
                 (Function4) S.a_2.fromApp(interval.item));
     }
+
+    /** b = the pointer interop filter's dispatch state (a R8-merged field: 2 dispatching, 3 not). */
+    public int b;
 }

@@ -77,4 +77,9 @@ public final class c_2 {
     public static W.m_2 I(W.m_2 modifier) {
         return new W.m_2(androidx.compose.foundation.layout.IntrinsicKt.height(modifier.real, androidx.compose.foundation.layout.IntrinsicSize.Min));
     }
+
+    /** l = VelocityTracker.addPointerInputChange(change). */
+    public static void l(m0.c_2 tracker, l0.y_2 change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);
+    }
 }

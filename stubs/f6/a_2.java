@@ -60,4 +60,11 @@ public final class a_2 {
                 alignment == null ? null : (androidx.compose.ui.Alignment) runtime.Real.of(alignment),
                 contentDescription, composer.real, 0, mask);
     }
+
+    /** Z = spring$default(dampingRatio, stiffness, visibilityThreshold, mask): 7 takes every default (spring()). */
+    public static r.z_2 Z(float dampingRatio, int mask, Object visibilityThreshold) {
+        return new r.z_2(androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                androidx.compose.animation.core.Spring.StiffnessMedium, (mask & 4) != 0 ? null : visibilityThreshold));
+    }
 }

@@ -17,4 +17,7 @@ public class l_2 {
     public Object a() {
         return real.getInitialState();
     }
+
+    /** d = targetSizeMap (state -> State of the packed IntSize), as the app's merged lambdas read it. */
+    public final java.util.LinkedHashMap<Object, Object> d = new java.util.LinkedHashMap<>();
 }

@@ -19,4 +19,7 @@ public class s_2 {
         }
         return real;
     }
+
+    /** c = targetContentZIndex, as a float state the app reads (c() = its value). */
+    public final L.f0_2 c = new L.f0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
 }

@@ -22,4 +22,19 @@ public final class F_2 {
     public void k() {
         real.forceRemeasure();
     }
+
+    /** The node chain (app.ui.support.v_2) and layout delegate (M_2) as the app's merged lambdas read them (internal there). */
+    public app.ui.support.v_2 L_3;
+    public M_2 M;
+
+    /** r = the parent layout node, or null. */
+    public F_2 r() {
+        androidx.compose.ui.node.LayoutNode parent = real.getParent$androidx_compose_ui_ui();
+        return parent == null ? null : new F_2(parent);
+    }
+
+    /** P = requestRemeasure$default(node, forceRequest, mask): the parameters the mask leaves out take the library's defaults. */
+    public static void P(F_2 node, boolean forceRequest, int mask) {
+        node.real.requestRemeasure$androidx_compose_ui_ui((mask & 1) == 0 && forceRequest, true, true);
+    }
 }

@@ -1,0 +1,5 @@
+package t;
+
+/** Stands for androidx.compose.foundation.gestures.ScrollScope. */
+public interface d0_2 {
+}
