@@ -39,4 +39,9 @@ public final class g_2 {
     public static boolean O(Z.p_2 node) {
         throw new UnsupportedOperationException("FocusTargetNode internals");
     }
+
+    /** G = linkTo(anchorable, anchor, margin) of constraintlayout-compose (a stand-in: records the link). */
+    public static void G(O0.h anchorable, O0.j_2 anchor, float margin) {
+        anchorable.link(anchor, margin);
+    }
 }

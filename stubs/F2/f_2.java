@@ -10,4 +10,16 @@ public final class f_2 {
 
     public f_2(int kind, byte marker) {
     }
+
+    /** a = accept(value): hands it to every observer (L2.h) subscribed when it is sent. */
+    @SuppressWarnings("unchecked")
+    public void a(Object value) {
+        java.util.Set<Object> observers;
+        synchronized (c) {
+            observers = (java.util.Set<Object>) e_2;
+        }
+        for (Object observer : observers) {
+            ((L2.h) observer).invoke(value);
+        }
+    }
 }

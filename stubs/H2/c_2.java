@@ -82,4 +82,9 @@ public final class c_2 {
     public static void l(m0.c_2 tracker, l0.y_2 change) {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);
     }
+
+    /** M = linkTo$default(anchorable, anchor, margin, mask) of constraintlayout-compose (a stand-in: records the link). */
+    public static void M(O0.h anchorable, O0.j_2 anchor, float margin, int mask) {
+        anchorable.link(anchor, margin);
+    }
 }

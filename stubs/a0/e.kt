@@ -6,6 +6,17 @@ package a0
  */
 class e(@JvmField val a: Long) {
     companion object {
+        /** c = Size.Unspecified (packed); d = a constant R8 left as a class-initialisation read. */
+        @JvmField
+        val c: Long = 0x7FC000007FC00000L
+
+        @JvmField
+        val d: Int = 0
+
+        /** a = equals of two packed sizes. */
+        @JvmStatic
+        fun a(first: Long, second: Long): Boolean = first == second
+
         @JvmStatic
         fun b(size: Long): Float = Float.fromBits(size.toInt())
 

@@ -22,3 +22,10 @@ fun h(pivotX: Float, pivotY: Float): Long =
 /** k = Color.compositeOver(background) (packed colours). */
 fun k(top: Long, background: Long): Long =
     Color(top.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+/** e = ImageBitmap(width, height, config) with its default mask (4 config: Argb8888, 8 hasAlpha, 16 colorSpace). */
+fun e(width: Int, height: Int, config: Int, mask: Int): d_2 =
+    d_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888))
+
+/** a = Canvas(image), over the image's Android bitmap. */
+fun a(image: d_2): b_2 = b_2(androidx.compose.ui.graphics.Canvas(image.real))

@@ -25,7 +25,7 @@ open class d_2(@JvmField val real: DrawScope) {
 
     fun getDensity(): Float = real.density
 
-    fun getLayoutDirection(): LayoutDirection = real.layoutDirection
+    fun getLayoutDirection(): J0.j_2 = J0.j_2.of(real.layoutDirection)
 
     companion object {
         @JvmStatic
@@ -124,5 +124,13 @@ open class d_2(@JvmField val real: DrawScope) {
     /** drawContent, where the scope is a ContentDrawScope (drawWithContent). */
     fun a() {
         (real as ContentDrawScope).drawContent()
+    }
+
+    /** Z = drawContext; its f() is the canvas (b0.n_2). */
+    fun Z(): Context = Context(real.drawContext)
+
+    /** androidx.compose.ui.graphics.drawscope.DrawContext as the app reads it: f = canvas. */
+    class Context(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+        fun f(): b0.n_2 = b0.n_2(real.canvas)
     }
 }

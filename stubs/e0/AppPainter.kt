@@ -11,4 +11,9 @@ class AppPainter(private val owner: c_2) : Painter() {
     override fun DrawScope.onDraw() {
         owner.h(q0.H_2(this))
     }
+
+    override fun applyAlpha(alpha: Float): Boolean = owner.a(alpha)
+
+    override fun applyColorFilter(colorFilter: androidx.compose.ui.graphics.ColorFilter?): Boolean =
+        owner.c(colorFilter?.let { b0.r_2(it) })
 }

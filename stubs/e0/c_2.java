@@ -23,4 +23,14 @@ public class c_2 implements Painter {
     /** onDraw. */
     public void h(q0.H_2 scope) {
     }
+
+    /** applyAlpha; false unless a subclass applies it. */
+    public boolean a(float alpha) {
+        return false;
+    }
+
+    /** applyColorFilter; false unless a subclass applies it. */
+    public boolean c(b0.r_2 colorFilter) {
+        return false;
+    }
 }

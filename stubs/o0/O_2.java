@@ -27,4 +27,13 @@ public final class O_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * h = placeWithLayer$default(scope, placeable, x, y, layerBlock, mask) as R8 left it (zIndex dropped: 0); the app's
+     * layer block gets the layer scope as a b0.J_2.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(O_2 scope, P_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        scope.real.placeWithLayer(placeable.real, x, y, 0f, b0.J_2.block(layerBlock));
+    }
 }

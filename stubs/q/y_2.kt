@@ -31,3 +31,15 @@ fun f(): A_2 = A_2(scaleOut())
 fun b(): z_2 = z_2(androidx.compose.animation.expandVertically())
 
 fun i(): A_2 = A_2(androidx.compose.animation.shrinkVertically())
+
+/**
+ * k = slideInHorizontally(animationSpec, initialOffsetX) and n = slideOutHorizontally(animationSpec, targetOffsetX), with
+ * the app's offset lambdas ((Int) -> Int, as c6.c_2) and a tween spec (r.S_2).
+ */
+@Suppress("UNCHECKED_CAST")
+fun k(offset: kotlin.jvm.functions.Function1<Any?, Any?>, spec: r.S_2): z_2 =
+    z_2(androidx.compose.animation.slideInHorizontally(spec.real as FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) { offset.invoke(it) as Int })
+
+@Suppress("UNCHECKED_CAST")
+fun n(offset: kotlin.jvm.functions.Function1<Any?, Any?>, spec: r.S_2): A_2 =
+    A_2(androidx.compose.animation.slideOutHorizontally(spec.real as FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) { offset.invoke(it) as Int })

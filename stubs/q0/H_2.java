@@ -1,15 +1,21 @@
 package q0;
 
-/** Alias of androidx.compose.ui.graphics.drawscope.DrawScope, wrapping the real one (what e0.c_2's subclasses draw in). */
-public class H_2 {
+/**
+ * Alias of androidx.compose.ui.node.LayoutNodeDrawScope (a DrawScope, d0.d_2, and a Density), wrapping the real one
+ * (what e0.c_2's subclasses draw in); p its canvas draw scope (the same scope here).
+ */
+public class H_2 extends d0.d_2 implements J0.b_2 {
     public final androidx.compose.ui.graphics.drawscope.DrawScope real;
+    public final d0.d_2 p = this;
 
     public H_2(androidx.compose.ui.graphics.drawscope.DrawScope real) {
+        super(real);
         this.real = real;
     }
 
-    /** drawContent, where the scope is a ContentDrawScope (drawWithContent). */
-    public void a() {
-        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real).drawContent();
+    /** U = fontScale. */
+    @Override
+    public float U() {
+        return real.getFontScale();
     }
 }

@@ -1,0 +1,5 @@
+package L;
+
+/** Stands for the Compose runtime object a merged DisposableEffect captures (internal there; a stand-in holding the members the app's merged lambdas read). */
+public class y_2 {
+}

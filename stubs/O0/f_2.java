@@ -1,0 +1,15 @@
+package O0;
+
+/**
+ * Stands for androidx.constraintlayout.compose.ConstrainScope (a stand-in): a its reference id, b its pending tasks,
+ * c the parent's reference, d start, e top, f end, g bottom.
+ */
+public class f_2 {
+    public Object a;
+    public final java.util.List<Object> b = new java.util.ArrayList<>();
+    public final g_2 c = new g_2();
+    public final h d = new h();
+    public final h e = new h();
+    public final h f = new h();
+    public final h g = new h();
+}

@@ -1,0 +1,6 @@
+package W4;
+
+/** Stands for a fault-hiding sink of the HTTP cache's disk editor (internal there; a stand-in holding the members the app's merged lambdas read): z = an I/O error was seen. */
+public class f_2 {
+    public boolean z;
+}

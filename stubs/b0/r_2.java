@@ -1,0 +1,10 @@
+package b0;
+
+/** Alias of androidx.compose.ui.graphics.ColorFilter, wrapping the real one. */
+public class r_2 {
+    public final androidx.compose.ui.graphics.ColorFilter real;
+
+    public r_2(androidx.compose.ui.graphics.ColorFilter real) {
+        this.real = real;
+    }
+}

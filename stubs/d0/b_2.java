@@ -1,0 +1,10 @@
+package d0;
+
+/** Alias of androidx.compose.ui.graphics.drawscope.CanvasDrawScope, holding a real one; p its draw parameters. */
+public class b_2 extends d_2 {
+    public final a_2 p = new a_2();
+
+    public b_2() {
+        super(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope());
+    }
+}
