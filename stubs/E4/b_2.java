@@ -30,4 +30,7 @@ public final class b_2 {
         this.range = range;
         this.content = content;
     }
+
+    /** b = the pointer interop filter's dispatch state (a R8-merged field: 2 dispatching, 3 not). */
+    public int b;
 }
