@@ -24,3 +24,5 @@ fun e(m: ui.Modifier): W.m_2 = W.m_2((runtime.Real.of(m) as androidx.compose.ui.
 fun f(m: ui.Modifier, height: Float): W.m_2 = W.m_2((runtime.Real.of(m) as androidx.compose.ui.Modifier).height(height.dp))
 
 fun l(m: ui.Modifier, size: Float): W.m_2 = W.m_2((runtime.Real.of(m) as androidx.compose.ui.Modifier).size(size.dp))
+
+fun fillMaxWidth(m: ui.Modifier): W.m_2 = e(m)

@@ -16,4 +16,9 @@ public class CompositionLocal implements LocalKey {
     public Object wrap(Object value) {
         return value;
     }
+
+    /** The holder of a value provided for this local (the runtime's provided(value, composer)): a state that holds it. */
+    public Object a(Object value, Composer composer) {
+        return new MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

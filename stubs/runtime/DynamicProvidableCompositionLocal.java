@@ -1,7 +1,7 @@
 package runtime;
 
 /** Alias of androidx.compose.runtime.DynamicProvidableCompositionLocal, wrapping the library's one. */
-public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {
+public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal implements DynamicCompositionLocal {
     public DynamicProvidableCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal real) {
         super(real);
     }

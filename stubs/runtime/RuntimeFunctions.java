@@ -74,4 +74,14 @@ public final class RuntimeFunctions {
             }
         }
     }
+
+    /** collectAsState(flow) of a StateFlow (w6.W_2), as runtime.ComposeKt does it. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return ComposeKt.collectAsState(flow, composer);
+    }
+
+    /** Updater.set(composer, setter, value), as updateNode. */
+    public static void set(Composer composer, Object setter, Object value) {
+        updateNode(composer, setter, value);
+    }
 }

@@ -23,8 +23,8 @@ import app.home.ui.CallbackDispatcher;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layouts.SizeKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import textfield.TextFieldType;
 import textfield.TextFields;

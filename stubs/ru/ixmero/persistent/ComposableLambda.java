@@ -5,7 +5,7 @@ package ru.ixmero.persistent;
  * bridge is S.a_2 (it holds the library function and unwraps the app's composers).
  * A runtime.RecomposeScopeLambda argument (SkippableUpdater) is unwrapped too.
  */
-public class ComposableLambda extends composition.ComposableLambdaImpl {
+public class ComposableLambda extends composition.ComposableLambdaImpl implements content.ComposableContent {
     public ComposableLambda(Object lib) {
         super(lib);
     }

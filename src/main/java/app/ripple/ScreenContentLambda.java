@@ -213,7 +213,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // and two after the loop. Keep the counts equal when editing.
                 comp.a0(-948105361);
                 ProvidedValue[] values = (ProvidedValue[]) first;
-                Map parentScope = (CompositionContext) second;
+                Map parentScope = (Map) second;
 
                 Intrinsics.e(values, "values");
                 Intrinsics.e(parentScope, "parentScope");
@@ -225,7 +225,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // The builder starts from the empty map, so the result holds only entries put in
                 // the loop. An empty values array gives an empty map.
                 PersistentHashMapBuilder builder = new PersistentHashMapBuilder(empty);
-                builder.lastNode = empty;
+                builder.lastNode = (ru.ixmero.persistent.PersistentHashMap) empty;
 
                 for (ProvidedValue entry : values) {
                     comp.a0(680845765);

@@ -1,0 +1,31 @@
+package recoverpassword;
+
+import app.model.PhoneNumber;
+import app.model.PinCodeModel;
+
+/**
+ * The password recovery screen's state as the recovery views read it: the fields of the component's
+ * RecoverPasswordModel (the value its models flow holds, which is meant to extend this class), the timer
+ * as resendTimer, and the continue button enabled while no request runs (the component checks the input).
+ */
+public abstract class RecoverPasswordState {
+    public final RecoverPasswordStep step;
+    public final PhoneNumber phone;
+    public final String password;
+    public final String passwordRepeat;
+    public final int resendTimer;
+    public final boolean canResend;
+    public final PinCodeModel pinCode;
+    public final boolean isContinueEnabled;
+
+    protected RecoverPasswordState(boolean isLoading, RecoverPasswordStep step, PhoneNumber phone, String password, String passwordRepeat, int resendTimer, boolean canResend, PinCodeModel pinCode) {
+        this.step = step;
+        this.phone = phone;
+        this.password = password;
+        this.passwordRepeat = passwordRepeat;
+        this.resendTimer = resendTimer;
+        this.canResend = canResend;
+        this.pinCode = pinCode;
+        this.isContinueEnabled = !isLoading;
+    }
+}
