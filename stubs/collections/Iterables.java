@@ -8,8 +8,8 @@ public final class Iterables {
     private Iterables() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static List<Object> take(Iterable<?> iterable, int n) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List take(Iterable<?> iterable, int n) {
         return CollectionsKt.take((Iterable<Object>) iterable, n);
     }
 }

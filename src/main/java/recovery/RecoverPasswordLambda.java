@@ -79,7 +79,7 @@ public final class RecoverPasswordLambda extends Lambda implements ComposeFuncti
                             }
                         } else {
                             composable.startReplaceableGroup(449487068);
-                            SmsCodeScreens.SmsCodeScreen(null, recoverPasswordState.phone, recoverPasswordState.pinCode, new CallbackDispatcher(1, recoverPasswordComponentImpl, RecoverPasswordComponentImpl.class, "onPinCodeChange", "onPinCodeChange(Lru/ixmero/domain/model/PinCodeModel;)V", 0, 0, 6), recoverPasswordState.resendTimer, recoverPasswordState.canResend, new ComponentClickAdapter(0, recoverPasswordComponentImpl, RecoverPasswordComponentImpl.class, "onResendClick", "onResendClick()V", 0, 0, 7), composable, 0);
+                            SmsCodeScreens.SmsCodeScreen(null, recoverPasswordState.phone, recoverPasswordState.pinCode, new CallbackDispatcher(1, recoverPasswordComponentImpl, RecoverPasswordComponentImpl.class, "onPinCodeChange", "onPinCodeChange(Lru/ixmero/domain/model/PinCodeModel;)V", 0, 0, 6), recoverPasswordState.resendTimer, recoverPasswordState.canResend, new ComponentClickAdapter(0, recoverPasswordComponentImpl, RecoverPasswordComponentImpl.class, "onResendClick", "onResendClick()V", 0, 0, 7), (L.w_2) composable, 0);
                             composable.end(false);
                         }
                     } else {

@@ -271,7 +271,7 @@ public abstract class MatchComponents {
      * The selected team is remembered per isHome. The tab row switches what x7.d_2.a shows below
      * the event card.
      */
-    public static final void mainScreen(boolean isHome, app.data2.PastGameDetails data, Z8.ComponentClickAdapter clickAdapter, T8.CallbackDispatcher callbackDispatcher, w_2 composer, int changed) {
+    public static final void mainScreen(boolean isHome, app.data2.PastGameDetails data, app.ui.components.ComponentClickAdapter clickAdapter, app.home.ui.CallbackDispatcher callbackDispatcher, w_2 composer, int changed) {
         Integer zero = 0;
         d6.j_2.e(data, "data");
         TeamSetup teamVis = data.teamVis;

@@ -1,0 +1,18 @@
+package app.match.ui;
+
+import app.data2.Goal;
+
+/** The two slots of a goal's info block (0 and 1) under the name MatchEventsKt uses: GoalEventContent's cases. */
+public final class PenaltySlots extends d6.k_2 implements c6.f_2 {
+    private final GoalEventContent content;
+
+    public PenaltySlots(Goal goal, int caseIndex) {
+        super(3);
+        this.content = new GoalEventContent(goal, caseIndex);
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2, Object obj3) {
+        return content.y(obj, obj2, obj3);
+    }
+}
