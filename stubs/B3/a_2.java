@@ -23,4 +23,9 @@ public final class a_2 {
             boolean autoFlush, t5.n_2 block) {
         return t5.WriterJobs.start(scope, context, autoFlush, block);
     }
+
+    /** InstanceKeeperDispatcher.destroy (a destroyed child's instances). */
+    public static void q(com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher dispatcher) {
+        dispatcher.destroy();
+    }
 }

@@ -28,8 +28,8 @@ public final class d_2 implements c_2, F2.ComponentContext, context.ComponentCon
     }
 
     @Override
-    public InstanceKeeper getInstanceKeeper() {
-        return real.getInstanceKeeper();
+    public R2.b_2 getInstanceKeeper() {
+        return R2.b_2.of(real.getInstanceKeeper());
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * aliases), typed as every name the app keeps it under (t6.c0_2, coroutines.Job, JobHandle); wraps
  * the real job.
  */
-public final class Job implements c0_2, kotlinx.coroutines.Job, coroutines.Job, coroutines.JobHandle {
+public class Job implements c0_2, kotlinx.coroutines.Job, coroutines.Job, coroutines.JobHandle {
     private final kotlinx.coroutines.Job job;
 
     public Job(kotlinx.coroutines.Job job) {

@@ -6,7 +6,7 @@ import app.navigation.route.LoginLoading;
 import d6.Intrinsics;
 
 import t6.C_2;
-import t6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t6.Job;
 import t6.s0_2;
 

@@ -16,7 +16,7 @@ class PagingController(
     /**
      * lastLoadedPage is 0-based; the loader gets 1-based numbers.
      */
-    val state = MutableStateFlow(PagingState())
+    @JvmField val state = MutableStateFlow(PagingState())
 
     // loads a page if nothing is loaded yet and returns the state
     suspend fun runLoad(): ApiResult<StateFlow<PagingState>> {

@@ -35,7 +35,7 @@ public final class LifecycleDispatcher implements com.arkivanov.essenty.lifecycl
     /**
      * lifecycle is not stored, so only owner becomes target.
      */
-    public LifecycleDispatcher(com.arkivanov.essenty.lifecycle.d_2 lifecycle, z7.d_2 owner, int type) {
+    public LifecycleDispatcher(com.arkivanov.essenty.lifecycle.d_2 lifecycle, app.component.BaseComponent owner, int type) {
         this.type = type;
         this.target = owner;
     }

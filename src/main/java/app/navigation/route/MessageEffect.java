@@ -1,7 +1,7 @@
 package app.navigation.route;
 
 /** The loaded content state (BaseComponent.loadData publishes it with the result's value). */
-public final class MessageEffect extends app.state.DataModel {
+public class MessageEffect extends app.state.DataModel {
     public MessageEffect(Object items) {
         super(items);
     }
