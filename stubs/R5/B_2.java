@@ -11,4 +11,9 @@ public final class B_2 {
     public static Map I(Map map, Q5.h pair) {
         return kotlin.collections.MapsKt.plus(map, (kotlin.Pair) pair.real());
     }
+
+    /** MapsKt.toMutableMap. */
+    public static Map N(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
 }

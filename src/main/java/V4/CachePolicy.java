@@ -1,0 +1,6 @@
+package V4;
+
+/** The image loader's cache policy (OptionsBuilder's memory and disk defaults). */
+public enum CachePolicy {
+    ENABLED
+}
