@@ -8,4 +8,12 @@ public class ComposerImpl extends runtime.ComposerImpl {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** endRestartGroup: the scope under this name, or null. */
+    @Override
+    public RecomposeScopeImpl endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        refreshState();
+        return scope == null ? null : new RecomposeScopeImpl(scope);
+    }
 }
