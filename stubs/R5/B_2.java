@@ -17,4 +17,9 @@ public final class B_2 {
     public static Object G(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** MapsKt.toMutableMap. */
+    public static Map N(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
 }
