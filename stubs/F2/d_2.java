@@ -10,7 +10,7 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
  * Alias of com.arkivanov.decompose.DefaultComponentContext (final there): wraps the real one, or a
  * context the library or the app made (of), under every name the app's components take a context by.
  */
-public final class d_2 implements c_2, F2.ComponentContext, context.ComponentContext, childstack.ChildContext {
+public final class d_2 implements c_2, F2.ComponentContext, context.ComponentContext, childstack.ChildContext, context.ChildContext {
     private final com.arkivanov.decompose.ComponentContext real;
 
     public d_2(Lifecycle lifecycle, StateKeeper stateKeeper, InstanceKeeper instanceKeeper, BackHandler backHandler) {

@@ -29,4 +29,9 @@ public final class ComposeHelpers {
     public static W.m_2 alpha(Object modifier, float alpha) {
         return new W.m_2(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) runtime.Real.of(modifier), alpha));
     }
+
+    /** singletonListOf(element): kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List<Object> singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
