@@ -3,7 +3,7 @@ package w;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** Alias of androidx.compose.foundation.layout.ColumnScopeInstance: b = weight(modifier, weight) filling. */
-public final class z_2 {
+public final class z_2 implements layouts.ColumnScope {
     private z_2() {
     }
 

@@ -98,7 +98,7 @@ public final class StoriesComponentImpl extends BaseComponent {
         this.model = StateFlowKt.MutableStateFlow(null);
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         Lifecycle lifecycle = getLifecycle();
-        lifecycle.h(new LifecycleHook(lifecycle, this, 7));
+        lifecycle.subscribe(new LifecycleHook(lifecycle, this, 7));
     }
 
     /**
