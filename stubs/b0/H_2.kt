@@ -5,6 +5,8 @@ package b0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.toPorterDuffMode
 
 /* Alias of the merged androidx.compose.ui.graphics facade: d = Color(long), c = Color(int) (packed), a = RectangleShape. */
 
@@ -29,3 +31,10 @@ fun e(width: Int, height: Int, config: Int, mask: Int): d_2 =
 
 /** a = Canvas(image), over the image's Android bitmap. */
 fun a(image: d_2): b_2 = b_2(androidx.compose.ui.graphics.Canvas(image.real))
+
+/** w = toArgb of a packed Color; y = the PorterDuff mode of a BlendMode (by its value). */
+fun w(color: Long): Int = Color(color.toULong()).toArgb()
+
+fun y(blendMode: Int): android.graphics.PorterDuff.Mode =
+    (androidx.compose.ui.graphics.BlendMode::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, blendMode)
+        as androidx.compose.ui.graphics.BlendMode).toPorterDuffMode()
