@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.graphics.toPorterDuffMode
 
 /* Alias of the merged androidx.compose.ui.graphics facade: d = Color(long), c = Color(int) (packed), a = RectangleShape. */
 
@@ -36,5 +35,5 @@ fun a(image: d_2): b_2 = b_2(androidx.compose.ui.graphics.Canvas(image.real))
 fun w(color: Long): Int = Color(color.toULong()).toArgb()
 
 fun y(blendMode: Int): android.graphics.PorterDuff.Mode =
-    (androidx.compose.ui.graphics.BlendMode::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, blendMode)
-        as androidx.compose.ui.graphics.BlendMode).toPorterDuffMode()
+    Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt")
+        .getMethod("toPorterDuffMode-s9anfk8", Int::class.javaPrimitiveType).invoke(null, blendMode) as android.graphics.PorterDuff.Mode
