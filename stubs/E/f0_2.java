@@ -8,4 +8,26 @@ public final class f0_2 {
     public static boolean j(int keyCode, android.view.KeyEvent event) {
         return j0.KeyEventShims.keyCode(event) == keyCode;
     }
+
+    /**
+     * c = BasicTextField(value: String, ...) from BasicTextFieldKt, the arguments under their aliases (or null for a
+     * default) and the flags and default mask passed through: the parameter order is the library's.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            W_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
+                (androidx.compose.ui.Modifier) runtime.Real.of(modifier), enabled, readOnly,
+                (androidx.compose.ui.text.TextStyle) runtime.Real.of(textStyle),
+                keyboardOptions == null ? null : keyboardOptions.real,
+                (androidx.compose.foundation.text.KeyboardActions) runtime.Real.of(keyboardActions), singleLine, maxLines, minLines,
+                visualTransformation instanceof D0.L_2 t ? t.real() : (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
+                (kotlin.jvm.functions.Function1) onTextLayout,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) runtime.Real.of(interactionSource),
+                (androidx.compose.ui.graphics.Brush) runtime.Real.of(cursorBrush),
+                (kotlin.jvm.functions.Function3) runtime.Real.of(decorationBox), composer.real, changed, changed1, defaults);
+        composer.refreshState();
+    }
 }

@@ -53,4 +53,7 @@ object d_2 {
 
     /** i = size (dp) for a size R8 kept as an Int. */
     @JvmStatic fun i(m: W.m_2, size: Int): W.m_2 = i(m, size.toFloat())
+
+    /** a = fillMaxWidth()'s element (FillElement's FillWholeMaxWidth, internal to the library) as a modifier. */
+    @JvmField val a: W.m_2 = W.m_2(androidx.compose.ui.Modifier.fillMaxWidth())
 }

@@ -20,4 +20,10 @@ public final class a_2 {
     public static W.m_2 a(W.m_2 modifier, kotlin.jvm.functions.Function1 block) {
         return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, app.graphics.GraphicsLayerScope.block(block)));
     }
+
+    /** a(modifier, block) for a modifier typed under ui.Modifier. */
+    @SuppressWarnings("unchecked")
+    public static W.m_2 a(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return a((W.m_2) modifier, block);
+    }
 }

@@ -14,7 +14,7 @@ import runtime.RecomposeScopeLambda;
 import runtime.ScopeUpdate;
 import runtime.State;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.platform.Z_2;
 
 import com.google.android.gms.internal.measurement.a1_2;
@@ -190,7 +190,7 @@ public abstract class TextFieldComponents {
             composer.endGroup(false);
             SpringSpec spring = (SpringSpec) springValue;
             BoxAlignment alignment = Alignment.center;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            W.m_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             Modifier layoutModifier = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, DpSize.width(TextFieldComponents.defaultSize), DpSize.height(TextFieldComponents.defaultSize));
             Object[] inputs = {radius, new Color(shadowColor), offsetXPx, offsetYPx};
             composer.startReplaceableGroup(-568225417);
