@@ -26,4 +26,21 @@ public class d0_2 extends PluginGeneratedSerialDescriptor
     public final void m(Annotation annotation) {
         pushClassAnnotation(annotation);
     }
+
+    /** e = the element names (the library's array, read by reflection), j(i) = the element's descriptor (as H6.g_2). */
+    public final String[] e = names(this);
+
+    public H6.g_2 j(int index) {
+        return H6.g_2.of(getElementDescriptor(index));
+    }
+
+    private static String[] names(PluginGeneratedSerialDescriptor descriptor) {
+        try {
+            java.lang.reflect.Field field = PluginGeneratedSerialDescriptor.class.getDeclaredField("names");
+            field.setAccessible(true);
+            return (String[]) field.get(descriptor);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package j6;
  * Alias of kotlin.ranges.IntRange (final there, so this extends its IntProgression; R8's constructor passes the step,
  * 1); s = IntRange's Companion.
  */
-public class g_2 extends kotlin.ranges.IntProgression {
+public class g_2 extends e {
     public static final kotlin.ranges.IntRange.Companion s = kotlin.ranges.IntRange.Companion;
 
     public g_2(int start, int endInclusive, int step) {
@@ -15,7 +15,4 @@ public class g_2 extends kotlin.ranges.IntProgression {
     public kotlin.ranges.IntRange real() {
         return new kotlin.ranges.IntRange(getFirst(), getLast());
     }
-
-    /** q = last (endInclusive). */
-    public final int q = getLast();
 }
