@@ -72,4 +72,9 @@ public final class c_2 {
             }
         };
     }
+
+    /** t = buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder. */
+    public static H6.h t(String serialName, Object kind, H6.g_2[] typeParameters) {
+        return s(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
+    }
 }
