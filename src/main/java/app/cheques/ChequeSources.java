@@ -12,7 +12,9 @@ public abstract class ChequeSources {
     public static final List shopIds = o_2.h0(new String[]{"shop_a3", "shop_plyazh1", "shop_tt1", "shop_a", "shop_d", "shop_f", "shop_shajba", "webshop"});
 
     public static final List ticketIds = o_2.h0(new String[]{"ticket_kassa", "webticket"});
-    public static final List ticketTypes = ticketIds;
-    public static final List chequeTypes = shopIds;
+    @SuppressWarnings("unchecked")
+    public static final List<String> ticketTypes = ticketIds;
+    @SuppressWarnings("unchecked")
+    public static final List<String> chequeTypes = shopIds;
 
 }
