@@ -57,4 +57,9 @@ public final class n_2 {
     public static Object L0(List list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
+
+    /** K0 = reversed (a new list in reverse order). */
+    public static <T> List<T> K0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
 }
