@@ -19,4 +19,7 @@ public final class l_2 {
 
     /** w = Normal, the weight a resolve falls back to when a style sets none. */
     public static final l_2 w = new l_2(FontWeight.Companion.getNormal());
+
+    /** y = Bold, the weight the feedback list's empty message reads (its local is named boldWeight). */
+    public static final l_2 y = new l_2(FontWeight.Companion.getBold());
 }

@@ -32,5 +32,9 @@ class q_2(@JvmField val a: Long) {
 
         @JvmField
         val i: Long = Color.Unspecified.value.toLong()
+
+        /** f = Red, the first of the bright colours in the companion's order (the cheque row's icon tint). */
+        @JvmField
+        val f: Long = Color.Red.value.toLong()
     }
 }
