@@ -58,4 +58,15 @@ public final class f1_2 {
                 composer.real, changed, 0, 0, 0x3FFFFF & ~(1 | 2 | 64));
         composer.refreshState();
     }
+
+    /**
+     * n = the popup's SimpleStack(modifier, content) (private in the library): a Box that passes its minimum
+     * constraints on to the content.
+     */
+    public static void n(W.m_2 modifier, S.a_2 content, L.w_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content.lib;
+        androidx.compose.foundation.layout.BoxKt.Box(modifier.real, androidx.compose.ui.Alignment.Companion.getTopStart(), true,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> body.invoke(c, ch), composer.real, 0, 0);
+        composer.refreshState();
+    }
 }
