@@ -23,4 +23,23 @@ public final class a_2 {
             boolean autoFlush, t5.n_2 block) {
         return t5.WriterJobs.start(scope, context, autoFlush, block);
     }
+
+    /** InstanceKeeperDispatcher.destroy (a destroyed child's instances). */
+    public static void q(com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher dispatcher) {
+        dispatcher.destroy();
+    }
+
+    /** o = LifecycleRegistry.create() (a child made inactive), R = LifecycleRegistry.resume() (a child made active). */
+    public static void o(com.arkivanov.essenty.lifecycle.LifecycleRegistry registry) {
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.create(registry);
+    }
+
+    public static void R(com.arkivanov.essenty.lifecycle.LifecycleRegistry registry) {
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.resume(registry);
+    }
+
+    /** q on a child's LifecycleRegistry = destroy (the children navigator's destroy walk). */
+    public static void q(com.arkivanov.essenty.lifecycle.LifecycleRegistry registry) {
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.destroy(registry);
+    }
 }

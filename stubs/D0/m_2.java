@@ -10,5 +10,28 @@ public final class m_2 {
     public m_2(android.view.View view) {
         this.real = new InputMethodManagerImpl(view);
         this.q = view;
+        this.factory = null;
+    }
+
+    /**
+     * Also decompose's DefaultChildItemFactory(lifecycle, backHandler, childFactory) (router.children), wrapping the
+     * real one: u(configuration, savedState, instanceKeeperDispatcher) makes a created child item (an L2.a_2).
+     */
+    @SuppressWarnings("rawtypes")
+    public final com.arkivanov.decompose.router.children.DefaultChildItemFactory factory;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public m_2(com.arkivanov.essenty.lifecycle.Lifecycle lifecycle, com.arkivanov.essenty.backhandler.BackHandler backHandler,
+            kotlin.jvm.functions.Function2 childFactory) {
+        this.real = null;
+        this.q = null;
+        this.factory = new com.arkivanov.decompose.router.children.DefaultChildItemFactory(lifecycle, backHandler, childFactory);
+    }
+
+    @SuppressWarnings("unchecked")
+    public L2.a_2 u(Object configuration, S2.b_2 savedState, Object instanceKeeper) {
+        return new L2.a_2(factory.invoke(configuration,
+                savedState != null && savedState.value instanceof com.arkivanov.essenty.parcelable.ParcelableContainer c ? c : null,
+                instanceKeeper instanceof L2.a_2.Instances keeper ? keeper.real : null));
     }
 }

@@ -19,4 +19,9 @@ public abstract class b_2 extends BackCallback {
     public boolean a() {
         return isEnabled();
     }
+
+    /** f = setEnabled. */
+    public void f(boolean enabled) {
+        setEnabled(enabled);
+    }
 }

@@ -60,4 +60,12 @@ public final class a_2 {
                 alignment == null ? null : (androidx.compose.ui.Alignment) runtime.Real.of(alignment),
                 contentDescription, composer.real, 0, mask);
     }
+
+    /**
+     * t = decompose's BackHandler.childBackHandler(isEnabled, priority) with R8's default mask (1 isEnabled, 2 priority);
+     * the callers take the defaults (enabled, priority 0).
+     */
+    public static com.arkivanov.decompose.backhandler.ChildBackHandler t(com.arkivanov.essenty.backhandler.BackHandler parent, int defaults) {
+        return com.arkivanov.decompose.backhandler.ChildBackHandlerKt.childBackHandler(parent, true, 0);
+    }
 }
