@@ -61,6 +61,18 @@ public final class a_2 {
                 contentDescription, composer.real, 0, mask);
     }
 
+    /** f(x, y) = Offset(x, y), packed (x bits high). */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Z = spring$default(dampingRatio, stiffness, visibilityThreshold, mask): 7 takes every default (spring()). */
+    public static r.z_2 Z(float dampingRatio, int mask, Object visibilityThreshold) {
+        return new r.z_2(androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                androidx.compose.animation.core.Spring.StiffnessMedium, (mask & 4) != 0 ? null : visibilityThreshold));
+    }
+
     /**
      * t = decompose's BackHandler.childBackHandler(isEnabled, priority) with R8's default mask (1 isEnabled, 2 priority);
      * the callers take the defaults (enabled, priority 0).
