@@ -101,7 +101,6 @@ import screen.Reloading
 import screen.Route
 import screen.ScreenState
 import app.data2.PairedStat
-import app.ui.theme.AppColors
 
 var imageVectorCache: ImageVector? = null
 
