@@ -106,7 +106,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.children.createChildren
 import app.component.BaseComponent
-import app.datetime.DateTextFormatter
 import app.state3.StateHolder
 import app.error.DuplicateDefinitionException
 import app.http.MediaType
