@@ -72,4 +72,12 @@ public final class a_2 {
                 (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 androidx.compose.animation.core.Spring.StiffnessMedium, (mask & 4) != 0 ? null : visibilityThreshold));
     }
+
+    /**
+     * t = decompose's BackHandler.childBackHandler(isEnabled, priority) with R8's default mask (1 isEnabled, 2 priority);
+     * the callers take the defaults (enabled, priority 0).
+     */
+    public static com.arkivanov.decompose.backhandler.ChildBackHandler t(com.arkivanov.essenty.backhandler.BackHandler parent, int defaults) {
+        return com.arkivanov.decompose.backhandler.ChildBackHandlerKt.childBackHandler(parent, true, 0);
+    }
 }
