@@ -1,5 +1,6 @@
 package app.data2
 
+import Z1.map
 import app.sports.TournamentTable
 import app.sports.UpcomingGame
 import data.api.ApiClient
@@ -39,7 +40,7 @@ internal fun Sequence<Any?>.toHomeStats(): HomeStats = p6.a_2(toList().toPersist
 // The ApiClient requests under the names the loaders call them.
 internal suspend fun ApiClient.fetchGames() = fetchTopRated()
 internal suspend fun ApiClient.fetchTournaments() = fetchNews()
-internal suspend fun ApiClient.fetchTournamentStatistics(tournamentId: Int) = fetchChannel(tournamentId)
+internal suspend fun ApiClient.fetchTournamentStatistics(tournamentId: Int) = fetchChannel(tournamentId).map(::TournamentStatistics)
 internal suspend fun ApiClient.getGameStatistics(gameId: Int) = fetchSection(gameId)
 internal suspend fun ApiClient.getTournamentTable(tournamentId: Int) = fetchChannel(tournamentId)
 
