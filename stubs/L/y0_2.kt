@@ -55,4 +55,14 @@ class y0_2(@JvmField val real: Recomposer) {
         fun field(name: String): java.lang.reflect.Field =
             Recomposer::class.java.getDeclaredField(name).also { it.isAccessible = true }
     }
+
+    /** f = snapshotInvalidations (b = addAll). */
+    @JvmField val f: Invalidations = Invalidations(real)
+
+    class Invalidations(private val real: Recomposer) {
+        @Suppress("UNCHECKED_CAST")
+        fun b(values: Collection<*>) {
+            (field("snapshotInvalidations").get(real) as androidx.collection.MutableScatterSet<Any?>).addAll(values)
+        }
+    }
 }

@@ -40,4 +40,10 @@ public final class t_2 {
     public void m() {
         real.updatePosition();
     }
+
+    /** a = Content(composer, changed): the popup's content. */
+    public void a(int changed, L.w_2 composer) {
+        real.Content(composer.real, changed);
+        composer.refreshState();
+    }
 }

@@ -1,0 +1,4 @@
+package app.source
+
+/** ComposeHelpers' name for source.StateSource. */
+typealias StateSource = source.StateSource
