@@ -18,4 +18,9 @@ public final class l_2 {
             CharSequence postfix, CharSequence truncated, kotlin.jvm.functions.Function1 transform) {
         return kotlin.collections.ArraysKt.joinTo(array, buffer, separator, prefix, postfix, -1, truncated, transform);
     }
+
+    /** N = ArraysKt.contains(array, element). */
+    public static boolean N(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
 }

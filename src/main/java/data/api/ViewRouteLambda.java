@@ -4,16 +4,16 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import buttons.ButtonBlocks;
 import content.ContentBlocks;
 import ru.ixmero.di.AppTheme;
-import fields.FieldRows;
-import fields.FieldValue;
+import app.welcome.WelcomeScreenKt;
+import app.welcome.ClickAction;
 import items.ItemData;
 import java.util.Map;
 import java.util.Set;
 import lists.ListBlocks;
-import model.PanelData;
-import model.ScreenData;
-import panels.PanelScreens;
-import screens.ScreenController;
+import app.navigation.ComponentInputRef;
+import app.navigation.ComponentClickRef;
+import app.home.ui.HomeScreenComponents;
+import app.navigation.route.ContentModel;
 import text.TextBlocks;
 
 /**
@@ -92,13 +92,13 @@ public final class ViewRouteLambda extends d6.k_2 implements c6.e {
             case 3: {
                 L.w_2 composer = (L.w_2)var1;
                 ((Number)var2).intValue();
-                FieldRows.fieldRow((ScreenData)this.req, (FieldValue)this.param, (FieldValue)this.cats, composer, L.x_2.U(1));
+                WelcomeScreenKt.WelcomeScreen((ComponentClickRef)this.req, (ClickAction)this.param, (ClickAction)this.cats, composer, L.x_2.U(1));
                 return Q5.w_2.a;
             }
             case 4: {
                 L.w_2 composer = (L.w_2)var1;
                 ((Number)var2).intValue();
-                PanelScreens.panel((ScreenController)this.req, (PanelData)this.param, (FieldValue)this.cats, composer, L.x_2.U(1));
+                HomeScreenComponents.ActionGoods((ContentModel)this.req, (ComponentInputRef)this.param, (app.actions.ViewRouteClick)this.cats, composer, L.x_2.U(1));
                 return Q5.w_2.a;
             }
             case 5: {
