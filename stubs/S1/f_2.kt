@@ -6,4 +6,8 @@ import io.ktor.http.contentType
 object f_2 {
     @JvmStatic
     fun x(request: w5.d_2, type: A5.g_2) = request.real.contentType(type.a)
+
+    /** H(focusTarget, case, direction) = a FocusTargetNode transaction (internal there): not reachable with a Z.p_2. */
+    @JvmStatic
+    fun H(node: Z.p_2, kind: Int, direction: Z.h): Boolean = throw UnsupportedOperationException("FocusTargetNode internals")
 }

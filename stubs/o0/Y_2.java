@@ -7,4 +7,11 @@ public class Y_2 {
     public Y_2(androidx.compose.ui.layout.SubcomposeLayoutState real) {
         this.real = real;
     }
+
+    /** a = state (the subcompositions state, internal there): a stand-in held here. */
+    private final B_2 state = new B_2();
+
+    public B_2 a() {
+        return state;
+    }
 }

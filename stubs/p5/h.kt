@@ -4,7 +4,7 @@ import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.engine.okhttp.OkHttpEngine
 
 /** Stands for io.ktor.client.engine.okhttp.OkHttpEngine built from the c_2 config; the real engine is [a]. */
-class h(@JvmField val r: c_2) {
+class h(@JvmField val r: c_2) : app.engine.e {
     @JvmField
     val a = OkHttpEngine(OkHttpConfig().also { real ->
         real.clientCacheSize = r.b
@@ -16,6 +16,10 @@ class h(@JvmField val r: c_2) {
             }
         }
     })
+
+    /** s = its dispatcher (lazily), as a context. */
+    @JvmField
+    val s: Lazy<t6.x_2> = lazy { t6.x_2.of(a.dispatcher) }
 
     companion object {
         /** The shared base OkHttpClient, built lazily. */

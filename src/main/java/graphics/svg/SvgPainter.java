@@ -138,7 +138,7 @@ public final class SvgPainter extends c_2 {
             // action, so the action paints on top of it.
             canvas.h();
             d0.d_2.G(drawParams, q_2.b, 0, 0, 0.0f, null, 62);
-            action.A(drawParams);
+            action.invoke(drawParams);
             canvas.q();
             // Puts the saved values back so drawParams no longer targets the bitmap canvas.
             d0.a_2 restored = drawParams.p;

@@ -1,0 +1,7 @@
+package o0;
+
+/** Stands for androidx.compose.ui.layout.LayoutNodeSubcompositionsState (internal there; a stand-in holding the members the app's merged lambdas read): a root, e node states by slot. */
+public class B_2 {
+    public q0.F_2 a;
+    public final java.util.LinkedHashMap<Object, Object> e = new java.util.LinkedHashMap<>();
+}

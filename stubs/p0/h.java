@@ -1,0 +1,5 @@
+package p0;
+
+/** Stands for androidx.compose.ui.modifier.ModifierLocal (a key). */
+public class h {
+}
