@@ -21,6 +21,16 @@ public final class b_2 {
                 (Function4) S.a_2.fromApp(interval.item));
     }
 
+    /** As the pager's NearestRangeKeyIndexMap(nearestRange, intervalContent): the range and the content (no grid scope). */
+    public j6.g_2 range;
+    public Object content;
+
+    public b_2(j6.g_2 range, Object content) {
+        this.real = null;
+        this.range = range;
+        this.content = content;
+    }
+
     /** b = the pointer interop filter's dispatch state (a R8-merged field: 2 dispatching, 3 not). */
     public int b;
 }
