@@ -1,6 +1,7 @@
 package o0
 
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
 
 /**
  * Alias of androidx.compose.ui.layout.LayoutCoordinates, wrapping the library's [real] where it hands one in:
@@ -12,4 +13,7 @@ class q_2(@JvmField val real: LayoutCoordinates) {
     fun i(): Long = real.size.packedValue
 
     fun H(other: q_2, clipBounds: Boolean): a0.c_2 = a0.c_2.of(real.localBoundingBoxOf(other.real, clipBounds))
+
+    /** positionInRoot, as a packed Offset. */
+    fun positionInRoot(): Long = real.positionInRoot().packedValue
 }

@@ -50,4 +50,9 @@ public final class a0_2 {
     public static String x(D6.f_2 date, String pattern) {
         return time.zone.CalendarDateKt.formatLocalDate(date, pattern);
     }
+
+    /** LayoutCoordinatesKt.positionInRoot (a packed Offset), which R8 merged here. */
+    public static long P(o0.q_2 coordinates) {
+        return coordinates.positionInRoot();
+    }
 }
