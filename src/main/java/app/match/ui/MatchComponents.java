@@ -498,4 +498,9 @@ public abstract class MatchComponents {
         }
         scope.d = new G.ScreenContentLambda(modifier, team, changed, 17);
     }
+
+    /** teamInfo as its restart block (app.ripple.ScreenContentLambda case 17) calls it, with the modifier under the modifier.Modifier alias. */
+    public static final void teamInfo(modifier.Modifier modifier, TeamSetup team, w_2 composer, int changed) {
+        teamInfo((m_2) modifier, team, composer, changed);
+    }
 }
