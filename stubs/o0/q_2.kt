@@ -1,6 +1,7 @@
 package o0
 
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
 
 /**
  * Alias of androidx.compose.ui.layout.LayoutCoordinates, wrapping the library's [real] where it hands one in:
@@ -17,4 +18,7 @@ class q_2(@JvmField val real: LayoutCoordinates) {
     fun h(source: q_2, position: Long): Long = a0.Offset.pack(
         real.localPositionOf(source.real, androidx.compose.ui.geometry.Offset(a0.Offset.d(position), a0.Offset.e(position)))
     )
+
+    /** positionInRoot, as a packed Offset. */
+    fun positionInRoot(): Long = real.positionInRoot().packedValue
 }
