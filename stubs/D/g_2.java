@@ -17,4 +17,9 @@ public final class g_2 {
     public static f_2 a(float size) {
         return new f_2(RoundedCornerShapeKt.RoundedCornerShape(new b_2(size).real));
     }
+
+    /** b(size) = RoundedCornerShape(size.dp) (the float overload beside b(percent)). */
+    public static f_2 b(float size) {
+        return new f_2(RoundedCornerShapeKt.RoundedCornerShape(new b_2(size).real));
+    }
 }

@@ -105,4 +105,24 @@ public final class f0_2 {
         material.SheetComposable.bottomSheet(onClick, modifier, enabled, shape, backgroundColor, contentColor, elevation,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    private static java.lang.reflect.Method divider;
+
+    /**
+     * e = DividerKt.Divider(modifier, color, thickness, startIndent) with the app's flags passed through; the library
+     * function's name is mangled (Divider-oMI9zvI), so it is called by reflection.
+     */
+    public static void e(W.m_2 modifier, long color, float thickness, float startIndent, L.w_2 composer, int changed, int defaults) {
+        try {
+            if (divider == null) {
+                for (java.lang.reflect.Method m : androidx.compose.material.DividerKt.class.getMethods()) {
+                    if (m.getName().equals("Divider-oMI9zvI")) divider = m;
+                }
+            }
+            divider.invoke(null, modifier == null ? null : modifier.real, color, thickness, startIndent, composer.real, changed, defaults);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+        composer.refreshState();
+    }
 }
