@@ -12,6 +12,12 @@ public final class B_2 {
         return kotlin.collections.MapsKt.plus(map, (kotlin.Pair) pair.real());
     }
 
+    /** G(map, key) = getValue. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object G(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** MapsKt.toMutableMap. */
     public static Map N(Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
