@@ -8,6 +8,7 @@ public interface g_2 extends i_2 {
 
     static g_2 ofReal(CoroutineContext.Element element) {
         if (element == null) return null;
+        if (element instanceof kotlinx.coroutines.CompletableJob job) return t6.p_2.of(job);
         if (element instanceof kotlinx.coroutines.Job job) return t6.c0_2.of(job);
         return new g_2() {
             @Override

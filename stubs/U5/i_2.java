@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Alias of kotlin.coroutines.CoroutineContext (k = get, L = plus, e = minusKey); real() is the library
  * context it wraps.
  */
-public interface i_2 {
+public interface i_2 extends CoroutineContext {
     CoroutineContext real();
 
     default g_2 k(h key) {
@@ -28,5 +28,26 @@ public interface i_2 {
     /** G = fold(initial, operation). */
     default Object G(Object initial, kotlin.jvm.functions.Function2<Object, CoroutineContext.Element, Object> operation) {
         return real().fold(initial, operation);
+    }
+
+    /** The CoroutineContext members, from the real context. */
+    @Override
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return real().get(key);
+    }
+
+    @Override
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return real().fold(initial, operation);
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return real().plus(context);
+    }
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return real().minusKey(key);
     }
 }

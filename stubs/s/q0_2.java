@@ -12,4 +12,9 @@ public class q0_2 {
     public W.m_2 a() {
         return new W.m_2(real.getEffectModifier());
     }
+
+    /** c = isInProgress. */
+    public boolean c() {
+        return real.isInProgress();
+    }
 }

@@ -33,4 +33,13 @@ public final class j_2 {
         if (span == null || span == i_2.r) return null;
         return (Function2<LazyGridItemSpanScope, Integer, GridItemSpan>) (s, index) -> (GridItemSpan) ((c_2) ((c6.e) span).a0(new w_2(s), index)).real;
     }
+
+    /** LazyGridIntervalContent(content): the library's grid content built over the app's, which receives the scope as a j_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public j_2(Function1 content) {
+        this(new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent(s -> {
+            content.invoke(new j_2(s));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -1,0 +1,8 @@
+package t6;
+
+/** Alias of kotlinx.coroutines.JobImpl (a CompletableJob): f0 = complete. */
+public interface f0_2 extends p_2 {
+    default boolean f0() {
+        return ((kotlinx.coroutines.CompletableJob) real()).complete();
+    }
+}
