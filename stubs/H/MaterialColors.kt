@@ -27,4 +27,7 @@ object MaterialColors {
     @JvmStatic
     fun contentColorFor(colors: Colors, background: Long): Long =
         colors.contentColorFor(Color(background.toULong())).value.toLong()
+
+    @JvmStatic
+    fun secondary(colors: Colors): Long = colors.secondary.value.toLong()
 }

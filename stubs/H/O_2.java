@@ -20,4 +20,9 @@ public final class O_2 {
     public long f() {
         return MaterialColors.surface(real);
     }
+
+    /** e = secondary. */
+    public long e() {
+        return MaterialColors.secondary(real);
+    }
 }
