@@ -73,4 +73,11 @@ public final class p_2 {
         com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.dismiss(
                 (com.arkivanov.decompose.router.slot.SlotNavigator<?>) navigation, dismissed -> kotlin.Unit.INSTANCE);
     }
+
+    /** n0: androidx.compose.ui.res.PainterResources_androidKt.painterResource(id), the library painter as an e0.c_2. */
+    public static e0.c_2 n0(int id, L.w_2 composer) {
+        e0.c_2 painter = new e0.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
+        composer.refreshState();
+        return painter;
+    }
 }

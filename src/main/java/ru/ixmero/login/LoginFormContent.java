@@ -39,7 +39,7 @@ import app.ui.field.KeyboardInputType;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppThemeKt;
-import theme.AppTypography;
+import app.ui.theme.HCTypography;
 
 import measure.LayoutMeasurer;
 
@@ -153,7 +153,7 @@ public final class LoginFormContent extends Lambda implements ComposeFunction3 {
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(ModifierCompanion.instance, false, methodReference, 7);
             String string = Strings_androidKt.getString((Context) ComposerHelpers.consumeInGroup(composer, 1264052452, localConfiguration, localContext), AppString.login_forgot_your_password.INSTANCE.getClass().getSimpleName());
             composer.end(false);
-            TextStyle textStyle = ((AppTypography) composer.consume(AppThemeKt.LocalTypography)).body2;
+            x0.y_2 textStyle = ((HCTypography) composer.consume(AppThemeKt.LocalTypography)).body2;
             TextComposable.Text(string, clickableModifier, AppColors.forestGreen, 0L, null, 0L, null, new ActionLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65016);
             TemplateStrings.endGroups(composer, false, true, false, false);
         } else {

@@ -1,0 +1,25 @@
+package x0;
+
+/**
+ * Stands for androidx.compose.ui.text.AndroidParagraph's internals as R8 names them (a library class whose fields are
+ * not public): a its paragraph intrinsics (the text paint in v), d its text layout. Only the merged lazy of
+ * peltavio.ComponentProvider (case 1, the paragraph's word boundary) names them.
+ */
+public final class a_2 {
+    public final ParagraphIntrinsics a;
+    public final y0.s_2 d;
+
+    public a_2(ParagraphIntrinsics intrinsics, y0.s_2 layout) {
+        this.a = intrinsics;
+        this.d = layout;
+    }
+
+    /** Stands for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics: v its text paint. */
+    public static final class ParagraphIntrinsics {
+        public final android.text.TextPaint v;
+
+        public ParagraphIntrinsics(android.text.TextPaint textPaint) {
+            this.v = textPaint;
+        }
+    }
+}
