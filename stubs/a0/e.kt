@@ -23,9 +23,5 @@ class e(@JvmField val a: Long) {
         /** Its width. */
         @JvmStatic
         fun d(size: Long): Float = Float.fromBits((size ushr 32).toInt())
-    
-        /** Size.Unspecified: both halves NaN. */
-        @JvmField
-        val c: Long = 0x7fc00000_7fc00000L
     }
 }

@@ -3,10 +3,7 @@ package w;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** Alias of androidx.compose.foundation.layout.ColumnScopeInstance: b = weight(modifier, weight) filling. */
-public final class z_2 implements foundation.ScaffoldScope {
-}
-
-public final class z_2 implements layouts.ColumnScope {
+public final class z_2 implements foundation.ScaffoldScope, layouts.ColumnScope {
     private z_2() {
     }
 
