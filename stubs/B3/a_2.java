@@ -28,4 +28,10 @@ public final class a_2 {
     public static void q(com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher dispatcher) {
         dispatcher.destroy();
     }
+
+    /** c = AnimatedVisibility(visible, modifier, enter, exit, label, content) under R8's second name (the match centre's mode switch), as d. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
