@@ -53,16 +53,16 @@ object a_2 {
         onClick: Function0<Any?>,
     ): W.m_2 = d(m, interactionSource?.real, indication, enabled, onClickLabel, onClick, 0)
 
-    /** d with a role (v0.f_2) in the fifth place: clickable(interactionSource, indication, enabled, role, onClick), mask 4 = enabled default, 16 = role default. */
+    /** d with a role (a v0.f_2; typed Any? so a null fifth argument still picks the onClickLabel overload) in the fifth place: clickable(interactionSource, indication, enabled, role, onClick), mask 4 = enabled default, 16 = role default. */
     @JvmStatic fun d(
-        m: Any, interactionSource: v.l_2?, indication: Any?, enabled: Boolean, role: v0.f_2?,
+        m: Any, interactionSource: v.l_2?, indication: Any?, enabled: Boolean, role: Any?,
         onClick: Function0<Any?>, mask: Int,
     ): W.m_2 = W.m_2(
         (runtime.Real.of(m) as androidx.compose.ui.Modifier).clickable(
             interactionSource?.real as androidx.compose.foundation.interaction.MutableInteractionSource?,
             indication?.let { runtime.Real.of(it) as androidx.compose.foundation.Indication },
             enabled = if (mask and 4 != 0) true else enabled,
-            role = if (mask and 16 != 0) null else role?.real,
+            role = if (mask and 16 != 0) null else (role as v0.f_2?)?.real,
             onClick = { onClick() },
         )
     )

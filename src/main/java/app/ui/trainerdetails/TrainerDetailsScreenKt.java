@@ -270,4 +270,9 @@ public abstract class TrainerDetailsScreenKt {
         // arguments.
         scopeUpdate.d = new G.w_2(trainer, onClick, $changed, 21);
     }
+
+    /** TrainerDetailsScreen for a composer typed under runtime.Composer (every composer the app gets is an L.w_2). */
+    public static final void TrainerDetailsScreen(TrainerDetailsComponentImpl component, runtime.Composer composer, int changed) {
+        TrainerDetailsScreen(component, (w_2) composer, changed);
+    }
 }
