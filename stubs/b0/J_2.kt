@@ -27,6 +27,11 @@ class J_2(@JvmField val real: GraphicsLayerScope) {
     @JvmField var B: Long = real.transformOrigin.let { (it.pivotFractionX.toRawBits().toLong() shl 32) or (it.pivotFractionY.toRawBits().toLong() and 0xffffffffL) }
     @JvmField var C: Any? = real.shape
     @JvmField var D: Boolean = real.clip
+    /** E = size (packed, width bits high; Unspecified as NaN halves). */
+    @JvmField val E: Long = real.size.let {
+        if (it == androidx.compose.ui.geometry.Size.Unspecified) 0x7FC000007FC00000L
+        else (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL)
+    }
 
     fun apply() {
         real.scaleX = p
