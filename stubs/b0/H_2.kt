@@ -37,3 +37,6 @@ fun w(color: Long): Int = Color(color.toULong()).toArgb()
 fun y(blendMode: Int): android.graphics.PorterDuff.Mode =
     Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt")
         .getMethod("toPorterDuffMode-s9anfk8", Int::class.javaPrimitiveType).invoke(null, blendMode) as android.graphics.PorterDuff.Mode
+
+/** g = Path() (an AndroidPath), as the b0.f_2 alias. */
+fun g(): f_2 = f_2(androidx.compose.ui.graphics.Path())

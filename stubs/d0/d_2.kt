@@ -62,6 +62,13 @@ open class d_2(@JvmField val real: DrawScope) {
                 if (mask and 4 != 0) scope.real.center else offset(center), 1f, style(style, mask and 16 != 0))
         }
 
+        /** drawPath(path, color, alpha, style) with its default mask (4 alpha, 8 style): the color packed. */
+        @JvmStatic
+        fun h0(scope: d_2, path: Any?, color: Long, alpha: Float, style: Any?, mask: Int) {
+            scope.real.drawPath(runtime.Real.of(path) as Path, Color(color.toULong()),
+                if (mask and 4 != 0) 1f else alpha, style(style, mask and 8 != 0))
+        }
+
         /** drawPath(path, brush, alpha, style) with its default mask (4 alpha, 8 style). */
         @JvmStatic
         fun E(scope: d_2, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {
