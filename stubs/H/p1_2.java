@@ -34,4 +34,12 @@ public final class p1_2 {
         }
         composer.refreshState();
     }
+
+    /** a = ProvideTextStyle(value, content) (material TextKt); the app's content gets the wrapped composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(x0.y_2 value, c6.e content, L.w_2 composer, int changed) {
+        androidx.compose.material.TextKt.ProvideTextStyle(value.real, (kotlin.jvm.functions.Function2) S.a_2.fromApp(content),
+                composer.real, changed);
+        composer.refreshState();
+    }
 }

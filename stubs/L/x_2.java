@@ -80,4 +80,16 @@ public final class x_2 {
     public static void y(String message) {
         androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
     }
+
+    /** b = CompositionLocalProvider(values, content); the app's content gets the wrapped composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(r0[] values, c6.e content, runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
+                (kotlin.jvm.functions.Function2) S.a_2.fromApp(content), composer.real, changed);
+        composer.refreshState();
+    }
 }

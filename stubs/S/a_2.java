@@ -82,4 +82,9 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
             return app.invoke(p1, p2, toApp(p3), p4);
         }
     }
+
+    /** a = invoke(p1, composer, changed), the three-argument call under the name the cheque lambdas use. */
+    public Object a(Object p1, Object p2, Object p3) {
+        return y(p1, p2, p3);
+    }
 }

@@ -69,4 +69,9 @@ public final class f1_2 {
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> body.invoke(c, ch), composer.real, 0, 0);
         composer.refreshState();
     }
+
+    /** g for a composition held in its alias (r2.a_2). */
+    public static void g(r2.a_2 composition, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        g(composition.real, modifier, composer, changed);
+    }
 }
