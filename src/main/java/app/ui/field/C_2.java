@@ -7,7 +7,7 @@ public final class C_2 {
 
     public static void a(W.m_2 modifier, app.model.PinCodeModel value, Z.l_2 focusRequester, c6.c_2 onValueChange, L.w_2 composer,
             int changed) {
-        TextFieldComponents.StyledTextField(modifier, value, (focus.FocusRequester) focusRequester,
+        TextFieldComponents.StyledTextField(modifier, value, new focus.FocusRequester(focusRequester.real),
                 (functions.ComposeFunction1) (Object) onValueChange, composer, changed);
     }
 }
