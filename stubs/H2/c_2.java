@@ -73,6 +73,11 @@ public final class c_2 {
         };
     }
 
+    /** t = buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder. */
+    public static H6.h t(String serialName, Object kind, H6.g_2[] typeParameters) {
+        return s(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
+    }
+
     /** I = Modifier.height(IntrinsicSize.Min) (foundation.layout IntrinsicKt). */
     public static W.m_2 I(W.m_2 modifier) {
         return new W.m_2(androidx.compose.foundation.layout.IntrinsicKt.height(modifier.real, androidx.compose.foundation.layout.IntrinsicSize.Min));
