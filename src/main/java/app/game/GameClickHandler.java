@@ -1,5 +1,5 @@
 package app.game;
 
-/** A game card's click (and long click) handler in the calendars (CalendarUiKt.DayCell): the function its clickable calls. */
-public interface GameClickHandler extends kotlin.jvm.functions.Function0<Object> {
+/** The click callback of a game's calendar cell (CalendarUiKt.DayCell's onClick and onLongClick): a Function0. */
+public interface GameClickHandler extends kotlin.jvm.functions.Function0<kotlin.Unit> {
 }
