@@ -11,4 +11,11 @@ public class y_2 {
 
     public y_2() {
     }
+
+    /**
+     * a = the Measurer's design elements composable (changed, composer). constraintlayout-compose is not on the
+     * class path and this stand-in measures no design elements, so there is nothing to compose.
+     */
+    public void a(int changed, L.w_2 composer) {
+    }
 }
