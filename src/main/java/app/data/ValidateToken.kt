@@ -6,8 +6,8 @@ import app.common.ApiScope
 import app.common.ApiSuccess
 import app.model.PhoneNumber
 
-internal class ValidateToken(private val repository: AuthRepository, private val phone: PhoneNumber) {
-    suspend operator fun invoke(scope: ApiScope): ApiResult<String> {
+internal class ValidateToken(private val repository: AuthRepository, private val phone: PhoneNumber) : suspend (ApiScope) -> ApiResult<String> {
+    override suspend operator fun invoke(scope: ApiScope): ApiResult<String> {
         val call = ApiCall(scope, 20)
         val status = call.bind(repository.getCredentials())
         // Success is unwrapped one level to its inner value; a failure passes through unchanged to
