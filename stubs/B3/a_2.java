@@ -28,4 +28,24 @@ public final class a_2 {
     public static void q(com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher dispatcher) {
         dispatcher.destroy();
     }
+
+    /** o = LifecycleRegistry.create() (a child made inactive), R = LifecycleRegistry.resume() (a child made active). */
+    public static void o(com.arkivanov.essenty.lifecycle.LifecycleRegistry registry) {
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.create(registry);
+    }
+
+    public static void R(com.arkivanov.essenty.lifecycle.LifecycleRegistry registry) {
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.resume(registry);
+    }
+
+    /** q on a child's LifecycleRegistry = destroy (the children navigator's destroy walk). */
+    public static void q(com.arkivanov.essenty.lifecycle.LifecycleRegistry registry) {
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.destroy(registry);
+    }
+
+    /** c = AnimatedVisibility(visible, modifier, enter, exit, label, content) under R8's second name (the match centre's mode switch), as d. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
