@@ -92,9 +92,4 @@ public final class c_2 {
     public static void M(O0.h anchorable, O0.j_2 anchor, float margin, int mask) {
         anchorable.link(anchor, margin);
     }
-
-    /** t = buildSerialDescriptor with no builder (no elements, no annotations). */
-    public static H6.h t(String serialName, Object kind, H6.g_2[] typeParameters) {
-        return s(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
-    }
 }
