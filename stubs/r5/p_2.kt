@@ -20,4 +20,8 @@ object p_2 {
             }
         }
     }
+
+    /** c = HttpCallValidator's expectSuccess (its Config's default, true), which the plugin's merged Function0 reads. */
+    @JvmField
+    var c: Boolean = true
 }
