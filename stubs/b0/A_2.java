@@ -1,6 +1,6 @@
 package b0;
 
-/** Stands for the border/background drawing cache of androidx.compose.foundation (internal there; the app's merged lambdas only read these members): e its brush. */
+/** Stands for androidx.compose.ui.graphics.Outline.Generic (internal draw of an outline): e its path. */
 public class A_2 {
     public f_2 e;
 }

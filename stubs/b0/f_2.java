@@ -1,10 +1,27 @@
 package b0;
 
-/** Stands for androidx.compose.ui.graphics.Brush, wrapping the real one. */
+/**
+ * Alias of androidx.compose.ui.graphics.AndroidPath, wrapping the real one: a its Android path, d = quadraticTo(x1, y1,
+ * x2, y2), b = lineTo(x, y).
+ */
 public class f_2 {
-    public final androidx.compose.ui.graphics.Brush real;
+    public final androidx.compose.ui.graphics.Path real;
+    public final android.graphics.Path a;
 
-    public f_2(androidx.compose.ui.graphics.Brush real) {
+    public f_2(androidx.compose.ui.graphics.Path real) {
         this.real = real;
+        this.a = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(real);
+    }
+
+    public f_2() {
+        this(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+
+    public void d(float x1, float y1, float x2, float y2) {
+        real.quadraticTo(x1, y1, x2, y2);
+    }
+
+    public void b(float x, float y) {
+        real.lineTo(x, y);
     }
 }

@@ -1,10 +1,10 @@
 package b0;
 
-/** Stands for androidx.compose.ui.graphics.Outline, wrapping the real one. */
+/** Alias of androidx.compose.ui.graphics.Brush, wrapping the real one. */
 public class l_2 {
-    public final androidx.compose.ui.graphics.Outline real;
+    public final androidx.compose.ui.graphics.Brush real;
 
-    public l_2(androidx.compose.ui.graphics.Outline real) {
+    public l_2(androidx.compose.ui.graphics.Brush real) {
         this.real = real;
     }
 }
