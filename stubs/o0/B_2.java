@@ -4,4 +4,13 @@ package o0;
 public class B_2 {
     public q0.F_2 a;
     public final java.util.LinkedHashMap<Object, Object> e = new java.util.LinkedHashMap<>();
+
+    /** f slot ids by node, j precomposed map, l reusable count, m precomposed count; b = makeSureStateIsConsistent (the stand-in holds no library state to check). */
+    public final java.util.LinkedHashMap<Object, Object> f = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<Object, Object> j = new java.util.LinkedHashMap<>();
+    public int l;
+    public int m;
+
+    public void b() {
+    }
 }

@@ -37,4 +37,11 @@ public final class F_2 implements o0.T_2 {
     public static void P(F_2 node, boolean forceRequest, int mask) {
         node.real.requestRemeasure$androidx_compose_ui_ui((mask & 1) == 0 && forceRequest, true, true);
     }
+
+    /** A = ignoreRemeasureRequests (internal there); K = removeAll. */
+    public boolean A;
+
+    public void K() {
+        real.removeAll$androidx_compose_ui_ui();
+    }
 }

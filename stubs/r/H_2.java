@@ -4,4 +4,9 @@ package r;
 public class H_2 {
     public final M.g_2<Object> a = new M.g_2<>();
     public final androidx.compose.runtime.MutableState<Object> b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** a(changed, composer) = Run (the library's composable that runs the animations): not reachable with this stand-in. */
+    public void a(int changed, L.w_2 composer) {
+        throw new UnsupportedOperationException("InfiniteTransition internals");
+    }
 }

@@ -4,4 +4,16 @@ package r;
 public class f0_2 {
     public final java.util.List<Object> h = new java.util.ArrayList<>();
     public final java.util.List<Object> i = new java.util.ArrayList<>();
+
+    /** c = targetState (a state); b() = currentState; c() = the transition (the receiver of its child animations). */
+    public final androidx.compose.runtime.MutableState<Object> c = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public Object currentState;
+
+    public Object b() {
+        return currentState;
+    }
+
+    public f0_2 c() {
+        return this;
+    }
 }
