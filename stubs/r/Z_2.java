@@ -1,5 +1,6 @@
 package r;
 
-/** Stands for androidx.compose.animation.core.Transition.TransitionAnimationState (internal there; the app's merged lambdas only read these members). */
+/** Stands for androidx.compose.animation.core.Transition.DeferredAnimation (internal there; a stand-in holding the members the app's merged lambdas read): c its data state (an r.Y_2 or null). */
 public class Z_2 {
+    public final androidx.compose.runtime.MutableState<Object> c = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
