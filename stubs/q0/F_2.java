@@ -39,6 +39,8 @@ public final class F_2 implements o0.T_2 {
     }
 
     /** A = ignoreRemeasureRequests (as the caller toggles it around K), K() = removeAll. */
+
+    /** A = ignoreRemeasureRequests (internal there); K = removeAll. */
     public boolean A;
 
     public void K() {
