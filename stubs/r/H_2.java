@@ -12,5 +12,10 @@ public class H_2 {
         public void b(E_2 animation) {
             items.add(animation);
         }
+
+        /** l = remove. */
+        public void l(E_2 animation) {
+            items.remove(animation);
+        }
     }
 }

@@ -6,7 +6,8 @@ import app.model.PinCodeModel;
 /**
  * The password recovery screen's state as the recovery views read it: the fields of the component's
  * RecoverPasswordModel (the value its models flow holds, which is meant to extend this class), the timer
- * as resendTimer, and the continue button enabled while no request runs (the component checks the input).
+ * as resendTimer. isContinueEnabled is the model's loading flag: the screen passes it where the form
+ * scaffold takes its loading flag (the scaffold then shows its progress and disables the button).
  */
 public abstract class RecoverPasswordState {
     public final RecoverPasswordStep step;
@@ -26,6 +27,6 @@ public abstract class RecoverPasswordState {
         this.resendTimer = resendTimer;
         this.canResend = canResend;
         this.pinCode = pinCode;
-        this.isContinueEnabled = !isLoading;
+        this.isContinueEnabled = isLoading;
     }
 }
