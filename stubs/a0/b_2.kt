@@ -29,5 +29,9 @@ class b_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun h(scalar: Float, offset: Long): Long = pack(d(offset) * scalar, e(offset) * scalar)
+
+        /** d = Unspecified (two NaNs, packed). */
+        @JvmField
+        val d: Long = 0x7FC000007FC00000L
     }
 }

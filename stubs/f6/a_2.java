@@ -80,4 +80,9 @@ public final class a_2 {
     public static com.arkivanov.decompose.backhandler.ChildBackHandler t(com.arkivanov.essenty.backhandler.BackHandler parent, int defaults) {
         return com.arkivanov.decompose.backhandler.ChildBackHandlerKt.childBackHandler(parent, true, 0);
     }
+
+    /** Offset.isSpecified on a packed offset (Unspecified packs two NaNs). */
+    public static boolean M(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
 }

@@ -5,4 +5,7 @@ import androidx.compose.ui.layout.Measurable
 /** Alias of androidx.compose.ui.layout.Measurable, wrapping the library's one: u(constraints) = measure. */
 class D_2(@JvmField val real: Measurable) {
     fun u(constraints: Long): P_2 = P_2(real.measure(androidx.compose.ui.unit.Constraints(constraints)))
+
+    /** D = parentData. */
+    fun D(): Any? = real.parentData
 }
