@@ -23,4 +23,10 @@ public final class C_2 {
     public static void g(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** i(completion, block) = coroutineScope(block). */
+    @SuppressWarnings("unchecked")
+    public static Object i(kotlin.coroutines.Continuation<?> completion, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation<Object>) completion);
+    }
 }

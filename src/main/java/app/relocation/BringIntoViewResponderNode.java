@@ -56,7 +56,7 @@ public final class BringIntoViewResponderNode extends RelocationNodeBase impleme
 
 
     @Override
-    public final a1_2 R() {
+    public final Object R() {
         return sharedState;
     }
 
@@ -71,7 +71,7 @@ public final class BringIntoViewResponderNode extends RelocationNodeBase impleme
         Object coroutine = C_2.i(continuation,
                 new BringIntoViewCoroutine(this, coordinates, callback, request, null));
 
-        V5.a_2 invocation = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons invocation = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Suspension is passed through, and otherwise the caller gets unit rather than the body's
         // own result.
