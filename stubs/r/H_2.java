@@ -9,4 +9,18 @@ public class H_2 {
     public void a(int changed, L.w_2 composer) {
         throw new UnsupportedOperationException("InfiniteTransition internals");
     }
+
+    /** The animation vector (b = add). */
+    public static final class Animations {
+        public final java.util.List<E_2> items = new java.util.ArrayList<>();
+
+        public void b(E_2 animation) {
+            items.add(animation);
+        }
+
+        /** l = remove. */
+        public void l(E_2 animation) {
+            items.remove(animation);
+        }
+    }
 }
