@@ -52,4 +52,9 @@ public final class l_2 {
         }
         return value;
     }
+
+    /** H = the screens' default modifier (withDefaultModifier, app.compose.support.ComposeHelpersKt.screenModifier: Modifier.decorated()). */
+    public static W.m_2 H(W.m_2 modifier) {
+        return app.compose.support.ComposeHelpersKt.screenModifier(modifier);
+    }
 }

@@ -70,4 +70,7 @@ object a_2 {
     @JvmStatic fun f(p: arrangement.PaddingValues, d: dimension.LayoutDirection): Float = p.real.calculateStartPadding(d.real).value
 
     @JvmStatic fun e(p: arrangement.PaddingValues, d: dimension.LayoutDirection): Float = p.real.calculateEndPadding(d.real).value
+
+    /** i = offset(x.dp, y.dp). */
+    @JvmStatic fun i(m: W.m_2, x: Float, y: Float): W.m_2 = W.m_2(m.real.offset(x.dp, y.dp))
 }
