@@ -12,4 +12,9 @@ public class b_2 implements androidx.compose.ui.Alignment.Horizontal {
     public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return real.align(size, space, layoutDirection);
     }
+
+    /** a = align(size, space, layoutDirection). */
+    public int a(int size, int space, J0.j_2 layoutDirection) {
+        return real.align(size, space, layoutDirection.real());
+    }
 }

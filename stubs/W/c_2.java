@@ -7,4 +7,9 @@ public class c_2 {
     public c_2(androidx.compose.ui.Alignment.Vertical real) {
         this.real = real;
     }
+
+    /** a = align(size, space). */
+    public int a(int size, int space) {
+        return real.align(size, space);
+    }
 }

@@ -7,4 +7,9 @@ public class d_2 {
     public d_2(androidx.compose.ui.Alignment real) {
         this.real = real;
     }
+
+    /** a = align(size, space, layoutDirection) over packed IntSize values; the packed IntOffset. */
+    public long a(long size, long space, J0.j_2 layoutDirection) {
+        return AlignmentShims.align(real, size, space, layoutDirection.real());
+    }
 }

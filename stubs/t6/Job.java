@@ -35,8 +35,8 @@ public class Job implements c0_2, kotlinx.coroutines.Job, coroutines.Job, corout
     }
 
     @Override
-    public kotlinx.coroutines.Job getParent() {
-        return job.getParent();
+    public Job getParent() {
+        return of(job.getParent());
     }
 
     @Override
@@ -117,5 +117,18 @@ public class Job implements c0_2, kotlinx.coroutines.Job, coroutines.Job, corout
     @Override
     public CoroutineContext plus(CoroutineContext context) {
         return job.plus(context);
+    }
+
+    /** A library job under this name (null stays null; a ScopeCoroutine's is also a y6.r_2). */
+    public static Job of(kotlinx.coroutines.Job job) {
+        if (job == null) return null;
+        if (job instanceof kotlinx.coroutines.internal.ScopeCoroutine) return new ScopeJob(job);
+        return new Job(job);
+    }
+
+    private static final class ScopeJob extends Job implements y6.r_2 {
+        ScopeJob(kotlinx.coroutines.Job job) {
+            super(job);
+        }
     }
 }

@@ -22,4 +22,9 @@ public interface c0_2 extends U5.g_2 {
     default void b(java.util.concurrent.CancellationException cause) {
         real().cancel(cause);
     }
+
+    /** getParent = Job.parent, wrapped (null at the top). */
+    default Job getParent() {
+        return Job.of(real().getParent());
+    }
 }
