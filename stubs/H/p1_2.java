@@ -34,4 +34,13 @@ public final class p1_2 {
         }
         composer.refreshState();
     }
+
+    /** b with the modifier typed W.Modifier (the video list's name; every one is a W.m_2). */
+    public static void b(String value, W.Modifier modifier, long color, long fontSize, C0.l_2 fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, kotlin.jvm.functions.Function1 onTextLayout, x0.y_2 style, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        b(value, (W.m_2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -80,4 +80,10 @@ public final class a_2 {
     public static com.arkivanov.decompose.backhandler.ChildBackHandler t(com.arkivanov.essenty.backhandler.BackHandler parent, int defaults) {
         return com.arkivanov.decompose.backhandler.ChildBackHandlerKt.childBackHandler(parent, true, 0);
     }
+
+    /** g with the modifier typed W.Modifier (the video list's name; every one is a W.m_2). */
+    public static void g(Object model, W.Modifier modifier, o0.I contentScale, Object alignment, String contentDescription,
+            runtime.Composer composer, int changed, int defaults) {
+        g(model, (W.m_2) modifier, contentScale, alignment, contentDescription, composer, changed, defaults);
+    }
 }

@@ -51,7 +51,7 @@ public final class MediaTabsContent extends d6.k_2 implements c6.e {
                 L.w_2 composer2 = (L.w_2) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer2.C()) {
                     d0_2 marker2 = x_2.a;
-                    VideoComponents.VideoList(this.component.getVideos(), composer2, 0);
+                    VideoComponents.VideoList(this.component.getVideos(), (L.ComposerImpl) composer2, 0);
                 } else {
                     composer2.U();
                 }

@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends d6.k_2 implements c6.e {
             case 1: {
                 L.w_2 composer2 = (L.w_2) p0;
                 ((Number) p1).intValue();
-                VideoComponents.VideoList((VideoListener) this.captured, composer2, x_2.U(1));
+                VideoComponents.VideoList((VideoListener) this.captured, (L.ComposerImpl) composer2, x_2.U(1));
                 result = Q5.w_2.a;
                 break;
             }
