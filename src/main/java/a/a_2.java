@@ -13,4 +13,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The nested component's own context under key: AppHelpers.rememberSavedContainer. */
+    public static F2.d_2 s(com.arkivanov.decompose.ComponentContext parent, String key) {
+        return app.common.AppHelpers.rememberSavedContainer(parent, key);
+    }
 }

@@ -21,4 +21,22 @@ public final class Evaluator {
         }
         return code.toString();
     }
+
+    /** The join RecoverPasswordComponentImpl calls: the pin code as its SMS code (toSmsCode). */
+    public static String pinToString(app.model.PinCodeModel pinCode) {
+        return toSmsCode(pinCode);
+    }
+
+    /** The kit's horizontal spinner (KitSpinner.kt): content draws the value between back and forward arrows. */
+    public static void KitHorizontalSpinner(W.m_2 modifier, Object value, S.a_2 content, kotlin.jvm.functions.Function0 onPrevious,
+                                            kotlin.jvm.functions.Function0 onNext, L.w_2 composer, int changed) {
+        KitSpinnerKt.KitHorizontalSpinner(modifier.real, value, content, onPrevious, onNext, composer.real, 0);
+        composer.refreshState();
+    }
+
+    /** The conference table's name for KitHorizontalSpinner. */
+    public static void evaluate(W.m_2 modifier, Object value, S.a_2 content, kotlin.jvm.functions.Function0 onPrevious,
+                                kotlin.jvm.functions.Function0 onNext, L.w_2 composer, int changed) {
+        KitHorizontalSpinner(modifier, value, content, onPrevious, onNext, composer, changed);
+    }
 }
