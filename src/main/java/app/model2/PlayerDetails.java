@@ -25,6 +25,8 @@ public final class PlayerDetails {
    public final String previewImageUrl;
    public final ReadOnlyList photos;
    public final ReadOnlyMap stats;
+   /** The stats' name in the player details component: the statistics per season and part. */
+   public final ReadOnlyMap seasonStats;
    public final ReadOnlyMap statSeasons;
    public final String birthdayDateStr;
    public final int totalGamesInClub;
@@ -62,6 +64,7 @@ public final class PlayerDetails {
       this.photos = photos;
       this.totalGamesInClub = totalGamesInClub;
       this.stats = stats;
+      this.seasonStats = stats;
       this.statSeasons = statSeasons;
       this.career = career;
    }

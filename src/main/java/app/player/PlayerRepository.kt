@@ -2,5 +2,5 @@ package app.player
 
 import data.api.ApiClient
 
-/** The news of the player details (team.detail.InjectDependency's Koin key): the club news pager. */
-open class PlayerRepository(client: ApiClient) : app.news.NewsRepository(client)
+/** The news of the player details (team.detail.InjectDependency's Koin key): news.NewsRepository's pagers. */
+open class PlayerRepository(client: ApiClient) : news.NewsRepository(client)
