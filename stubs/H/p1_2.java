@@ -34,4 +34,21 @@ public final class p1_2 {
         }
         composer.refreshState();
     }
+
+    /** a = ProvideTextStyle(value, content) (material TextKt); the app's content gets the wrapped composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(x0.y_2 value, c6.e content, L.w_2 composer, int changed) {
+        androidx.compose.material.TextKt.ProvideTextStyle(value.real, (kotlin.jvm.functions.Function2) S.a_2.fromApp(content),
+                composer.real, changed);
+        composer.refreshState();
+    }
+
+    /** b with the modifier typed W.Modifier (the video list's name; every one is a W.m_2). */
+    public static void b(String value, W.Modifier modifier, long color, long fontSize, C0.l_2 fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, kotlin.jvm.functions.Function1 onTextLayout, x0.y_2 style, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        b(value, (W.m_2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
