@@ -3,10 +3,6 @@ package L;
 /** Stands for androidx.compose.runtime.Composition (a subcomposition a node state or a DisposableEffect holds), wrapping the real one: a = dispose. */
 public class y_2 {
 
-    /** a() = dispose (the stand-in has no library composition to dispose). */
-    public void a() {
-    }
-
     public final androidx.compose.runtime.Composition real;
 
     public y_2(androidx.compose.runtime.Composition real) {

@@ -3,26 +3,9 @@ package b0;
 /**
  * Alias of androidx.compose.ui.graphics.AndroidPath (what H_2.g, Path(), makes; ModifierLambdas adds a rounded
  * rectangle to it and SwitchLambda draws it), wrapping the library's one: the field a = its android.graphics.Path,
- * b = lineTo, d = quadraticBezierTo.
+ * b = lineTo(x, y), d = quadraticTo(x1, y1, x2, y2).
  */
 public class f_2 implements D_2 {
-    public final androidx.compose.ui.graphics.AndroidPath real;
-    public final android.graphics.Path a;
-
-    public f_2(androidx.compose.ui.graphics.AndroidPath real) {
-        this.real = real;
-        this.a = real.getInternalPath();
-    }
-
-    public f_2() {
-        this(new androidx.compose.ui.graphics.AndroidPath());
- }
- }
-
- * Alias of androidx.compose.ui.graphics.AndroidPath, wrapping the real one: a its Android path, d = quadraticTo(x1, y1,
- * x2, y2), b = lineTo(x, y).
- */
-public class f_2 {
     public final androidx.compose.ui.graphics.Path real;
     public final android.graphics.Path a;
 
@@ -41,9 +24,5 @@ public class f_2 {
 
     public void b(float x, float y) {
         real.lineTo(x, y);
-    }
-
-    public void d(float x1, float y1, float x2, float y2) {
-        real.quadraticBezierTo(x1, y1, x2, y2);
     }
 }

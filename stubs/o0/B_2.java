@@ -11,12 +11,6 @@ public class B_2 {
     public int m;
     public int l;
 
-    /** f slot ids by node, j precomposed map, l reusable count, m precomposed count; b = makeSureStateIsConsistent (the stand-in holds no library state to check). */
-    public final java.util.LinkedHashMap<Object, Object> f = new java.util.LinkedHashMap<>();
-    public final java.util.LinkedHashMap<Object, Object> j = new java.util.LinkedHashMap<>();
-    public int l;
-    public int m;
-
     public void b() {
     }
 }

@@ -6,17 +6,5 @@ public class h {
 
     public h(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.a = defaultFactory;
-
-    }
-
-
-    /** The default value's factory of a ProvidableModifierLocal (modifierLocalOf(defaultFactory)). */
-    public kotlin.jvm.functions.Function0<?> defaultFactory;
-
-    public h() {
-    }
-
-    public h(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        this.defaultFactory = defaultFactory;
     }
 }
