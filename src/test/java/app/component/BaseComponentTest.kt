@@ -25,7 +25,9 @@ import ru.ixmero.resources.StringProvider
 
 class BaseComponentTest {
     private val registry = LifecycleRegistry()
-    private val context = object : F2.c_2, ComponentContext by DefaultComponentContext(registry) {}
+    private val context = object : F2.c_2, ComponentContext by DefaultComponentContext(registry) {
+        override val instanceKeeper: R2.b_2 = R2.b_2.of(DefaultComponentContext(registry).instanceKeeper)
+    }
 
     @After
     fun tearDown() = stopKoin()
