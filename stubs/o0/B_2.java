@@ -5,11 +5,11 @@ public class B_2 {
     public q0.F_2 a;
     public final java.util.LinkedHashMap<Object, Object> e = new java.util.LinkedHashMap<>();
 
-    /** f slot ids by node, j precomposed map, l reusable count, m precomposed count; b = makeSureStateIsConsistent (the stand-in holds no library state to check). */
-    public final java.util.LinkedHashMap<Object, Object> f = new java.util.LinkedHashMap<>();
+    /** f slot ids to nodes, j precomposed slots, m precomposedCount, l reusableCount; b() = makeSureStateIsConsistent (the stand-in holds no library state to check). */
+    public final java.util.HashMap<Object, Object> f = new java.util.HashMap<>();
     public final java.util.LinkedHashMap<Object, Object> j = new java.util.LinkedHashMap<>();
-    public int l;
     public int m;
+    public int l;
 
     public void b() {
     }
