@@ -16,4 +16,9 @@ public final class TemplateStrings {
     public static void endContent(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         groups.TemplateStrings.endGroups(composer, first, second, third, fourth);
     }
+
+    /** invokeContentWith runs a layout's modifier materializer with the composer as its updater and opens the content group (groups.TemplateStrings.emitNodeWithUpdater). */
+    public static void invokeContentWith(runtime.Composer composer, S.a_2 materializer, runtime.Composer content, Integer changed, int key) {
+        groups.TemplateStrings.emitNodeWithUpdater(composer, materializer, content, changed, key);
+    }
 }
