@@ -3,7 +3,7 @@ package b0;
 /**
  * Alias of androidx.compose.ui.graphics.AndroidPath (what H_2.g, Path(), makes; ModifierLambdas adds a rounded
  * rectangle to it and SwitchLambda draws it), wrapping the library's one: the field a = its android.graphics.Path,
- * b = lineTo(x, y), d = quadraticTo(x1, y1, x2, y2).
+ * b = lineTo(x, y), d = quadraticTo(x1, y1, x2, y2), a(roundRect) = addRoundRect.
  */
 public class f_2 implements D_2 {
     public final androidx.compose.ui.graphics.Path real;
@@ -24,5 +24,9 @@ public class f_2 implements D_2 {
 
     public void b(float x, float y) {
         real.lineTo(x, y);
+    }
+
+    public void a(a0.d_2 roundRect) {
+        real.addRoundRect(roundRect.getReal(), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
     }
 }

@@ -4,8 +4,6 @@ package o0;
 public class x_2 {
     public boolean d;
 
-    /** c = the node's composition (L.y_2 or null). */
-
     /** c = the node's composition (a = dispose). */
     public L.y_2 c;
 }
