@@ -87,4 +87,10 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
     public Object a(Object p1, Object p2, Object p3) {
         return y(p1, p2, p3);
     }
+
+    /** c = invoke(p1, p2, p3, composer, changed), a composable lambda of three parameters. */
+    public Object c(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return refreshed(((kotlin.jvm.functions.Function5) lib).invoke(toLib(p1), toLib(p2), toLib(p3), toLib(composer), toLib(changed)),
+                composer);
+    }
 }
