@@ -22,4 +22,7 @@ public final class l_2 {
 
     /** y = Bold, the weight the feedback list's empty message reads (its local is named boldWeight). */
     public static final l_2 y = new l_2(FontWeight.Companion.getBold());
+
+    /** u = SemiBold, the game scores' weight (calendar and history cards). */
+    public static final l_2 u = new l_2(FontWeight.Companion.getSemiBold());
 }

@@ -26,4 +26,12 @@ public final class e {
 
     /** The shared image loader (created once, under the class lock, by the first screen that needs one). */
     public static l_2 a_3;
+
+    /**
+     * a = Text(text, modifier, color, style) with every other parameter at its default (the calendar card's date
+     * lines); the changed flags are not passed on, so Text compares its arguments itself.
+     */
+    public static void a(String text, W.m_2 modifier, x0.y_2 style, long color, L.w_2 composer, int changed, int defaults) {
+        H.p1_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0xFFF8);
+    }
 }
