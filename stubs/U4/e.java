@@ -27,6 +27,13 @@ public final class e {
     /** The shared image loader (created once, under the class lock, by the first screen that needs one). */
     public static l_2 a_3;
 
+    /** K = rememberLazyListState() (both start values at their defaults), as a y.z_2. */
+    public static y.z_2 K(runtime.Composer composer) {
+        y.z_2 state = new y.z_2(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3));
+        composer.refreshState();
+        return state;
+    }
+
     /**
      * a = Text(text, modifier, color, style) with every other parameter at its default (the calendar card's date
      * lines); the changed flags are not passed on, so Text compares its arguments itself.
