@@ -20,10 +20,10 @@ public final class TabSelectionMapper extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object arg) {
-      h9.v_2 children = (h9.v_2)arg;
+      app.ui.screen.TransitionSelectorData children = (app.ui.screen.TransitionSelectorData)arg;
       Intrinsics.e(children, "<name for destructuring parameter 0>");
-      F2.a_2 child = children.a;
-      F2.a_2 otherChild = children.b;
+      F2.a_2 child = children.from;
+      F2.a_2 otherChild = children.to;
       TabRoute route;
       Tab tab;
       // A null first child or a route whose tab is null leaves tab null and leads to variant 1.
@@ -34,11 +34,11 @@ public final class TabSelectionMapper extends Lambda implements Function1 {
       }
 
       // Both sides of the transition are tabs: pick the first variant, otherwise the second
-      h9.l_2 result;
+      app.ui.screen.IndexHolder result;
       if (tab != null && ((TabRoute)otherChild.d).tab != null) {
-         result = new h9.l_2(0);
+         result = new app.ui.screen.IndexHolder(0);
       } else {
-         result = new h9.l_2(1);
+         result = new app.ui.screen.IndexHolder(1);
       }
 
       return result;

@@ -12,7 +12,7 @@ import L.s0_2;
 import L.v_2;
 import L.x_2;
 
-import O0.StackRenderer;
+import app.overlay.StackRenderer;
 
 import R5.CollectionsKt;
 
