@@ -1,15 +1,10 @@
 package p0;
 
-/** Stands for androidx.compose.ui.modifier.ModifierLocal (a key). */
+/** Stands for androidx.compose.ui.modifier.ModifierLocal (a key), made with its default value's factory (a). */
 public class h {
-
-    /** The default value's factory of a ProvidableModifierLocal (modifierLocalOf(defaultFactory)). */
-    public kotlin.jvm.functions.Function0<?> defaultFactory;
-
-    public h() {
-    }
+    public final kotlin.jvm.functions.Function0<?> a;
 
     public h(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        this.a = defaultFactory;
     }
 }
