@@ -28,7 +28,7 @@ public final class CollectUserCoroutine extends j_2 implements c6.e {
     public final Object a0(Object obj, Object obj2) {
         // As in ObserveUserCoroutine, b builds a fresh instance holding the scope before g runs.
         CollectUserCoroutine collectUserCoroutine = (CollectUserCoroutine) b((U5.d_2) obj2, (B_2) obj);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         collectUserCoroutine.g(unit);
         return unit;
     }

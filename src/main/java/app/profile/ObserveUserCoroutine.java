@@ -27,7 +27,7 @@ public final class ObserveUserCoroutine extends j_2 implements c6.e {
     public final Object a0(Object obj, Object obj2) {
         // b makes a fresh instance carrying the user, and g then runs on it at once.
         ObserveUserCoroutine observeUserCoroutine = (ObserveUserCoroutine) b((U5.d_2) obj2, (User) obj);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         observeUserCoroutine.g(unit);
         return unit;
     }
