@@ -35,6 +35,14 @@ public final class p1_2 {
         composer.refreshState();
     }
 
+    /** a = ProvideTextStyle(value, content) (material TextKt); the app's content gets the wrapped composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(x0.y_2 value, c6.e content, L.w_2 composer, int changed) {
+        androidx.compose.material.TextKt.ProvideTextStyle(value.real, (kotlin.jvm.functions.Function2) S.a_2.fromApp(content),
+                composer.real, changed);
+        composer.refreshState();
+    }
+
     /** b with the modifier typed W.Modifier (the video list's name; every one is a W.m_2). */
     public static void b(String value, W.Modifier modifier, long color, long fontSize, C0.l_2 fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

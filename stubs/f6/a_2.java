@@ -81,6 +81,11 @@ public final class a_2 {
         return com.arkivanov.decompose.backhandler.ChildBackHandlerKt.childBackHandler(parent, true, 0);
     }
 
+    /** Offset.isSpecified on a packed offset (Unspecified packs two NaNs). */
+    public static boolean M(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
+
     /** g with the modifier typed W.Modifier (the video list's name; every one is a W.m_2). */
     public static void g(Object model, W.Modifier modifier, o0.I contentScale, Object alignment, String contentDescription,
             runtime.Composer composer, int changed, int defaults) {
