@@ -39,7 +39,7 @@ public final class FieldLambda extends Lambda implements c6.e {
      * For id 1 the click handler is stored in modifier and the trailing slot in content, so the
      * casts in a0 depend on id matching the constructor used.
      */
-    public FieldLambda(String str, boolean z, c6.a_2 onClick, c6.f_2 trailing, int i, int i2) {
+    public FieldLambda(String str, boolean z, functions.ComposeFunction0 onClick, functions.ComposeFunction3 trailing, int i, int i2) {
         super(2);
         this.id = 1;
         this.text = str;
@@ -67,8 +67,8 @@ public final class FieldLambda extends Lambda implements c6.e {
             default: {
                 w_2 composer2 = (w_2) obj;
                 ((Number) obj2).intValue();
-                c6.a_2 onClick = (c6.a_2) this.modifier;
-                c6.f_2 trailing = (c6.f_2) this.content;
+                functions.ComposeFunction0 onClick = (functions.ComposeFunction0) this.modifier;
+                functions.ComposeFunction3 trailing = (functions.ComposeFunction3) this.content;
                 int iU2 = x_2.U(this.changed | 1);
                 int i2 = this.defaults;
                 SettingsScreenKt.SettingsItem(this.text, this.enabled, onClick, trailing, composer2, iU2, i2);
