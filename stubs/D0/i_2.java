@@ -20,4 +20,9 @@ public final class i_2 implements g_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** FinishComposingTextCommand(): a new library command. */
+    public i_2() {
+        this(new FinishComposingTextCommand());
+    }
 }
