@@ -92,4 +92,10 @@ public final class x_2 {
                 (kotlin.jvm.functions.Function2) S.a_2.fromApp(content), composer.real, changed);
         composer.refreshState();
     }
+
+    /** LaunchedEffect(key, block): block (a suspend function of the effect's CoroutineScope) runs while key stays the same. */
+    public static void e(runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.refreshState();
+    }
 }

@@ -23,7 +23,7 @@ public final class ImageGalleryContent extends d6.k_2 implements c6.e {
                 } else {
                     ImageGalleryComponentImpl implVal = (ImageGalleryComponentImpl)activity.windowInsets.getValue();
                     // Flags are $stable shifted left by 3, ORed with 6, e.g. $stable 0 gives 6.
-                    a0_2.e(implVal, composer, ImageGalleryComponentImpl.$stable << 3 | 6);
+                    RootUi.e(implVal, composer, ImageGalleryComponentImpl.$stable << 3 | 6);
                 }
                 return Q5.w_2.a;
             }

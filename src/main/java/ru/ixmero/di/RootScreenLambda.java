@@ -54,7 +54,7 @@ public final class RootScreenLambda extends d6.k_2 implements c6.e {
                     c.U();
                 } else {
                     d0_2 factory = x_2.a;
-                    U4.e.d(owner.rootComponent, c, 8);
+                    RootUi.d(owner.rootComponent, c, 8);
                 }
                 return result;
             }
@@ -156,7 +156,7 @@ public final class RootScreenLambda extends d6.k_2 implements c6.e {
                 L.w_2 c = (L.w_2) first;
                 ((Number) second).intValue();
                 // Any other mode passes owner to V6.d_2.d; the changed argument is ignored.
-                V6.d_2.d(owner, c, x_2.U(9));
+                RootUi.d(owner, c, x_2.U(9));
                 return result;
             }
         }

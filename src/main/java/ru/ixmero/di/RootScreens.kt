@@ -1,0 +1,98 @@
+package ru.ixmero.di
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.cheques.ui.LambdaSwitch
+import app.navigation.route.ArticleChild
+import app.navigation.route.ChildWrapper
+import app.navigation.route.EntryComponentImpl
+import app.navigation.route.MainChild
+import app.navigation.route.ShopChild
+import app.navigation.route.ShopListChild
+import app.params.MultiCaseLambda
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.Children
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.fade
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.stackAnimation
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.value.Value
+import ru.ixmero.presentation.RootComponent
+import webview.ShopContentLambda
+
+// The root screens: the root stack's children (RootScreenLambda mode 1), the entry stack inside the entry
+// child, the app's content under the root sheet (RootScreenLambda's default mode), and the sheet layout's
+// content (U8.a_2 case 7).
+
+/**
+ * The root children screen: the root stack's active child, faded in on each change, each kind by its own
+ * screen (MainChild the tabs, ShopChild the entry stack, ArticleChild the article, ShopListChild the shop web
+ * page); EmptyChild, the splash while the start decides where to go, draws nothing.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RootChildren(component: RootComponent) {
+    Children(
+        stack = component.childStack as Value<ChildStack<Any, ChildWrapper>>,
+        modifier = Modifier.fillMaxSize(),
+        animation = stackAnimation(fade()),
+    ) { child ->
+        when (val instance = child.instance) {
+            is MainChild -> ui.tabs.TabsUi.TabsScreen(instance.main, L.w_2.wrap(currentComposer) as L.ComposerImpl, 0)
+            is ShopChild -> EntryChildren(instance.shop)
+            is ArticleChild -> (MultiCaseLambda(12, instance.article) as Function2<Any?, Any?, Any?>).invoke(L.w_2.wrap(currentComposer), 0)
+            is ShopListChild -> (ShopContentLambda(instance.shopList, 0, 0) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            else -> Unit
+        }
+    }
+}
+
+/** The entry stack (welcome, log in, registration, password recovery): its active child drawn by LambdaSwitch case 7. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun EntryChildren(entry: EntryComponentImpl) {
+    Children(
+        stack = entry.childStack as Value<ChildStack<Any, Any>>,
+        modifier = Modifier.fillMaxSize(),
+        animation = stackAnimation(fade()),
+    ) { child ->
+        (LambdaSwitch(7, entry) as Function3<Any?, Any?, Any?, Any?>).invoke(F2.a_2(child), L.w_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The app's content under the root sheet: the whole screen, holding the root children (RootScreenLambda mode 1). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppContent(owner: AppRoot) {
+    Box(modifier = Modifier.fillMaxSize()) {
+        (RootScreenLambda(owner, 1) as Function2<Any?, Any?, Any?>).invoke(L.w_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The root sheet layout's content: the sheet controller provided as ComposeDefaults.SHEET_STYLE to the app's
+ * content, and, while [sheetVisible] holds true, a dialog showing [sheetHtml] (SheetContentEffect fills both)
+ * that its button closes.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SheetLayoutContent(mapController: Any, sheetVisible: L.c0_2, sheetHtml: L.c0_2, owner: AppRoot) {
+    val sheetLocal = ComposeDefaults.SHEET_STYLE.real as ProvidableCompositionLocal<Any?>
+    CompositionLocalProvider(sheetLocal provides mapController) {
+        AppContent(owner)
+        if (sheetVisible.value == true) {
+            AlertDialog(
+                onDismissRequest = { sheetVisible.value = false },
+                text = { Text(sheetHtml.value as String) },
+                confirmButton = { TextButton(onClick = { sheetVisible.value = false }) { Text(ru.ixmero.resources.Strings_androidKt.getString(LocalContext.current, "btn_continue")) } },
+            )
+        }
+    }
+}
