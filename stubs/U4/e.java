@@ -33,4 +33,12 @@ public final class e {
         composer.refreshState();
         return state;
     }
+
+    /**
+     * a = Text(text, modifier, color, style) with every other parameter at its default (the calendar card's date
+     * lines); the changed flags are not passed on, so Text compares its arguments itself.
+     */
+    public static void a(String text, W.m_2 modifier, x0.y_2 style, long color, L.w_2 composer, int changed, int defaults) {
+        H.p1_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0xFFF8);
+    }
 }
