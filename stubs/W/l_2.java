@@ -12,4 +12,21 @@ public abstract class l_2 extends androidx.compose.ui.Modifier.Node {
     public int r_3;
     public int s_3;
     public boolean B_3;
+
+    /** C0 = onAttach, D0 = onDetach under R8's names (the app's nodes override these). */
+    public void C0() {
+    }
+
+    public void D0() {
+    }
+
+    @Override
+    public void onAttach() {
+        C0();
+    }
+
+    @Override
+    public void onDetach() {
+        D0();
+    }
 }

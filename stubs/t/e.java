@@ -23,4 +23,9 @@ public abstract class e {
     public static final class Animation {
         public float d;
     }
+
+    /** l = isAnimationRunning; q = launchAnimation (scrolls until the queued requests are in view). */
+    public boolean l;
+
+    public abstract void q();
 }
