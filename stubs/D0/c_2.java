@@ -24,4 +24,9 @@ public final class c_2 implements g_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** CommitTextCommand(text, newCursorPosition) over a plain string. */
+    public c_2(String text, int b) {
+        this(new x0.e(0, text, null), b);
+    }
 }

@@ -75,4 +75,9 @@ public final class f0_2 {
         }
         composer.refreshState();
     }
+
+    /** n = findParagraphEnd(text, startIndex). */
+    public static int n(CharSequence text, int startIndex) {
+        return androidx.compose.foundation.text.StringHelpersKt.findParagraphEnd(text, startIndex);
+    }
 }
