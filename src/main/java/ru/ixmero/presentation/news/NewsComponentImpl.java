@@ -14,7 +14,7 @@ import app.navigation.route.RootRouter;
 
 import intrinsics.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
 import state.MutableValue;

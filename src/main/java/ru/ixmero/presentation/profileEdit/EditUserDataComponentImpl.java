@@ -128,7 +128,7 @@ public final class EditUserDataComponentImpl extends BaseComponent {
                 getScope(), N_2.a,
                 new ProfileEditModel(false, false, emptyPhone, ""));
         // The city list starts empty.
-        this.citiesList = new b_2(EmptyList.INSTANCE);
+        this.citiesList = com.arkivanov.decompose.value.MutableValueBuilderKt.MutableValue(EmptyList.INSTANCE);
         KoinResolver koinResolver = new KoinResolver(this, 0);
         // Each repository is resolved on first access and only once, even when several threads ask
         // at the same time.
