@@ -18,4 +18,9 @@ public final class a_2 {
     public static F2.d_2 s(com.arkivanov.decompose.ComponentContext parent, String key) {
         return app.common.AppHelpers.rememberSavedContainer(parent, key);
     }
+
+    /** DpSize(width.dp, height.dp) as its packed value (the width's float bits high, the height's low). */
+    public static long h(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

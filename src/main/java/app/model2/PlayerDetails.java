@@ -27,6 +27,17 @@ public final class PlayerDetails {
    public final ReadOnlyMap stats;
    /** The stats' name in the player details component: the statistics per season and part. */
    public final ReadOnlyMap seasonStats;
+   /** The names the player screens read these fields by: the stats card (grip, height, weight, age), the bio, the photo, the name, and the header row (position, citizenship and its flag). */
+   public final String firstStat;
+   public final String secondStat;
+   public final String thirdStat;
+   public final String extraInfo;
+   public final String biography;
+   public final String photoUrl;
+   public final String fullName;
+   public final String leftCaption;
+   public final String rightCaption;
+   public final String iconUrl;
    public final ReadOnlyMap statSeasons;
    public final String birthdayDateStr;
    public final int totalGamesInClub;
@@ -65,6 +76,16 @@ public final class PlayerDetails {
       this.totalGamesInClub = totalGamesInClub;
       this.stats = stats;
       this.seasonStats = stats;
+      this.firstStat = grip;
+      this.secondStat = height;
+      this.thirdStat = weight;
+      this.extraInfo = birthdayAgeStr;
+      this.biography = bio;
+      this.photoUrl = previewImageUrl;
+      this.fullName = name;
+      this.leftCaption = position;
+      this.rightCaption = citizenshipName;
+      this.iconUrl = citizenshipFlagUrl;
       this.statSeasons = statSeasons;
       this.career = career;
    }

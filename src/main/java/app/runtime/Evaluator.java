@@ -39,4 +39,9 @@ public final class Evaluator {
                                 kotlin.jvm.functions.Function0 onNext, L.w_2 composer, int changed) {
         KitHorizontalSpinner(modifier, value, content, onPrevious, onNext, composer, changed);
     }
+
+    /** The pin code field's text: its digits in order (toSmsCode). */
+    public static String asText(app.model.PinCodeModel pinCode) {
+        return toSmsCode(pinCode);
+    }
 }
