@@ -38,8 +38,6 @@ public final class F_2 implements o0.T_2 {
         node.real.requestRemeasure$androidx_compose_ui_ui((mask & 1) == 0 && forceRequest, true, true);
     }
 
-    /** A = ignoreRemeasureRequests (as the caller toggles it around K), K() = removeAll. */
-
     /** A = ignoreRemeasureRequests (internal there); K = removeAll. */
     public boolean A;
 
