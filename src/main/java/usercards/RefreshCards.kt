@@ -2,7 +2,9 @@ package usercards
 
 import app.common.ApiFailure
 import app.common.ApiSuccess
+import app.data.DomainError
 import app.data.loadVirtualItems
+import app.model.UserCard
 import app.util.withApiScope
 import kotlin.coroutines.Continuation
 import kotlinx.collections.immutable.toPersistentList
@@ -17,7 +19,7 @@ class RefreshCards(private val component: UserCardsComponentImpl, completion: Co
     override suspend fun invoke(scope: CoroutineScope) {
         val model = component.model
         model.value = (model.value as UserCardsState).copy(isLoading = true)
-        val result = withApiScope { apiScope -> component.userRepository.loadVirtualItems(apiScope) }
+        val result = withApiScope<List<UserCard>, DomainError> { apiScope -> component.userRepository.loadVirtualItems(apiScope) }
         val state = model.value as UserCardsState
         model.value = if (result is ApiSuccess) {
             state.copy(isLoading = false, error = null, cards = result.value.toPersistentList())
