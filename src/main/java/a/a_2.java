@@ -23,4 +23,15 @@ public final class a_2 {
     public static long h(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /**
+     * Compose foundation's getHorizontalPosition for a selection handle: the x of offset in the layout, on the
+     * primary side when the character before or at the handle runs in the paragraph's direction.
+     */
+    public static float G(x0.w_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        androidx.compose.ui.text.TextLayoutResult real = layout.real;
+        int offsetToCheck = isStart == !areHandlesCrossed ? offset : Math.max(offset - 1, 0);
+        boolean primary = real.getBidiRunDirection(offsetToCheck) == real.getParagraphDirection(offset);
+        return real.getHorizontalPosition(offset, primary);
+    }
 }

@@ -425,18 +425,27 @@ public interface AppString {
         public static final hint_gender instance = new hint_gender();
 
         private hint_gender() {}
+
+        /** instance, under the name the registration form reads it by. */
+        public static final hint_gender a = instance;
     }
 
     final class hint_date implements AppString{
         public static final hint_date instance = new hint_date();
 
         private hint_date() {}
+
+        /** instance, under the name the registration form reads it by. */
+        public static final hint_date a = instance;
     }
 
     final class hint_choose_from_list implements AppString{
         public static final hint_choose_from_list instance = new hint_choose_from_list();
 
         private hint_choose_from_list() {}
+
+        /** instance, under the name the registration form reads it by. */
+        public static final hint_choose_from_list a = instance;
     }
 
     /**
@@ -756,12 +765,18 @@ public interface AppString {
         public static final label_firstname instance = new label_firstname();
 
         private label_firstname() {}
+
+        /** instance, under the name the registration form reads it by. */
+        public static final label_firstname a = instance;
     }
 
     final class label_lastname implements AppString{
         public static final label_lastname instance = new label_lastname();
 
         private label_lastname() {}
+
+        /** instance, under the name the registration form reads it by. */
+        public static final label_lastname a = instance;
     }
 
     final class label_middlename implements AppString{
@@ -774,6 +789,9 @@ public interface AppString {
         public static final label_gender instance = new label_gender();
 
         private label_gender() {}
+
+        /** instance, under the name the registration form reads it by. */
+        public static final label_gender a = instance;
     }
 
     /**
@@ -796,12 +814,18 @@ public interface AppString {
         public static final label_birthdate instance = new label_birthdate();
 
         private label_birthdate() {}
+
+        /** instance, under the name the registration form reads it by. */
+        public static final label_birthdate a = instance;
     }
 
     final class label_city implements AppString{
         public static final label_city instance = new label_city();
 
         private label_city() {}
+
+        /** instance, under the name the registration form reads it by. */
+        public static final label_city a = instance;
     }
 
     final class settings_item_edit_profile implements AppString{
@@ -1197,12 +1221,18 @@ public interface AppString {
         public static final reg_label_loyalty_program instance = new reg_label_loyalty_program();
 
         private reg_label_loyalty_program() {}
+
+        /** instance, under the name the registration form reads it by. */
+        public static final reg_label_loyalty_program a = instance;
     }
 
     final class reg_label_privacy_policy implements AppString{
         public static final reg_label_privacy_policy instance = new reg_label_privacy_policy();
 
         private reg_label_privacy_policy() {}
+
+        /** instance, under the name the registration form reads it by. */
+        public static final reg_label_privacy_policy a = instance;
     }
 
     final class label_feature_games implements AppString{

@@ -54,4 +54,9 @@ public final class Images_androidKt {
     public static final e0.c_2 imagePainter(AppImage appImage, w_2 composer) {
         return painterResource(appImage, composer);
     }
+
+    /** painterResource under the name the profile screen calls. */
+    public static final e0.c_2 painterFor(AppImage appImage, w_2 composer) {
+        return painterResource(appImage, composer);
+    }
 }

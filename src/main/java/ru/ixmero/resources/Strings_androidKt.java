@@ -48,4 +48,9 @@ public final class Strings_androidKt {
     public static final String getStringByName(Context ctx, String name) {
         return getString(ctx, name);
     }
+
+    /** getString under the name the match screen calls. */
+    public static final String getStrings(Context ctx, String name) {
+        return getString(ctx, name);
+    }
 }
