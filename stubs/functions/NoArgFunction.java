@@ -1,5 +1,6 @@
 package functions;
 
 /** Alias of kotlin.jvm.functions.Function0 under the name ProfileEditNavigationLambda implements. */
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
 }
