@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 /**
  * Composables that R8 merged under the name app/ripple uses: registryContent is Decompose's retainStates
  * (the Children of a stack drop the saved states of the children no longer in it; private in the library,
- * so it is called by reflection).
+ * so it is called by reflection); keyedContent and newsCard are in AppComposables.kt.
  */
 public final class Screens {
     private static Method retainStates;
@@ -25,6 +25,24 @@ public final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
         }
+        composer.refreshState();
+    }
+
+    public static void keyedContent(Comparable<?> key, composition.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+        AppComposablesKt.KeyedContent(key, Slots.of(content), composer.real, 0);
+        composer.refreshState();
+    }
+
+    public static void newsCard(app.model.NewsEntryShortModel entry, kotlin.jvm.functions.Function0<?> onClick, runtime.Composer composer, int changed) {
+        AppComposablesKt.NewsCard(entry, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.refreshState();
+    }
+
+    public static void urlImage(Object modifier, String url, runtime.Composer composer) {
+        AppComposablesKt.UrlImage(Slots.modifier(modifier), url, composer.real, 0);
         composer.refreshState();
     }
 }

@@ -89,4 +89,20 @@ object a1_2 {
     /** Compose's CornerRadius(x, y), packed as its two floats' bits. */
     @JvmStatic
     fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** The image at url (Coil), for the merged lambdas of app/ripple (case 15). */
+    @JvmStatic
+    fun i(modifier: Any?, url: String?, composer: runtime.Composer, changed: Int) {
+        screens.Screens.urlImage(modifier, url, composer)
+    }
+
+    /** Lazy layouts' SkippableItem: the item at index with its saved state under key. */
+    @JvmStatic
+    fun j(provider: lazy.ItemProvider, holder: saveable.SaveableStateHolder, index: Int, key: Any, composer: runtime.Composer, changed: Int) {
+        lazy.LazyItemCalls.skippableItem(provider, holder, index, key, composer)
+    }
+
+    /** The pooling-container listener holder of view (PoolingContainer.getPoolingContainerListenerHolder). */
+    @JvmStatic
+    fun w(view: android.view.View): poolingcontainer.ListenerHolder = poolingcontainer.ListenerHolder(view)
 }
