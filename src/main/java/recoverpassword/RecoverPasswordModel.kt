@@ -17,7 +17,7 @@ data class RecoverPasswordModel(
     @JvmField val timer: Int,
     @JvmField val canResend: Boolean,
     @JvmField val pinCode: PinCodeModel,
-) {
+) : RecoverPasswordState(isLoading, step, phone, password, passwordRepeat, timer, canResend, pinCode) {
     companion object {
         @JvmStatic
         fun `copy$default`(

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * away). scoreText ("home away", trimmed) and noteText (the sets joined, "25:20 / 18:25") are worked
  * out once, by LabelSupplier's cases 0 and 1.
  */
-public class Score {
+public class Score extends B2.Score {
     public final String home;
     public final String away;
     public final List sets;

@@ -76,4 +76,9 @@ public final class ChequeListModel {
             }
         }
 
+        /** copy$default under the name the list component calls it by. */
+        public static ChequeListModel copy(ChequeListModel item, boolean isLoading, o6.b_2 cheques, int mask) {
+            return copy$default(item, isLoading, cheques, mask);
+        }
+
 }

@@ -18,6 +18,12 @@ public final class Goal implements GameEvent {
     public final String score;
     public final String teamImageUrl;
     public final String time;
+    /** The row's title: score holds the event's title (MatchDetailsLambda passes it there). */
+    public final String title;
+    /** The row's second line: the time, as EventDetails has it. */
+    public final String subtitle;
+    /** The team strength note (even, more, fewer players): the event's description. */
+    public final String strength;
 
     public Goal(String time, String score, EventParticipant player, o6.b_2 assistants, String teamImageUrl, String description) {
         Intrinsics.checkNotNullParameter(time, "time");
@@ -30,6 +36,9 @@ public final class Goal implements GameEvent {
         this.assistants = assistants;
         this.teamImageUrl = teamImageUrl;
         this.description = description;
+        this.title = score;
+        this.subtitle = time;
+        this.strength = description;
     }
 
     public final boolean equals(Object obj) {

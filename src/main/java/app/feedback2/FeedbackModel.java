@@ -44,6 +44,11 @@ public final class FeedbackModel {
         return new FeedbackModel(z1, trend1, rank1, topic1, text1);
     }
 
+    /** copy under the name Kotlin's copy$default has, which the create-feedback component calls. */
+    public static FeedbackModel copy$default(FeedbackModel feedbackModel, boolean z, Trend trend, Rank rank, String topic, String text, int i) {
+        return copy(feedbackModel, z, trend, rank, topic, text, i);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

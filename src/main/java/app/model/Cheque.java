@@ -18,6 +18,8 @@ public final class Cheque {
     // discounted and full amounts.
     public final String store, productId;
     public final double addedAmount, deductedAmount, price, originalPrice, refundTotal, total;
+    /** The cheque's source (the CRM's org unit, "shop_a", "webticket"...) that the list filters by. */
+    public final String type;
 
     /**
      * All five references go through j_2.e. sum, sumDiscounted, bonus and paidByBonus are stored
@@ -44,6 +46,7 @@ public final class Cheque {
         this.deductedAmount = paidByBonus;
         this.price = this.refundTotal = sumDiscounted;
         this.originalPrice = this.total = sum;
+        this.type = orgUnitName;
     }
 
     @Override

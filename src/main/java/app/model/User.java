@@ -42,12 +42,15 @@ public final class User {
         this.birthdate = birthDate == null || birthDate instanceof time.zone.CalendarDate ? (time.zone.CalendarDate) birthDate : new time.zone.CalendarDate(birthDate.p);
         this.city = region;
         this.phone = mobilePhone;
+        this.status = levelName;
     }
 
     /** birthDate, region and mobilePhone under the names the profile editor reads them by. */
     public final time.zone.CalendarDate birthdate;
     public final RegionRaw city;
     public final PhoneNumber phone;
+    /** levelName under the name the profile's status line reads it by. */
+    public final String status;
 
     @Override
     public final boolean equals(Object obj) {

@@ -14,6 +14,10 @@ public final class Trainer {
    public final int id;
    public final String name;
    public final String position;
+   /** bio, imageUrl and dateStart under the names the trainer details screen reads them by. */
+   public final String biography;
+   public final String photo;
+   public final String date;
 
    public Trainer(int id, String name, String position, String dateStart, String bio, String imageUrl) {
       Intrinsics.checkNotNullParameter(name, "name");
@@ -26,6 +30,9 @@ public final class Trainer {
       this.dateStart = dateStart;
       this.bio = bio;
       this.imageUrl = imageUrl;
+      this.biography = bio;
+      this.photo = imageUrl;
+      this.date = dateStart;
    }
 
    /**

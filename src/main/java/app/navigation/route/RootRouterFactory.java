@@ -11,7 +11,7 @@ import ru.ixmero.presentation.RootComponent;
  * Arity-0 task chosen by id. Id 0 passes FeedbackDestination with the navigation, and id 1 passes
  * the navigation alone. Both return Unit.
  */
-public final class RootRouterFactory extends Lambda implements Function0 {
+public final class RootRouterFactory extends Lambda implements Function0, c6.a_2 {
     public final int id;
     public final RootComponent component;
 
@@ -36,5 +36,11 @@ public final class RootRouterFactory extends Lambda implements Function0 {
                 // Unit, so callers of this id must use the returned value.
                 return rootComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
         }
+    }
+
+    /** invoke() under the name ChildStack's callers use (c6.a_2). */
+    @Override
+    public final Object j() {
+        return invoke();
     }
 }

@@ -246,4 +246,9 @@ public abstract class PlayerStatsCard {
         q.c_2.l(composer, false, true, false, false);
         composer.u(false);
     }
+
+    /** PlayerStats under the name the biography screen calls it by. */
+    public static final void showPlayerStats(m_2 modifier, int totalGames, String grip, String height, String weight, String age, w_2 composer, int changed) {
+        PlayerStats(modifier, totalGames, grip, height, weight, age, composer, changed);
+    }
 }

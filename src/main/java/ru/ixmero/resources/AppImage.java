@@ -73,6 +73,9 @@ public interface AppImage {
 
         /** INSTANCE, under the name the top bar and fields read it by. */
         public static final ic_arrow_back resource = INSTANCE;
+
+        /** INSTANCE, under the name the screens read it by. */
+        public static final ic_arrow_back instance = INSTANCE;
     }
 
     public static final class ic_arrow_down_small implements AppImage {
@@ -104,6 +107,9 @@ public interface AppImage {
 
         private ic_cart() {
         }
+
+        /** INSTANCE, under the name the screens read it by. */
+        public static final ic_cart resource = INSTANCE;
     }
 
     public static final class ic_cross implements AppImage {
@@ -436,6 +442,9 @@ public interface AppImage {
 
         private ic_shop() {
         }
+
+        /** INSTANCE, under the name the tab bar reads it by. */
+        public static final ic_shop instance = INSTANCE;
     }
 
     public static final class ic_site implements AppImage {
@@ -450,6 +459,9 @@ public interface AppImage {
 
         private ic_tab_home() {
         }
+
+        /** INSTANCE, under the name the tab bar reads it by. */
+        public static final ic_tab_home instance = INSTANCE;
     }
 
     public static final class ic_tab_match_center implements AppImage {
@@ -457,6 +469,9 @@ public interface AppImage {
 
         private ic_tab_match_center() {
         }
+
+        /** INSTANCE, under the name the tab bar reads it by. */
+        public static final ic_tab_match_center instance = INSTANCE;
     }
 
     public static final class ic_tab_media implements AppImage {
@@ -464,6 +479,9 @@ public interface AppImage {
 
         private ic_tab_media() {
         }
+
+        /** INSTANCE, under the name the tab bar reads it by. */
+        public static final ic_tab_media instance = INSTANCE;
     }
 
     public static final class ic_tab_more implements AppImage {
@@ -471,6 +489,9 @@ public interface AppImage {
 
         private ic_tab_more() {
         }
+
+        /** INSTANCE, under the name the tab bar reads it by. */
+        public static final ic_tab_more instance = INSTANCE;
     }
 
     public static final class ic_tab_ticket implements AppImage {
@@ -478,6 +499,9 @@ public interface AppImage {
 
         private ic_tab_ticket() {
         }
+
+        /** INSTANCE, under the name the tab bar reads it by. */
+        public static final ic_tab_ticket instance = INSTANCE;
     }
 
     public static final class ic_telegram implements AppImage {

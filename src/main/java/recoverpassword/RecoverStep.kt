@@ -1,8 +1,0 @@
-package recoverpassword
-
-/** The password recovery steps, in order: phone, SMS code, new password. */
-enum class RecoverStep {
-    EnterPhone,
-    EnterCode,
-    EnterNewPassword,
-}
