@@ -13,4 +13,7 @@ public class b_2 extends n_2 {
     public void q() {
         real.restore();
     }
+
+    /** a = the platform canvas this one draws into (internalCanvas). */
+    public final android.graphics.Canvas a = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(real);
 }

@@ -7,4 +7,14 @@ public class n_2 {
     public n_2(androidx.compose.ui.graphics.Canvas real) {
         this.real = real;
     }
+
+    /** h = save. */
+    public void h() {
+        real.save();
+    }
+
+    /** q = restore. */
+    public void q() {
+        real.restore();
+    }
 }

@@ -7,4 +7,11 @@ public class b_2 extends d_2 {
     public b_2() {
         super(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope());
     }
+
+    public b_2(androidx.compose.ui.graphics.drawscope.DrawScope real) {
+        super(real);
+    }
+
+    /** q = drawContext (its f() the canvas). */
+    public final d_2.Context q = Z();
 }

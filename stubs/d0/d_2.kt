@@ -138,6 +138,6 @@ open class d_2(@JvmField val real: DrawScope) {
 
     /** androidx.compose.ui.graphics.drawscope.DrawContext as the app reads it: f = canvas. */
     class Context(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
-        fun f(): b0.n_2 = b0.n_2(real.canvas)
+        fun f(): b0.n_2 = b0.b_2(real.canvas)
     }
 }

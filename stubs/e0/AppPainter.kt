@@ -16,4 +16,9 @@ class AppPainter(private val owner: c_2) : Painter() {
 
     override fun applyColorFilter(colorFilter: androidx.compose.ui.graphics.ColorFilter?): Boolean =
         owner.c(colorFilter?.let { b0.r_2(it) })
+
+    override fun applyLayoutDirection(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Boolean {
+        owner.d(J0.j_2.of(layoutDirection))
+        return true
+    }
 }

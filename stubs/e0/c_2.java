@@ -33,4 +33,8 @@ public class c_2 implements Painter {
     public boolean c(b0.r_2 colorFilter) {
         return false;
     }
+
+    /** applyLayoutDirection; nothing unless a subclass applies it. */
+    public void d(J0.j_2 layoutDirection) {
+    }
 }

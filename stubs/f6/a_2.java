@@ -91,4 +91,9 @@ public final class a_2 {
             runtime.Composer composer, int changed, int defaults) {
         g(model, (W.m_2) modifier, contentScale, alignment, contentDescription, composer, changed, defaults);
     }
+
+    /** X = kotlin.math.MathKt.roundToInt(value). */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -38,4 +38,9 @@ public final class e {
     public static boolean j0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** v0 = lastIndexOf(text, string) with startIndex and ignoreCase left at their defaults (mask 6). */
+    public static int v0(CharSequence text, int mask, String string) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
+    }
 }

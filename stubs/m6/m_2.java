@@ -18,4 +18,9 @@ public final class m_2 {
     public static boolean e0(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** b0 = StringsKt.endsWith(text, suffix, ignoreCase). */
+    public static boolean b0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

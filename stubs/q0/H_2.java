@@ -6,11 +6,12 @@ package q0;
  */
 public class H_2 extends d0.d_2 implements J0.b_2 {
     public final androidx.compose.ui.graphics.drawscope.DrawScope real;
-    public final d0.d_2 p = this;
+    public final d0.b_2 p;
 
     public H_2(androidx.compose.ui.graphics.drawscope.DrawScope real) {
         super(real);
         this.real = real;
+        this.p = new d0.b_2(real);
     }
 
     /** U = fontScale. */

@@ -55,4 +55,9 @@ public final class a0_2 {
     public static long P(o0.q_2 coordinates) {
         return coordinates.positionInRoot();
     }
+
+    /** g = Size(width, height) from two ints, packed (width bits high). */
+    public static long g(int width, int height) {
+        return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
+    }
 }
