@@ -36,7 +36,7 @@ public final class ChangePasswordComponentImpl extends BaseComponent {
     private final Lazy userRepository$delegate;
     private final MutableStateFlow<ChangePasswordModel> models;
 
-    public StateFlow<ChangePasswordModel> getModels() {
+    public MutableStateFlow<ChangePasswordModel> getModels() {
         return getMutableModels();
     }
 

@@ -61,11 +61,11 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
         return getMutableNewPhone();
     }
 
-    public StateFlow<PinCodeModel> getPinCode() {
+    public MutableStateFlow<PinCodeModel> getPinCode() {
         return getMutablePinCode();
     }
 
-    public StateFlow<Integer> getSecondsRemaining() {
+    public MutableStateFlow<Integer> getSecondsRemaining() {
         return getMutableSecondsRemaining();
     }
 
@@ -73,11 +73,11 @@ public final class ChangePhoneComponentImpl extends BaseComponent {
         return getMutableStep();
     }
 
-    public StateFlow<Boolean> isLoading() {
+    public MutableStateFlow<Boolean> isLoading() {
         return getMutableLoading();
     }
 
-    public StateFlow<Boolean> isResendVisible() {
+    public MutableStateFlow<Boolean> isResendVisible() {
         return getMutableResendVisible();
     }
 
