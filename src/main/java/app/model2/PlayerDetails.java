@@ -46,17 +46,6 @@ public final class PlayerDetails {
    public final int number;
    public final String weight;
    public final String birthdayAgeStr;
-   /** The fields under the names the player screens read them by (the stats card, the biography, the header). */
-   public final String firstStat;
-   public final String secondStat;
-   public final String thirdStat;
-   public final String extraInfo;
-   public final String biography;
-   public final String photoUrl;
-   public final String fullName;
-   public final String leftCaption;
-   public final String rightCaption;
-   public final String iconUrl;
 
    public PlayerDetails(int id, String name, int number, String position, String height, String weight, String grip, String birthplace, String contractDate, String birthdayDateStr, String birthdayAgeStr, String citizenshipName, String citizenshipFlagUrl, String previewImageUrl, String backgroundImageUrl, String bio, ReadOnlyList photos, int totalGamesInClub, ReadOnlyMap stats, ReadOnlyMap statSeasons, ReadOnlyList career) {
       Intrinsics.checkNotNullParameter(name, "name");
@@ -99,16 +88,6 @@ public final class PlayerDetails {
       this.iconUrl = citizenshipFlagUrl;
       this.statSeasons = statSeasons;
       this.career = career;
-      this.firstStat = grip;
-      this.secondStat = height;
-      this.thirdStat = weight;
-      this.extraInfo = birthdayAgeStr;
-      this.biography = bio;
-      this.photoUrl = previewImageUrl;
-      this.fullName = name;
-      this.leftCaption = position;
-      this.rightCaption = citizenshipName;
-      this.iconUrl = citizenshipFlagUrl;
    }
 
    /**

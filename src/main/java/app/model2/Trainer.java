@@ -15,8 +15,6 @@ public final class Trainer {
    public final String name;
    public final String position;
    /** The names the trainer details screen reads these fields by: bio, imageUrl, dateStart. */
-
-   /** bio, imageUrl and dateStart under the names the trainer details screen reads them by. */
    public final String biography;
    public final String photo;
    public final String date;

@@ -75,8 +75,6 @@ public interface AppImage {
         public static final ic_arrow_back resource = INSTANCE;
 
         /** INSTANCE, under the name the player screen reads it by. */
-
-        /** INSTANCE, under the name the screens read it by. */
         public static final ic_arrow_back instance = INSTANCE;
     }
 
@@ -111,8 +109,6 @@ public interface AppImage {
         }
 
         /** INSTANCE, under the name the home screen reads it by. */
-
-        /** INSTANCE, under the name the screens read it by. */
         public static final ic_cart resource = INSTANCE;
     }
 
