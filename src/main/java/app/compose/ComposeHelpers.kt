@@ -57,7 +57,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
-import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+import androidx.compose.foundation.lazy.LazyLayoutSemanticState
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
 import androidx.compose.foundation.lazy.layout.findIndexByKey
 import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
@@ -656,6 +656,8 @@ fun ScrollableColumn(
     LazyLayoutSemanticState(state, isVertical)
   }
 
+  val coroutineScope = rememberCoroutineScope()
+  val graphicsContext = androidx.compose.ui.platform.LocalGraphicsContext.current
   val measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult = remember(
     state,
     contentPadding,
@@ -676,7 +678,7 @@ fun ScrollableColumn(
         verticalArrangement,
         horizontalArrangement,
         horizontalAlignment,
-        verticalAlignment,
+        verticalAlignment, coroutineScope, graphicsContext,
       )
     }
   }

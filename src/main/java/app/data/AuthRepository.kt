@@ -141,4 +141,22 @@ class AuthRepository(
             scope.launch(block = RefreshJob(this))
         }
     }
+
+    /**
+     * EditUserDataComponentImpl's profile update: the edited names, birth date (year-month-day), city and gender
+     * under the stored user id and session (ManzanaApi.registerUser sends that body); null when nobody is logged in.
+     */
+    suspend fun updateUserData(
+        lastName: String,
+        firstName: String,
+        middleName: String,
+        birthdate: D6.f_2,
+        city: manzana.RegionRaw,
+        gender: app.model.UserGender
+    ) = credentialsStore.flow.value?.let { credentials ->
+        manzanaApi.registerUser(
+            credentials.username, credentials.password, lastName, firstName, middleName, gender.value,
+            birthdate.p.toString(), city
+        )
+    }
 }

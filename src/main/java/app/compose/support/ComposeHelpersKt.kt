@@ -329,7 +329,7 @@ fun FeedbackRecord.toLogEntry(): FeedbackItem {
 }
 
 @Composable
-fun StatsSection(text: String, highlight: Boolean, stats: o6.b_2<PairedStat>) {
+fun StatsSection(text: String, highlight: Boolean, stats: List<PairedStat>) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 24.dp)) {
         Text(text = text, fontSize = 18.sp, fontWeight = FontWeight.W500)
         Spacer(Modifier.height(32.dp))
@@ -381,7 +381,7 @@ fun StateContent(
     content: @Composable (Any) -> Unit
 ) {
     val isLoading = model is Loading
-    val loadingState = f6.a_2.V(v2.l_2())
+    val loadingState = rememberLoadingComposition()
     Box(modifier = modifier) {
         val data = when (model) {
             is Reloading -> model.data
@@ -609,7 +609,7 @@ fun ResultList(
             ErrorView(Modifier.fillMaxWidth(), retryHandler)
         }
         is Loaded -> {
-            var pageCount = (model.data as o6.b_2<*>).size
+            var pageCount = (model.data as List<*>).size
             if (pageCount > maxItems) {
                 pageCount = maxItems
             }
@@ -639,7 +639,7 @@ fun ResultList(
             }
         }
         Initial, Loading -> {
-            U4.e.b(Modifier.fillMaxWidth())
+            LoadingView(Modifier.fillMaxWidth())
         }
         is Reloading -> {}
         else -> {}

@@ -15,6 +15,9 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /**
  * R8-merged class: the app's helpers (F quotes a CRM OData query value, m maps a CRM error reply)
@@ -105,4 +108,41 @@ object a1_2 {
     /** The pooling-container listener holder of view (PoolingContainer.getPoolingContainerListenerHolder). */
     @JvmStatic
     fun w(view: android.view.View): poolingcontainer.ListenerHolder = poolingcontainer.ListenerHolder(view)
+
+    /**
+     * The pager's page indicator (ComposeHelpersKt.kt's ResultList, the home sections): pageCount dots in a row,
+     * the one pageIndexMapping gives for the current page in activeColor, the others in inactiveColor. A size of
+     * 0 dp takes the indicator's defaults (8 dp dots 8 dp apart), a null shape a circle.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun e(
+        pagerState: androidx.compose.foundation.pager.PagerState,
+        modifier: androidx.compose.ui.Modifier,
+        pageCount: Int,
+        pageIndexMapping: (Int) -> Int,
+        activeColor: androidx.compose.ui.graphics.Color,
+        inactiveColor: androidx.compose.ui.graphics.Color,
+        indicatorWidth: androidx.compose.ui.unit.Dp,
+        indicatorHeight: androidx.compose.ui.unit.Dp,
+        spacing: androidx.compose.ui.unit.Dp,
+        indicatorShape: androidx.compose.ui.graphics.Shape?,
+    ) {
+        val width = if (indicatorWidth.value > 0f) indicatorWidth else 8.dp
+        val height = if (indicatorHeight.value > 0f) indicatorHeight else width
+        val gap = if (spacing.value > 0f) spacing else width
+        val shape = indicatorShape ?: androidx.compose.foundation.shape.CircleShape
+        val current = pageIndexMapping(pagerState.currentPage)
+        androidx.compose.foundation.layout.Row(
+            modifier,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(gap),
+        ) {
+            for (page in 0 until pageCount) {
+                androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier.size(width, height)
+                        .background(if (page == current) activeColor else inactiveColor, shape)
+                )
+            }
+        }
+    }
 }

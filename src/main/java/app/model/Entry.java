@@ -1,0 +1,5 @@
+package app.model;
+
+/** An entry that ComposeHelpers.accepts is asked about. */
+public interface Entry {
+}
