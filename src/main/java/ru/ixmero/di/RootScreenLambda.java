@@ -155,7 +155,7 @@ public final class RootScreenLambda extends d6.k_2 implements c6.e {
             default: {
                 L.w_2 c = (L.w_2) first;
                 ((Number) second).intValue();
-                // Any other mode passes owner to V6.d_2.d; the changed argument is ignored.
+                // Any other mode passes owner to RootUi.d (the app content); the changed argument is ignored.
                 RootUi.d(owner, c, x_2.U(9));
                 return result;
             }
