@@ -10,4 +10,38 @@ public class b_2 extends c_2 {
     public void a(Object value) {
         ((com.arkivanov.decompose.value.MutableValue) real).setValue(value);
     }
+
+    /** The lock of the observer map (MutableValue's internal lock, as R8 kept it in the app's inlined unsubscribe). */
+    public final Object a = new Object();
+
+    /** Observers of this value subscribed through the alias (observer to true), replaced whole under lock a. */
+    public volatile java.util.Map d = java.util.Collections.emptyMap();
+
+    {
+        real.subscribe((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+            for (Object observer : d.keySet()) {
+                ((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) observer).invoke(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void subscribe(kotlin.jvm.functions.Function1<? super Object, kotlin.Unit> observer) {
+        synchronized (a) {
+            java.util.Map map = new java.util.LinkedHashMap(d);
+            map.put(observer, Boolean.TRUE);
+            d = map;
+        }
+        observer.invoke(getValue());
+    }
+
+    @Override
+    public void unsubscribe(kotlin.jvm.functions.Function1<? super Object, kotlin.Unit> observer) {
+        synchronized (a) {
+            java.util.Map map = new java.util.LinkedHashMap(d);
+            map.remove(observer);
+            d = map;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package gestures;
  * The lazy layout's item effects under the name app/ripple uses (a multi-case Function0): case 5 is the
  * DisposableEffect body of a cached item content, whose disposal leaves the cached item as it is.
  */
-public final class EffectLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class EffectLambda implements functions.Function0 {
     public final int id;
     public final Object target;
 
