@@ -46,4 +46,21 @@ public final class d_2 {
     public static void H(A5.C_2 url, String path) {
         io.ktor.http.URLBuilderKt.setEncodedPath(url.real, path);
     }
+
+    /**
+     * Decompose's Children(stack, animation, content): the stack's value as state, rendered by the app's stack
+     * animation (app.overlay.StackRenderer and its other names: its renderStack(stack, content, composer, changed)).
+     */
+    public static void b(P2.c_2 stack, Object animation, Object content, runtime.Composer composer, int changed) {
+        N2.a_2 value = (N2.a_2) H2.c_2.S(stack, composer).getValue();
+        S.a_2 body = content instanceof S.a_2 f ? f : new S.a_2(S.a_2.fromApp(content));
+        try {
+            animation.getClass().getMethod("renderStack", N2.a_2.class, S.a_2.class, L.w_2.class, int.class)
+                    .invoke(animation, value, body, composer, 0);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
