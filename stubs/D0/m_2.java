@@ -45,4 +45,12 @@ public final class m_2 {
         float height = root.s != null ? root.s.a : root.o != null ? root.o.e : -1f;
         return new U2.t_2(0f, 0f, width, height);
     }
+
+    /**
+     * z = InputMethodManagerImpl.restartInput(), for OverlayActionLambda case 7 (a (Boolean) -> Unit that ignores its
+     * value); nothing in the app makes that case, so which no-argument call it is stays a guess.
+     */
+    public void z() {
+        real.restartInput();
+    }
 }

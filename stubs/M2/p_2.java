@@ -21,10 +21,9 @@ public final class p_2 {
         }));
     }
 
-    /** decompose's SlotNavigator.activate(configuration) (no onComplete). */
-    @SuppressWarnings("unchecked")
+    /** decompose's OverlayNavigator.activate(configuration) (no onComplete): the overlay navigation's show. */
     public static void R(j_2 navigation, Object configuration) {
-        com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.activate(navigation, configuration, () -> kotlin.Unit.INSTANCE);
+        overlay.NavStateObserverExt.show(navigation, configuration);
     }
 
     /** f0: an amount without trailing zeros (the app's widgets.WidgetsKt.formatAmount). */
@@ -68,10 +67,13 @@ public final class p_2 {
         return modifier.then((androidx.compose.ui.Modifier) element);
     }
 
-    /** e0: decompose's SlotNavigatorExtKt.dismiss(navigator) (no onComplete); the navigation must be a SlotNavigator. */
+    /**
+     * e0: decompose's OverlayNavigator.dismiss(navigator) (no onComplete), the event OverlayActionLambda case 17 sends
+     * (transformer to null, onComplete told whether an overlay was shown); the navigation must be an overlay.ObserverRegistry.
+     */
     public static void e0(Object navigation) {
-        com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.dismiss(
-                (com.arkivanov.decompose.router.slot.SlotNavigator<?>) navigation, dismissed -> kotlin.Unit.INSTANCE);
+        ((overlay.ObserverRegistry) navigation).registry.a(new overlay.FunctionPair(overlay.StateSelector.NULL_RESULT,
+                new overlay.ClickAction(dismissed -> kotlin.Unit.INSTANCE, 0)));
     }
 
     /** n0: androidx.compose.ui.res.PainterResources_androidKt.painterResource(id), the library painter as an e0.c_2. */

@@ -10,4 +10,11 @@ object h {
 
     @JvmField
     val r: (Boolean) -> Unit = {}
+
+    /**
+     * Also the R8 class of childStack's saveState for Parcelable configurations (OverlayActionLambda case 3): the
+     * stack's configurations saved as one container of an N2.i_2 of their containers, which ContainerMapper reads back.
+     */
+    fun A(configurations: List<*>): Any =
+        S2.b_2(N2.i_2(ArrayList(configurations.map { D3.g_2.h(it as android.os.Parcelable) })))
 }

@@ -10,14 +10,26 @@ public final class a_2 {
     }
 
     /**
-     * decompose's childSlot for Parcelable configurations (key "DefaultChildSlot", persistent, no back
-     * button handling); the child's context reaches the app's factory as an F2.d_2.
+     * decompose's childOverlay (gone from Decompose 2) as its childSlot for Parcelable configurations (key
+     * "DefaultChildSlot", persistent, no back button handling), fed by the overlay navigation's events (SlotEvents);
+     * the child's context reaches the app's factory as an F2.d_2.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static P2.c_2 u(com.arkivanov.decompose.ComponentContext context, M2.j_2 source, kotlin.reflect.KClass configurationClass,
                            kotlin.jvm.functions.Function0 initialConfiguration, kotlin.jvm.functions.Function2 childFactory) {
+        com.arkivanov.decompose.router.slot.SlotNavigationSource slotSource = new com.arkivanov.decompose.router.slot.SlotNavigationSource() {
+            @Override
+            public void subscribe(kotlin.jvm.functions.Function1 observer) {
+                source.subscribe(new SlotEvents(observer));
+            }
+
+            @Override
+            public void unsubscribe(kotlin.jvm.functions.Function1 observer) {
+                source.unsubscribe(new SlotEvents(observer));
+            }
+        };
         return new P2.c_2(com.arkivanov.decompose.router.slot.ChildSlotFactoryKt.childSlot(context,
-                (com.arkivanov.decompose.router.slot.SlotNavigationSource) source, configurationClass, "DefaultChildSlot",
+                slotSource, configurationClass, "DefaultChildSlot",
                 initialConfiguration, true, false,
                 (kotlin.jvm.functions.Function2) (config, childContext) -> childFactory.invoke(config,
                         F2.d_2.of((com.arkivanov.decompose.ComponentContext) childContext))));
@@ -90,5 +102,38 @@ public final class a_2 {
     public static void g(Object model, W.Modifier modifier, o0.I contentScale, Object alignment, String contentDescription,
             runtime.Composer composer, int changed, int defaults) {
         g(model, (W.m_2) modifier, contentScale, alignment, contentDescription, composer, changed, defaults);
+    }
+
+    /**
+     * An observer of the overlay navigation's relay that hands each event to childSlot's observer as a slot event: an
+     * overlay.FunctionPair as its transformer and onComplete, any other value as the configuration to show (activate,
+     * as overlay.NavStateObserverExt.show sends it). Equal when the observers are, so unsubscribe finds it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class SlotEvents implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+        private final kotlin.jvm.functions.Function1 observer;
+
+        SlotEvents(kotlin.jvm.functions.Function1 observer) {
+            this.observer = observer;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object event) {
+            observer.invoke(event instanceof overlay.FunctionPair pair
+                    ? new com.arkivanov.decompose.router.slot.SlotNavigationSource.Event((kotlin.jvm.functions.Function1) pair.first,
+                            (kotlin.jvm.functions.Function2) pair.second)
+                    : new com.arkivanov.decompose.router.slot.SlotNavigationSource.Event(old -> event, (n, o) -> kotlin.Unit.INSTANCE));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SlotEvents o && o.observer.equals(observer);
+        }
+
+        @Override
+        public int hashCode() {
+            return observer.hashCode();
+        }
     }
 }

@@ -7,11 +7,12 @@ import java.util.List;
  * (new, old) -> onComplete(old != null); 1 = StackNavigatorExtKt.pop's (new, old) -> onComplete(new.size < old.size).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ClickAction implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public final class ClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public final kotlin.jvm.functions.Function1 onComplete;
     public final int kind;
 
     public ClickAction(kotlin.jvm.functions.Function1 onComplete, int kind) {
+        super(2);
         this.onComplete = onComplete;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import L2.h;
 
 import java.util.Set;
 
-public final class ObserverRegistry implements NavStateObserver {
+public class ObserverRegistry implements NavStateObserver {
     public final f_2 registry = new f_2(0, (byte) 0);
 
     /**
