@@ -104,6 +104,11 @@ public final class a_2 {
         g(model, (W.m_2) modifier, contentScale, alignment, contentDescription, composer, changed, defaults);
     }
 
+    /** X = kotlin.math.MathKt.roundToInt(value). */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /**
      * An observer of the overlay navigation's relay that hands each event to childSlot's observer as a slot event: an
      * overlay.FunctionPair as its transformer and onComplete, any other value as the configuration to show (activate,

@@ -27,15 +27,7 @@ public final class PlayerDetails {
    public final ReadOnlyMap stats;
    /** The stats' name in the player details component: the statistics per season and part. */
    public final ReadOnlyMap seasonStats;
-   public final ReadOnlyMap statSeasons;
-   public final String birthdayDateStr;
-   public final int totalGamesInClub;
-   public final int id;
-   public final String name;
-   public final int number;
-   public final String weight;
-   public final String birthdayAgeStr;
-   /** The fields under the names the player screens read them by (the stats card, the biography, the header). */
+   /** The names the player screens read these fields by: the stats card (grip, height, weight, age), the bio, the photo, the name, and the header row (position, citizenship and its flag). */
    public final String firstStat;
    public final String secondStat;
    public final String thirdStat;
@@ -46,6 +38,14 @@ public final class PlayerDetails {
    public final String leftCaption;
    public final String rightCaption;
    public final String iconUrl;
+   public final ReadOnlyMap statSeasons;
+   public final String birthdayDateStr;
+   public final int totalGamesInClub;
+   public final int id;
+   public final String name;
+   public final int number;
+   public final String weight;
+   public final String birthdayAgeStr;
 
    public PlayerDetails(int id, String name, int number, String position, String height, String weight, String grip, String birthplace, String contractDate, String birthdayDateStr, String birthdayAgeStr, String citizenshipName, String citizenshipFlagUrl, String previewImageUrl, String backgroundImageUrl, String bio, ReadOnlyList photos, int totalGamesInClub, ReadOnlyMap stats, ReadOnlyMap statSeasons, ReadOnlyList career) {
       Intrinsics.checkNotNullParameter(name, "name");
@@ -76,8 +76,6 @@ public final class PlayerDetails {
       this.totalGamesInClub = totalGamesInClub;
       this.stats = stats;
       this.seasonStats = stats;
-      this.statSeasons = statSeasons;
-      this.career = career;
       this.firstStat = grip;
       this.secondStat = height;
       this.thirdStat = weight;
@@ -88,6 +86,8 @@ public final class PlayerDetails {
       this.leftCaption = position;
       this.rightCaption = citizenshipName;
       this.iconUrl = citizenshipFlagUrl;
+      this.statSeasons = statSeasons;
+      this.career = career;
    }
 
    /**

@@ -14,7 +14,7 @@ public final class Trainer {
    public final int id;
    public final String name;
    public final String position;
-   /** bio, imageUrl and dateStart under the names the trainer details screen reads them by. */
+   /** The names the trainer details screen reads these fields by: bio, imageUrl, dateStart. */
    public final String biography;
    public final String photo;
    public final String date;

@@ -74,7 +74,7 @@ public interface AppImage {
         /** INSTANCE, under the name the top bar and fields read it by. */
         public static final ic_arrow_back resource = INSTANCE;
 
-        /** INSTANCE, under the name the screens read it by. */
+        /** INSTANCE, under the name the player screen reads it by. */
         public static final ic_arrow_back instance = INSTANCE;
     }
 
@@ -108,7 +108,7 @@ public interface AppImage {
         private ic_cart() {
         }
 
-        /** INSTANCE, under the name the screens read it by. */
+        /** INSTANCE, under the name the home screen reads it by. */
         public static final ic_cart resource = INSTANCE;
     }
 
