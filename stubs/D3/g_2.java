@@ -44,4 +44,9 @@ public final class g_2 {
     public static void G(O0.h anchorable, O0.j_2 anchor, float margin) {
         anchorable.link(anchor, margin);
     }
+
+    /** Q over the alias x0.y_2 (the style resolved and wrapped again). */
+    public static x0.y_2 Q(x0.y_2 style, J0.j_2 direction) {
+        return new x0.y_2(Q(style.real, direction.real()));
+    }
 }

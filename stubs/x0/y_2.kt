@@ -9,16 +9,17 @@ import androidx.compose.ui.unit.sp
 /**
  * Alias of androidx.compose.ui.text.TextStyle (R8-trimmed constructor: color, fontSize, fontWeight,
  * letterSpacing, textAlign, lineHeight, and the library's default mask: bits 0, 1, 2, 7, 15, 17).
- * Wraps the real style. textAlign is not bridged yet.
+ * Wraps the real style (or an existing one, y_2(style)). textAlign is not bridged yet.
  */
-open class y_2(color: Long, fontSize: Long, fontWeight: C0.l_2?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, mask: Int) {
-    @JvmField
-    val real: TextStyle = TextStyle(
-        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unit(fontSize),
-        fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
-        letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else unit(letterSpacing),
-        lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else unit(lineHeight),
+open class y_2(@JvmField val real: TextStyle) {
+    constructor(color: Long, fontSize: Long, fontWeight: C0.l_2?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, mask: Int) : this(
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unit(fontSize),
+            fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
+            letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else unit(letterSpacing),
+            lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else unit(lineHeight),
+        )
     )
 
     override fun equals(other: Any?) = other is y_2 && other.real == real

@@ -78,7 +78,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                             throw new IllegalArgumentException(str.toString());
                         } else {
                             File file = new File(path);
-                            k_2 strategy = FileProvider.a(context, authority);
+                            k_2 strategy = k_2.a(context, authority);
 
                             String rootPath;
                             try {

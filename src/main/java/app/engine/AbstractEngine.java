@@ -9,7 +9,7 @@ import t6.l0_2;
 import t6.p_2;
 import t6.y_2;
 
-public abstract class AbstractEngine implements CoroutineEngine {
+public abstract class AbstractEngine extends engine.EngineHandle implements CoroutineEngine {
     public static final AtomicIntegerFieldUpdater<AbstractEngine> closedUpdater =
             AtomicIntegerFieldUpdater.newUpdater(AbstractEngine.class, "closed");
     /**

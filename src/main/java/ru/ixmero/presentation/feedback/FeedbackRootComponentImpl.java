@@ -35,7 +35,7 @@ import w6.K_2;
  * navigation and a single updateListEvent are shared by every child it builds.
  */
 public final class FeedbackRootComponentImpl extends BaseComponent {
-    public final MutableSharedFlow updateListEvent;
+    public final state.UpdateEvent updateListEvent;
     public final e navigation;
     private final c_2 _stack;
     private final c_2 childStack;
