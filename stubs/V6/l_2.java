@@ -57,4 +57,11 @@ public final class l_2 {
     public static W.m_2 H(W.m_2 modifier) {
         return app.compose.support.ComposeHelpersKt.screenModifier(modifier);
     }
+
+    /** c = the app's tab chip (R8 merged it in here): app.history.HistoryTabChipKt.HistoryTabChip. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        app.history.HistoryTabChipKt.HistoryTabChip(label, selected, onClick, composer.real, changed & 0x3fe);
+        composer.refreshState();
+    }
 }
