@@ -57,11 +57,9 @@ class C_2(@JvmField val real: URLBuilder = URLBuilder()) {
             real.encodedPathSegments = value
         }
 
-    var i: q_2
-        get() = q_2(real.encodedParameters)
-        set(value) {
-            real.encodedParameters = value.real
-        }
+    /** The real builder's encodedParameters (the same builder until the URL is replaced), a field as the app reads it. */
+    @JvmField
+    val i: q_2 = q_2(real.encodedParameters)
 
     @JvmField
     var j: o_2 = object : o_2 {

@@ -119,4 +119,32 @@ object AppHelpers {
     @JvmStatic
     fun rememberSavedContainer(parent: com.arkivanov.decompose.ComponentContext, key: String): F2.d_2 =
         F2.d_2.of(parent.childContext(key))
+
+    /** AppHelpers.kt's compareNullable under the name the Java comparators call: null first, else compareTo. */
+    @JvmStatic
+    fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int {
+        if (a === b) return 0
+        if (a == null) return -1
+        if (b == null) return 1
+        @Suppress("UNCHECKED_CAST")
+        return (a as Comparable<Any>).compareTo(b)
+    }
+
+    /** AppHelpers.kt's ProfileEditContent (a composable of AppHelpersKt) under the name MultiCaseLambda calls. */
+    @JvmStatic
+    fun ProfileEditContent(component: Any?, composer: L.w_2, changed: Int) =
+        composable("ProfileEditContent", component, composer, changed)
+
+    /** AppHelpers.kt's ChangeEmailContent (a composable of AppHelpersKt) under the name MultiCaseLambda calls. */
+    @JvmStatic
+    fun ChangeEmailContent(component: Any?, composer: L.w_2, changed: Int) =
+        composable("ChangeEmailContent", component, composer, changed)
+
+    // AppHelpersKt's composable (component, real Composer, changed), reached by name as Text is: AppHelpers.kt joins
+    // the build only with the start cycle, and this object is already in.
+    private fun composable(name: String, component: Any?, composer: L.w_2, changed: Int) {
+        Class.forName("app.common.AppHelpersKt").methods.first { it.name == name && it.parameterCount == 3 }
+            .invoke(null, component, composer.real, changed)
+        composer.refreshState()
+    }
 }
