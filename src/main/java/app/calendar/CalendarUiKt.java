@@ -110,7 +110,7 @@ public abstract class CalendarUiKt {
             q.c_2.j(composer, materialized, composer, zero, 2058660585);
             U4.e.e(composer, androidx.compose.foundation.layout.d_2.f(modifier, 15));
             composer.a0(332148685);
-            for (FeatureGamesByMonth featureGamesByMonth : (Iterable<FeatureGamesByMonth>) yearMonths) {
+            for (FeatureGamesByMonth featureGamesByMonth : (Iterable<FeatureGamesByMonth>) (Iterable) yearMonths) {
                 Month month = featureGamesByMonth.yearMonth.month;
                 S.a_2 rememberComposableLambda = a0_2.q(composer, -1225016799, new MonthCalendarLambda(featureGamesByMonth, callbackDispatcher, changed));
                 S.a_2 rememberComposableLambda2 = a0_2.q(composer, 864308130, new v_2(featureGamesByMonth, callbackDispatcher, callbackDispatcher2, 2));

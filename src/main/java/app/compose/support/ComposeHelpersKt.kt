@@ -843,7 +843,7 @@ fun createChildren(
     val backHandler = f6.a_2.t(context.backHandler, 3)
     val stateKeeper = context.stateKeeper
     val savedStateClass = L2.m_2::class
-    val savedStates = (stateKeeper as T2.e).a
+    val savedStates = T2.e.of(stateKeeper).a
     val savedState = savedStates?.remove(key)?.let { (it as S2.b_2).a(savedStateClass) } as L2.m_2?
     val savedNavState = savedState?.p
     val restoredNavState = if (savedNavState != null) restoreState(savedNavState) as L2.k_2? else null
@@ -902,7 +902,7 @@ fun createChildren(
         }
     }
     lifecycle.h(B8.f_2(4, navigator))
-    (context.stateKeeper as T2.e).a(key, A.h(saveState, navigator))
+    T2.e.of(context.stateKeeper).a(key, A.h(saveState, navigator))
     val state = P2.b_2(stateMapper(navigator.b as L2.k_2, navigator.a()))
     val backTargetRef = Ref.ObjectRef<Any?>()
     backTargetRef.element = backTransformer(navigator.b as L2.k_2)
