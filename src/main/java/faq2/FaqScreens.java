@@ -258,4 +258,14 @@ public abstract class FaqScreens {
         // On recomposition, the screen re-runs with the same component.
         endRestartGroup.d = new RestartGroupLambda(changed, 11, fAQComponentImpl);
     }
+
+    /** FaqItemScreen as its restart block names it: faqItem. */
+    public static final void FaqItemScreen(FaqItem faqItem, w_2 composer, int changed) {
+        faqItem(faqItem, composer, changed);
+    }
+
+    /** FaqScreen as its restart block names it: faqScreen. */
+    public static final void FaqScreen(FAQComponentImpl component, w_2 composer, int changed) {
+        faqScreen(component, composer, changed);
+    }
 }

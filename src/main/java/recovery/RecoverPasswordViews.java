@@ -227,4 +227,9 @@ public abstract class RecoverPasswordViews {
         }
         scope.block = new ChequeContentLambda(phone, onPhoneChange, changed, 14);
     }
+
+    /** RecoverPasswordScreen as its restart block names it: recoverPasswordScreen. */
+    public static final void RecoverPasswordScreen(RecoverPasswordComponentImpl component, Composer composer, int changed) {
+        recoverPasswordScreen(component, composer, changed);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -34,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalContext
 import app.model.NewsEntryShortModel
+import app.model2.Trainer
 import app.navigation.route.ErrorModel
 import app.state.DataModel
 import app.sports.GameTeam
@@ -173,4 +175,42 @@ fun SubtitleText(text: String, modifier: Modifier) {
 @Composable
 fun UrlImage(modifier: Modifier, url: String?) {
     AsyncImage(model = url, contentDescription = null, modifier = modifier, contentScale = ContentScale.Crop)
+}
+
+/**
+ * The trainers tab: one row per trainer (photo, name, position) while the model holds them, a retry button
+ * after an error, a progress indicator while loading. Tapping a row runs onTrainerClick with its id.
+ */
+@Composable
+fun TrainersList(model: Any?, onRetry: () -> Unit, onTrainerClick: (Int) -> Unit) {
+    when (model) {
+        is DataModel -> {
+            val trainers = (model.items as? List<*>).orEmpty().filterIsInstance<Trainer>()
+            LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(trainers, key = { it.id }) { trainer ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onTrainerClick(trainer.id) },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        UrlImage(Modifier.size(64.dp), trainer.imageUrl)
+                        Spacer(Modifier.width(12.dp))
+                        Column {
+                            Text(trainer.name.orEmpty(), fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                            if (!trainer.position.isNullOrEmpty()) {
+                                Text(trainer.position, fontSize = 13.sp)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        is ErrorModel -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            TextButton(onClick = onRetry) {
+                Text(Strings_androidKt.getString(LocalContext.current, AppString.btn_retry::class.java.simpleName))
+            }
+        }
+        else -> Box(Modifier.fillMaxWidth().height(120.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    }
 }

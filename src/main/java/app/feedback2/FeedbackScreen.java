@@ -121,4 +121,9 @@ public abstract class FeedbackScreen {
         updateScope.d = new BindingLambda(changed, 14, component);
     }
 
+
+    /** CreateFeedbackScreen as its restart block names it: Content. */
+    public static final void CreateFeedbackScreen(CreateFeedbackComponentImpl component, L.w_2 composer, int changed) {
+        Content(component, composer, changed);
+    }
 }

@@ -503,4 +503,9 @@ public abstract class MatchComponents {
     public static final void teamInfo(modifier.Modifier modifier, TeamSetup team, w_2 composer, int changed) {
         teamInfo((m_2) modifier, team, composer, changed);
     }
+
+    /** GoalView as its restart block names it: MatchEventsKt.PenaltyRow. */
+    public static final void GoalView(app.data2.Goal goal, w_2 composer, int changed) {
+        MatchEventsKt.PenaltyRow(goal, composer, changed);
+    }
 }

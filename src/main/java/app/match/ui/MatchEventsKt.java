@@ -546,4 +546,19 @@ public abstract class MatchEventsKt {
         }
         scopeUpdate.block = new ParticipantRestart(eventParticipant, i, 1);
     }
+
+    /** MeetingHistoryView as its restart block names it: one past meeting's card (GameHistoryScreen.GameResultRowPlaceholder). */
+    public static final void MeetingHistoryView(app.data2.MeetingHistoryItem item, L.w_2 composer, int changed) {
+        app.history.GameHistoryScreen.GameResultRowPlaceholder(item, composer, changed);
+    }
+
+    /** EventDetailsView as its restart block names it: GoalRow. */
+    public static final void EventDetailsView(EventDetails eventDetails, Composer composer, int changed) {
+        GoalRow(eventDetails, composer, changed);
+    }
+
+    /** EventListView as its restart block names it: PeriodList. */
+    public static final void EventListView(GroupedEvents eventsByPeriod, Composer composer, int changed) {
+        PeriodList(eventsByPeriod, composer, changed);
+    }
 }
