@@ -59,4 +59,9 @@ public final class d_2 {
     public static void o(io.ktor.utils.io.o_2 channel) {
         channel.real.close();
     }
+
+    /** The app's tickets tab content that R8 merged in here (the tab opens the ticket shop; its own page is empty). */
+    public static void k(int changed, runtime.Composer composer) {
+        screens.Screens.emptyTab(composer);
+    }
 }

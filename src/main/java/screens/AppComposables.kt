@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -213,4 +214,10 @@ fun TrainersList(model: Any?, onRetry: () -> Unit, onTrainerClick: (Int) -> Unit
             CircularProgressIndicator()
         }
     }
+}
+
+/** A tab with no content of its own: an empty page. */
+@Composable
+fun EmptyTab() {
+    Box(Modifier.fillMaxSize())
 }

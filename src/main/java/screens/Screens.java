@@ -45,4 +45,9 @@ public final class Screens {
         AppComposablesKt.UrlImage(Slots.modifier(modifier), url, composer.real, 0);
         composer.refreshState();
     }
+
+    public static void emptyTab(runtime.Composer composer) {
+        AppComposablesKt.EmptyTab(composer.real, 0);
+        composer.refreshState();
+    }
 }
