@@ -72,6 +72,12 @@ public final class l_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** c = the app's tab chip (R8 merged it in here): app.history.HistoryTabChipKt.HistoryTabChip. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        app.history.HistoryTabChipKt.HistoryTabChip(label, selected, onClick, composer.real, changed & 0x3fe);
         composer.refreshState();
     }
 }
