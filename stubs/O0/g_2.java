@@ -6,4 +6,7 @@ public class g_2 {
     public final j_2 c = new j_2();
     public final j_2 d = new j_2();
     public final j_2 e = new j_2();
+
+    /** a: the reference's id. */
+    public Object a;
 }

@@ -5,4 +5,7 @@ package O0;
  */
 public class s_2 {
     public boolean s;
+
+    /** u: the parent data of the children the inline constraint set was last built from. */
+    public final java.util.List<Object> u = new java.util.ArrayList<>();
 }
