@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -220,4 +221,12 @@ fun TrainersList(model: Any?, onRetry: () -> Unit, onTrainerClick: (Int) -> Unit
 @Composable
 fun EmptyTab() {
     Box(Modifier.fillMaxSize())
+}
+
+/** The content for step, cross-fading to the new step's content when it changes. */
+@Composable
+fun StepContent(step: Any?, content: Function3<Any?, Composer, Int, Unit>) {
+    Crossfade(targetState = step) { current ->
+        content(current, currentComposer, 0)
+    }
 }

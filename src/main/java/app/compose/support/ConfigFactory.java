@@ -21,4 +21,12 @@ public final class ConfigFactory {
                 content, composer.real, 0);
         composer.refreshState();
     }
+
+    /** ScaffoldWithContent(step, content): the form's content for the current step, cross-fading when the step changes. */
+    @SuppressWarnings("unchecked")
+    public static void ScaffoldWithContent(Object step, Object content, runtime.Composer composer, int changed) {
+        screens.AppComposablesKt.StepContent(step, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) S.a_2.fromApp(content),
+                composer.real, 0);
+        composer.refreshState();
+    }
 }
