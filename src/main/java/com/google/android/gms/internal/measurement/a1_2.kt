@@ -105,4 +105,15 @@ object a1_2 {
     /** The pooling-container listener holder of view (PoolingContainer.getPoolingContainerListenerHolder). */
     @JvmStatic
     fun w(view: android.view.View): poolingcontainer.ListenerHolder = poolingcontainer.ListenerHolder(view)
+
+    /** The home tab (app.home.ui.HomeScreenKt.HomeScreen, reached by name: it is in the start cycle, still out of the build). */
+    @JvmStatic
+    fun d(component: Any, composer: runtime.Composer, changed: Int) {
+        try {
+            Class.forName("app.home.ui.HomeScreenKt").getMethod("HomeScreen", component.javaClass, runtime.Composer::class.java, Int::class.javaPrimitiveType)
+                .invoke(null, component, composer, changed)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause ?: e
+        }
+    }
 }
