@@ -275,4 +275,9 @@ public abstract class TrainerDetailsScreenKt {
     public static final void TrainerDetailsScreen(TrainerDetailsComponentImpl component, runtime.Composer composer, int changed) {
         TrainerDetailsScreen(component, (w_2) composer, changed);
     }
+
+    /** TrainerDetailsScreen(trainer, onClick) as its restart block (app.ripple.ScreenContentLambda case 21) names TrainerHeader. */
+    public static final void TrainerDetailsScreen(Trainer trainer, ComponentActionDispatcher onClick, w_2 composer, int changed) {
+        TrainerHeader(trainer, onClick, composer, changed);
+    }
 }
