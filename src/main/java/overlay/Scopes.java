@@ -17,4 +17,10 @@ public final class Scopes {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The same indented divider under the lowercase name the FAQ items use. */
+    public static void divider(ui.Modifier modifier, long color, float thickness, float startIndent, float endIndent,
+            runtime.Composer composer, int changed, int defaults) {
+        Divider(modifier, color, thickness, startIndent, endIndent, composer, changed, defaults);
+    }
 }

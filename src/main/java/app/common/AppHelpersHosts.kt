@@ -147,4 +147,8 @@ object AppHelpers {
             .invoke(null, component, composer.real, changed)
         composer.refreshState()
     }
+
+    /** The FAQ items' arrow-down icon, built on first use and shared (the app's static cache of an ImageVector). */
+    @JvmField
+    var errorIconCache: f0.f_2? = null
 }
