@@ -44,4 +44,19 @@ public final class Evaluator {
     public static String asText(app.model.PinCodeModel pinCode) {
         return toSmsCode(pinCode);
     }
+
+    /**
+     * The team section (team.detail.TeamRootScreen.TeamScreen), reached by name as AppHelpers' composables are: it is in
+     * the start cycle, and this class is already in the build.
+     */
+    public static void TeamScreen(Object component, runtime.Composer composer, int changed) {
+        try {
+            Class.forName("team.detail.TeamRootScreen").getMethod("TeamScreen", component.getClass(), runtime.Composer.class, int.class)
+                    .invoke(null, component, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
