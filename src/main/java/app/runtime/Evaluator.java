@@ -59,4 +59,17 @@ public final class Evaluator {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The cards' QR screen (cards/CardsQRScreen.kt, in the start cycle), reached by name as TeamScreen is. */
+    public static void CardsQRScreen(Object component, runtime.Composer composer, int changed) {
+        try {
+            Class.forName("cards.CardsQRScreenKt").getMethod("CardsQRScreen", component.getClass(), androidx.compose.runtime.Composer.class, int.class)
+                    .invoke(null, component, composer.real, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        composer.refreshState();
+    }
 }
