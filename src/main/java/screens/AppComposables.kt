@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -7,11 +8,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -34,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalContext
 import app.model.NewsEntryShortModel
+import app.model2.Trainer
 import app.navigation.route.ErrorModel
 import app.state.DataModel
 import app.sports.GameTeam
@@ -173,4 +177,56 @@ fun SubtitleText(text: String, modifier: Modifier) {
 @Composable
 fun UrlImage(modifier: Modifier, url: String?) {
     AsyncImage(model = url, contentDescription = null, modifier = modifier, contentScale = ContentScale.Crop)
+}
+
+/**
+ * The trainers tab: one row per trainer (photo, name, position) while the model holds them, a retry button
+ * after an error, a progress indicator while loading. Tapping a row runs onTrainerClick with its id.
+ */
+@Composable
+fun TrainersList(model: Any?, onRetry: () -> Unit, onTrainerClick: (Int) -> Unit) {
+    when (model) {
+        is DataModel -> {
+            val trainers = (model.items as? List<*>).orEmpty().filterIsInstance<Trainer>()
+            LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(trainers, key = { it.id }) { trainer ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onTrainerClick(trainer.id) },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        UrlImage(Modifier.size(64.dp), trainer.imageUrl)
+                        Spacer(Modifier.width(12.dp))
+                        Column {
+                            Text(trainer.name.orEmpty(), fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                            if (!trainer.position.isNullOrEmpty()) {
+                                Text(trainer.position, fontSize = 13.sp)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        is ErrorModel -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            TextButton(onClick = onRetry) {
+                Text(Strings_androidKt.getString(LocalContext.current, AppString.btn_retry::class.java.simpleName))
+            }
+        }
+        else -> Box(Modifier.fillMaxWidth().height(120.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    }
+}
+
+/** A tab with no content of its own: an empty page. */
+@Composable
+fun EmptyTab() {
+    Box(Modifier.fillMaxSize())
+}
+
+/** The content for step, cross-fading to the new step's content when it changes. */
+@Composable
+fun StepContent(step: Any?, content: Function3<Any?, Composer, Int, Unit>) {
+    Crossfade(targetState = step) { current ->
+        content(current, currentComposer, 0)
+    }
 }
