@@ -62,4 +62,14 @@ public final class n_2 {
     public static <T> List<T> K0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.reversed(items);
     }
+
+    /** t0 = chunked(size): the items in lists of size, the last one shorter. */
+    public static List t0(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
+
+    /** R0 = toMutableList of a collection (a new ArrayList). */
+    public static java.util.ArrayList R0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

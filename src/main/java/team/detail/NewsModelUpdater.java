@@ -19,7 +19,7 @@ import w6.Y_2;
  * Coroutine body that runs once for each emitted PagingState. The state field holds the value
  * bound by b.
  */
-public final class NewsModelUpdater extends j_2 implements Function2 {
+public final class NewsModelUpdater extends j_2 implements Function2<Object, Object, Object> {
     public Object state;
     public final PlayerDetailsComponentImpl this$0;
 

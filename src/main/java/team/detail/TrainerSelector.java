@@ -25,7 +25,7 @@ import w6.Y_2;
  * Looks up the trainer with this component's id among the loaded items and passes the match, or
  * null, to the model.
  */
-public final class TrainerSelector extends j_2 implements Function2 {
+public final class TrainerSelector extends j_2 implements Function2<Object, Object, Object> {
     public final TrainerDetailsComponentImpl this$0;
 
     public TrainerSelector(TrainerDetailsComponentImpl trainerDetailsComponentImpl, d_2 completion) {

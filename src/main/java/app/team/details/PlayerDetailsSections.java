@@ -1,6 +1,5 @@
 package app.team.details;
 
-import app.cheques.ui.ChequeContentLambda;
 import app.cheques.ui.ComposeHelpers;
 import app.home.ui.CallbackDispatcher;
 import app.model.NewsEntryShortModel;
@@ -275,7 +274,7 @@ public abstract class PlayerDetailsSections {
             composer.a0(-1932901177);
             // Each entry gets its own group and its own cached callback, which is keyed on both
             // onPhotoClick and the entry. An empty list yields an empty column.
-            Iterator<NewsEntryShortModel> iterator = ((Iterable<NewsEntryShortModel>) photos).iterator();
+            Iterator<NewsEntryShortModel> iterator = ((Iterable) photos).iterator();
             while (iterator.hasNext()) {
                 NewsEntryShortModel next = iterator.next();
                 composer.a0(511388516);

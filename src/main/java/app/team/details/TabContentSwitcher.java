@@ -49,7 +49,7 @@ public final class TabContentSwitcher extends k_2 implements c6.g_2 {
             composer.a0(324002545);
             // The onTabClick pair (256/128) moves down by 3 into the 0x70 slot. The list slot
             // stays 0, so PhotoList compares the list itself.
-            PlayerDetailsSections.PhotoList(this.$state.list, this.$onMoreClick, composer, dirty >> 3 & 0x70);
+            PlayerDetailsSections.PhotoList((o6.b_2) this.$state.list, this.$onMoreClick, composer, dirty >> 3 & 0x70);
             composer.u(false);
         }
         return Q5.w_2.a;

@@ -74,4 +74,12 @@ public final class f1_2 {
     public static void g(r2.a_2 composition, ui.Modifier modifier, runtime.Composer composer, int changed) {
         g(composition.real, modifier, composer, changed);
     }
+
+    /**
+     * j = the app's news card (screens.Screens.newsCard: an entry's image, date and title; tapping runs onClick); the
+     * callers pass no modifier but null.
+     */
+    public static void j(W.m_2 modifier, app.model.NewsEntryShortModel entry, c6.a_2 onClick, runtime.Composer composer, int changed) {
+        screens.Screens.newsCard(entry, onClick, composer, changed);
+    }
 }
