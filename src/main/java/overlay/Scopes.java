@@ -2,7 +2,8 @@ package overlay;
 
 /**
  * R8's merged facade that several screens name overlay.Scopes; here the app's indented divider
- * (Divider: modifier, color, thickness, start and end indent, flags), which widgets.WidgetsKt holds.
+ * (Divider: modifier, color, thickness, start and end indent, flags), which widgets.WidgetsKt holds, and the
+ * few members below.
  */
 public final class Scopes {
     private Scopes() {
@@ -16,5 +17,21 @@ public final class Scopes {
     /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Divider under the lower-case name the FAQ screen calls. */
+    public static void divider(ui.Modifier modifier, long color, float thickness, float startIndent, float endIndent,
+            runtime.Composer composer, int changed, int defaults) {
+        Divider(modifier, color, thickness, startIndent, endIndent, composer, changed, defaults);
+    }
+
+    /** The overlay navigation's dismiss (no onComplete), as M2.p_2.e0 sends it. */
+    public static void dismiss(NavStateObserver navigation) {
+        M2.p_2.e0(navigation);
+    }
+
+    /** ComposedModifierKt.materializeModifier(composer, modifier), as M2.p_2.l0 calls it. */
+    public static W.m_2 materialize(runtime.Composer composer, W.m_2 modifier) {
+        return M2.p_2.l0(composer, modifier);
     }
 }
