@@ -44,7 +44,7 @@ import ru.ixmero.presentation.recoverPassword.RecoverPasswordComponentImpl;
  * One Function1 whose behaviour is chosen by kind. target must be of the type that kind casts it
  * to, or the cast fails at call time.
  */
-public final class OverlayActionLambda extends Lambda implements Function1 {
+public final class OverlayActionLambda extends Lambda<Object> implements Function1<Object, Object>, c6.c_2 {
     public final Object target;
     public final int kind;
 
@@ -446,5 +446,11 @@ public final class OverlayActionLambda extends Lambda implements Function1 {
         this.kind = 4;
         this.target = mapper;
         super(1);
+    }
+
+    /** invoke under the name the text fields' c6.c_2 callbacks are called by. */
+    @Override
+    public final Object A(Object it) {
+        return invoke(it);
     }
 }
