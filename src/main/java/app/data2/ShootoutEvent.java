@@ -3,7 +3,7 @@ package app.data2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A shootout attempt of a finished game's period, as the match screen's event rows read it (ShootoutRow shows only its kind). */
-public final class ShootoutEvent implements GameEvent {
+public final class ShootoutEvent implements GameEvent, MatchSummary {
     public final String time;
 
     public ShootoutEvent(String time) {
