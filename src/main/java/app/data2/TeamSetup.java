@@ -14,6 +14,8 @@ public final class TeamSetup {
     public final boolean isOurTeam;
     public final String name;
     public final o6.e setupByPosition;
+    /** isOurTeam under R8's name, which the match statistics read to highlight our side. */
+    public final boolean d;
 
     /**
      * name, city and setupByPosition are required, while imageUrl may be null.
@@ -27,6 +29,7 @@ public final class TeamSetup {
         this.imageUrl = imageUrl;
         this.isOurTeam = isOurTeam;
         this.setupByPosition = setupByPosition;
+        this.d = isOurTeam;
     }
 
     public final boolean equals(Object obj) {
