@@ -80,4 +80,10 @@ public final class p_2 {
         composer.refreshState();
         return painter;
     }
+
+    /** Q = the app's list section header (R8 merged it in here): app.cheques.ui.SectionHeaderKt.SectionHeader. */
+    public static void Q(W.m_2 modifier, String title, runtime.Composer composer, int changed) {
+        app.cheques.ui.SectionHeaderKt.SectionHeader(modifier != null ? modifier.real : null, title, composer.real, changed & 0x70);
+        composer.refreshState();
+    }
 }

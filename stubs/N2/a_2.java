@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Alias of com.arkivanov.decompose.router.stack.ChildStack, wrapping the library's one: a = active child,
- * b = back stack (children as F2.a_2).
+ * b = back stack (children as F2.a_2), c = items (the back stack, then the active child).
  */
 public final class a_2 {
     public final com.arkivanov.decompose.router.stack.ChildStack<?, ?> real;
@@ -19,5 +19,8 @@ public final class a_2 {
         for (com.arkivanov.decompose.Child<?, ?> child : real.getBackStack()) {
             this.b.add(new F2.a_2(child));
         }
+        this.c = new F2.e(this.b, this.a);
     }
+
+    public final F2.e c;
 }

@@ -38,18 +38,18 @@ import ui.slider.RenderLambda;
  * that each change of the top can be animated with a direction.
  */
 public final class StackRenderer {
-    public d6.k_2 mapper;
+    public kotlin.jvm.functions.Function1 mapper;
 
     /**
      * Both variants store the same mapper. The variant has no other effect.
      */
-    public StackRenderer(c6.c_2 mapper, int variant) {
+    public StackRenderer(kotlin.jvm.functions.Function1 mapper, int variant) {
         switch (variant) {
             case 2:
-                this.mapper = (d6.k_2) mapper;
+                this.mapper = mapper;
                 return;
             default:
-                this.mapper = (d6.k_2) mapper;
+                this.mapper = mapper;
                 return;
         }
     }
@@ -195,8 +195,8 @@ public final class StackRenderer {
         Object selectorSlot = composer.E();
         if (keysChanged || selectorSlot == emptyMarker) {
             IndexedChild previousChild;
-            selectorSlot = (IndexHolder) ((c6.c_2) mapper)
-                    .A(new TransitionSelectorData((previousChild = (IndexedChild) previousState.getValue()) != null ? previousChild.child : null,
+            selectorSlot = (IndexHolder) mapper
+                    .invoke(new TransitionSelectorData((previousChild = (IndexedChild) previousState.getValue()) != null ? previousChild.child : null,
                     ((IndexedChild) currentState.getValue()).child, (Boolean) forwardState.getValue()));
             composer.m0(selectorSlot);
         }

@@ -16,4 +16,9 @@ public final class b_2 implements layout.TableRowScope {
         return new W.m_2(BoxScopeInstance.INSTANCE.align((androidx.compose.ui.Modifier) runtime.Real.of(modifier),
                 (androidx.compose.ui.Alignment) runtime.Real.of(alignment)));
     }
+
+    /** b = BoxScope.matchParentSize() on an empty modifier: the box's whole size. */
+    public W.m_2 b() {
+        return new W.m_2(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+    }
 }
