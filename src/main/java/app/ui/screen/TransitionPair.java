@@ -57,4 +57,6 @@ public final class TransitionPair implements TransitionNode {
     public String toString() {
         return "Pair(child=" + this.child + ", otherChild=" + this.otherChild + ", direction=" + this.direction + ')';
     }
+
+    public TransitionPair(F2.a_2 child, F2.a_2 otherChild, app.nav.transition.NavTransition direction) { this(child, otherChild, X7.a_2.valueOf(direction.name())); }
 }
