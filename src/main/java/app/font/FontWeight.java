@@ -79,4 +79,7 @@ public final class FontWeight implements Comparable {
     public final String toString() {
         return W0.i_2.p(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
+
+    /** DEFAULT = Normal, the weight a span style that sets none falls back to. */
+    public static final FontWeight DEFAULT = Normal;
 }

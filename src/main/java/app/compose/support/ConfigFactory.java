@@ -21,4 +21,8 @@ public final class ConfigFactory {
                 content, composer.real, 0);
         composer.refreshState();
     }
+
+    /** NewsCard (screens.AppComposables): one news entry card. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void NewsCard(app.model.NewsEntryShortModel entry, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) { screens.AppComposablesKt.NewsCard(entry, onClick, composer.real, changed); composer.refreshState(); }
 }
