@@ -28,4 +28,11 @@ public final class Z_2 {
 
     private Z_2() {
     }
+    /** a = ProvideCommonCompositionLocals(owner, uriHandler, content); this Compose takes the uri handler from the owner. */
+    @SuppressWarnings("unchecked")
+    public static void a(AndroidComposeView owner, P_2 uriHandler, c6.e content, L.w_2 composer, int changed) {
+        CompositionLocalsKt.ProvideCommonCompositionLocals(owner, (kotlin.jvm.functions.Function2) S.a_2.fromApp(content),
+                composer.real, changed);
+        composer.refreshState();
+    }
 }

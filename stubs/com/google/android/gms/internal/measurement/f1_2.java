@@ -74,4 +74,17 @@ public final class f1_2 {
     public static void g(r2.a_2 composition, ui.Modifier modifier, runtime.Composer composer, int changed) {
         g(composition.real, modifier, composer, changed);
     }
+
+    /**
+     * j = the app's news card (screens.Screens.newsCard: an entry's image, date and title; tapping runs onClick); the
+     * callers pass no modifier but null.
+     */
+    public static void j(W.m_2 modifier, app.model.NewsEntryShortModel entry, c6.a_2 onClick, runtime.Composer composer, int changed) {
+        screens.Screens.newsCard(entry, onClick, composer, changed);
+    }
+
+    /** j for the news item as ViewRouteLambda case 7 (this card's own restart lambda) types it: items.ItemData. */
+    public static void j(W.m_2 modifier, items.ItemData item, c6.a_2 onClick, runtime.Composer composer, int changed) {
+        j(modifier, (app.model.NewsEntryShortModel) (Object) item, onClick, composer, changed);
+    }
 }
