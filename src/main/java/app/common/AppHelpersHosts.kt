@@ -133,18 +133,45 @@ object AppHelpers {
     /** AppHelpers.kt's ProfileEditContent (a composable of AppHelpersKt) under the name MultiCaseLambda calls. */
     @JvmStatic
     fun ProfileEditContent(component: Any?, composer: L.w_2, changed: Int) =
-        composable("ProfileEditContent", component, composer, changed)
+        composable("ProfileEditContent", composer, changed, component)
 
     /** AppHelpers.kt's ChangeEmailContent (a composable of AppHelpersKt) under the name MultiCaseLambda calls. */
     @JvmStatic
     fun ChangeEmailContent(component: Any?, composer: L.w_2, changed: Int) =
-        composable("ChangeEmailContent", component, composer, changed)
+        composable("ChangeEmailContent", composer, changed, component)
 
-    // AppHelpersKt's composable (component, real Composer, changed), reached by name as Text is: AppHelpers.kt joins
+    /** AppHelpers.kt's SeasonPickerContent (the media grid) under the name the media screens call. */
+    @JvmStatic
+    fun SeasonPickerContent(component: Any?, composer: L.w_2, changed: Int) =
+        composable("SeasonPickerContent", composer, changed, component)
+
+    /** AppHelpers.kt's ProfileInfoContent (a gallery's card; onClick is a Function0) under the name ListItemsContent calls. */
+    @JvmStatic
+    fun ProfileInfoContent(album: Any?, onClick: Any?, composer: L.w_2, changed: Int) =
+        composable("ProfileInfoContent", composer, changed, album, onClick)
+
+    // AppHelpersKt's composable (params, real Composer, changed), reached by name as Text is: AppHelpers.kt joins
     // the build only with the start cycle, and this object is already in.
-    private fun composable(name: String, component: Any?, composer: L.w_2, changed: Int) {
-        Class.forName("app.common.AppHelpersKt").methods.first { it.name == name && it.parameterCount == 3 }
-            .invoke(null, component, composer.real, changed)
+    private fun composable(name: String, composer: L.w_2, changed: Int, vararg params: Any?) {
+        Class.forName("app.common.AppHelpersKt").methods.first { it.name == name && it.parameterCount == params.size + 2 }
+            .invoke(null, *params, composer.real, changed)
         composer.refreshState()
     }
+
+    /** AppHelpers.kt's shrinkSize on a packed Size (width in the high 32 bits): each side less padding, at least 0. */
+    @JvmStatic
+    fun shrinkSize(padding: Float, size: Long): Long {
+        val width = maxOf(0f, Float.fromBits((size shr 32).toInt()) - padding)
+        val height = maxOf(0f, Float.fromBits(size.toInt()) - padding)
+        return (height.toBits().toLong() and 0xffffffffL) or (width.toBits().toLong() shl 32)
+    }
+
+    /** AppHelpers.kt's packDpSize under the name TextFieldComponents calls: width in the high 32 bits. */
+    @JvmStatic
+    fun dpSize(width: Float, height: Float): Long =
+        (height.toBits().toLong() and 0xffffffffL) or (width.toBits().toLong() shl 32)
+
+    /** The error icon FaqScreens builds once and keeps here. */
+    @JvmField
+    var errorIconCache: f0.f_2? = null
 }
