@@ -150,6 +150,14 @@ object AppHelpers {
     fun ProfileInfoContent(album: Any?, onClick: Any?, composer: L.w_2, changed: Int) =
         composable("ProfileInfoContent", composer, changed, album, onClick)
 
+    /**
+     * AppHelpers.kt's ProfileSheetContent (the date picker sheet: initial date, shown flag, year range, then the
+     * functions a picked date and the confirmed date go to) under the name the profile and registration forms call.
+     */
+    @JvmStatic
+    fun ProfileSheetContent(initial: Any?, isShown: Any?, years: Any?, onChange: Any?, onSelected: Any?, composer: L.w_2, changed: Int) =
+        composable("ProfileSheetContent", composer, changed, initial, isShown, years, onChange, onSelected)
+
     // AppHelpersKt's composable (params, real Composer, changed), reached by name as Text is: AppHelpers.kt joins
     // the build only with the start cycle, and this object is already in.
     private fun composable(name: String, composer: L.w_2, changed: Int, vararg params: Any?) {
