@@ -82,4 +82,9 @@ public final class f1_2 {
     public static void j(W.m_2 modifier, app.model.NewsEntryShortModel entry, c6.a_2 onClick, runtime.Composer composer, int changed) {
         screens.Screens.newsCard(entry, onClick, composer, changed);
     }
+
+    /** j for the news item as ViewRouteLambda case 7 (this card's own restart lambda) types it: items.ItemData. */
+    public static void j(W.m_2 modifier, items.ItemData item, c6.a_2 onClick, runtime.Composer composer, int changed) {
+        j(modifier, (app.model.NewsEntryShortModel) (Object) item, onClick, composer, changed);
+    }
 }
