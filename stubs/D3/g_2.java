@@ -44,4 +44,9 @@ public final class g_2 {
     public static void G(O0.h anchorable, O0.j_2 anchor, float margin) {
         anchorable.link(anchor, margin);
     }
+
+    /** d = BitmapPainter(image) with its default offset and size (mask 1), as a painter alias. */
+    public static e0.c_2 d(b0.d_2 image, int mask) {
+        return new e0.c_2(painter.BitmapPainters.of(image.real));
+    }
 }

@@ -98,4 +98,13 @@ public final class x_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.refreshState();
     }
+
+    /** w = collectAsState(flow, initial, context) (mask 2: context left at its default, the composition's). */
+    @SuppressWarnings("unchecked")
+    public static U0_2 w(w6.e flow, Object initial, kotlin.coroutines.CoroutineContext context, runtime.Composer composer, int mask) {
+        U0_2 state = new U0_2((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context, null, composer.real, 0, (context == null ? 4 : 0) | 8));
+        composer.refreshState();
+        return state;
+    }
 }

@@ -40,3 +40,6 @@ fun y(blendMode: Int): android.graphics.PorterDuff.Mode =
 
 /** g = Path() (an AndroidPath), as the b0.f_2 alias. */
 fun g(): f_2 = f_2(androidx.compose.ui.graphics.Path())
+
+/** j = Bitmap.asImageBitmap(). */
+fun j(bitmap: android.graphics.Bitmap): d_2 = d_2(bitmap)

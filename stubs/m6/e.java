@@ -43,4 +43,9 @@ public final class e {
     public static int v0(CharSequence text, int mask, String string) {
         return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
     }
+
+    /** C0 = split(text, delimiters) with ignoreCase and limit left at their defaults. */
+    public static java.util.List C0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

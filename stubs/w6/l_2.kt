@@ -1,6 +1,8 @@
 package w6
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
  * flow.onEach(action); (flows, transform, n) is combine of the n flows with a suspend transform of n values.
  */
 @Suppress("UNCHECKED_CAST")
-class l_2 private constructor(real: Flow<Any?>) : Flow<Any?> by real {
+class l_2 private constructor(real: Flow<Any?>) : e, Flow<Any?> by real {
     constructor(flow: Flow<*>, action: Any) : this((flow as Flow<Any?>).onEach(action as suspend (Any?) -> Unit))
 
     constructor(flows: Array<out Flow<*>>, transform: Any, count: Int) : this(combineAll(flows, transform, count))
@@ -25,4 +27,8 @@ class l_2 private constructor(real: Flow<Any?>) : Flow<Any?> by real {
                 }
             }
     }
+
+    /** (flow, action, 0) is flow.catch(action): action a suspend (collector, cause) -> Unit. */
+    constructor(flow: Flow<*>, action: Any, id: Int) :
+        this((flow as Flow<Any?>).catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit))
 }

@@ -60,4 +60,9 @@ public final class a0_2 {
     public static long g(int width, int height) {
         return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
     }
+
+    /** K = the empty Modifier (the Modifier companion). */
+    public static W.m_2 K() {
+        return W.j_2.b;
+    }
 }

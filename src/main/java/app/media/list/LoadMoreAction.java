@@ -34,7 +34,7 @@ public final class LoadMoreAction extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance bound to its own paging state, so overlapping calls
         // never share the state field.
         LoadMoreAction state = (LoadMoreAction) b((Continuation) obj2, (PagingState) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         state.invokeSuspend(unit);
         return unit;
     }
