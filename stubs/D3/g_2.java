@@ -49,4 +49,9 @@ public final class g_2 {
     public static e0.c_2 d(b0.d_2 image, int mask) {
         return new e0.c_2(painter.BitmapPainters.of(image.real));
     }
+
+    /** Q over the alias x0.y_2 (the style resolved and wrapped again). */
+    public static x0.y_2 Q(x0.y_2 style, J0.j_2 direction) {
+        return new x0.y_2(Q(style.real, direction.real()));
+    }
 }
