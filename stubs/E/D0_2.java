@@ -12,6 +12,9 @@ public final class D0_2 {
         this.a = new Delegate(real);
         this.g = real.getLayoutCoordinates() == null ? null : new o0.q_2(real.getLayoutCoordinates());
         this.s = new s_2(real.getOnImeActionPerformed());
+        this.d = real.getInputSession() == null ? null : new D0.I(real.getInputSession());
+        this.r = new s_2((kotlin.jvm.functions.Function1<Object, Object>) value -> real.getOnValueChange().invoke(((D0.B_2) value).real));
+        this.c = new com.google.android.gms.internal.measurement.e1_2(real.getProcessor());
     }
 
     public E0_2 c() {
@@ -35,4 +38,9 @@ public final class D0_2 {
             this.b = new x0.e(state.getTextDelegate().getText());
         }
     }
+
+    /** d = the input session (D0.I or null), r = onValueChange (takes a D0.B_2), c = the edit processor; read when wrapped. */
+    public final D0.I d;
+    public final s_2 r;
+    public final com.google.android.gms.internal.measurement.e1_2 c;
 }

@@ -12,13 +12,14 @@ public class b_2 extends c_2 {
     }
 
     /** The lock of the observer map (MutableValue's internal lock, as R8 kept it in the app's inlined unsubscribe). */
-    public final Object a = new Object();
+    public final z4.e a = new z4.e();
 
     /** Observers of this value subscribed through the alias (observer to true), replaced whole under lock a. */
     public volatile java.util.Map d = java.util.Collections.emptyMap();
 
     {
         real.subscribe((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+            b = value;
             for (Object observer : d.keySet()) {
                 ((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) observer).invoke(value);
             }
@@ -44,4 +45,7 @@ public class b_2 extends c_2 {
             d = map;
         }
     }
+
+    /** b = the current value (kept by the subscription above; no initializer, so the first emission stays). */
+    public volatile Object b;
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  * The date picker's colours (R8's name; Kotlin callers say calendar.theme.DatePickerColors): the header's colour and
  * a day's or year's background and text colour when selected and when not.
  */
-class j_2 {
+class j_2 : app.analytics.Router {
     var headerColor: Color = Color.Unspecified
     var selectedTextColor: Color = Color.Unspecified
     var unselectedBackgroundColor: Color = Color.Unspecified

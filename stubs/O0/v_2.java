@@ -1,0 +1,10 @@
+package O0;
+
+/** Stands for constraintlayout-compose's Dimension (a stand-in): a = the function that makes the core dimension from the State. */
+public class v_2 {
+    public final Object a;
+
+    public v_2(Object a) {
+        this.a = a;
+    }
+}
