@@ -147,4 +147,8 @@ object AppHelpers {
             .invoke(null, component, composer.real, changed)
         composer.refreshState()
     }
+
+    /** DpSize(width.dp, height.dp) packed, as TextFieldComponents sizes its badges. */
+    @JvmStatic
+    fun dpSize(width: Int, height: Int): Long = com.google.android.gms.internal.measurement.a1_2.b(width.toFloat(), height.toFloat())
 }

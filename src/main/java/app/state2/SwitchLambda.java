@@ -664,4 +664,7 @@ public final class SwitchLambda extends d6.k_2 implements c6.c_2 {
             }
         }
     }
+
+    /** Case 6 for the callback typed as functions.ComposeFunction1 (TextFieldComponents.StyledTextField). */
+    public SwitchLambda(functions.ComposeFunction1 function1, PinCodeModel model) { this((Object) function1, 6, model); }
 }

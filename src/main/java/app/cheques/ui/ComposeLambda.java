@@ -400,4 +400,10 @@ public final class ComposeLambda extends d6.k_2 implements c6.e {
             }
         }
     }
+
+    /** Kind 6 (StyledTextField's restart) with the caller's alias types. */
+    public ComposeLambda(ui.Modifier modifier, PinCodeModel model, focus.FocusRequester focusRequester, functions.ComposeFunction1 onModelChanged, int $changed) { this(modifier, model, focusRequester, onModelChanged, $changed, 6); }
+
+    /** Kind 5 (DropdownSelector.Dropdown's restart) with the caller's alias types. */
+    public ComposeLambda(ui.Modifier modifier, List values, Object currentValue, functions.ComposeFunction1 onValueChanged, int $changed) { this(modifier, values, currentValue, onValueChanged, $changed, 5); }
 }

@@ -71,7 +71,7 @@ public abstract class DropdownSelector {
         composer.startRestartGroup(-482826423);
         composer.startReplaceableGroup(-492369756);
         Object expandedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The expanded flag starts false and lives in this slot, so it survives recomposition but
         // resets if the dropdown leaves composition.
         if (expandedValue == empty) {

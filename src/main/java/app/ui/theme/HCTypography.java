@@ -6,7 +6,7 @@ import d6.j_2;
 
 import x0.y_2;
 
-public final class HCTypography {
+public class HCTypography {
     /**
      * Size 18 with line height 22, which leaves 4 units of leading.
      */

@@ -15,6 +15,6 @@ public final class TypographyProvider extends k_2 implements c6.a_2 {
     // Creates the default typography.
     @Override
     public final Object j() {
-        return new HCTypography();
+        return new AppTypography();
     }
 }

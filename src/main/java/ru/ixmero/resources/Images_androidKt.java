@@ -59,4 +59,7 @@ public final class Images_androidKt {
     public static final e0.c_2 painterFor(AppImage appImage, w_2 composer) {
         return painterResource(appImage, composer);
     }
+
+    /** painterResource for callers holding the composer as runtime.Composer (the app's composer is an L.w_2). */
+    public static final e0.c_2 painterResource(AppImage appImage, runtime.Composer composer) { return painterResource(appImage, (w_2) composer); }
 }

@@ -105,4 +105,8 @@ object a1_2 {
     /** The pooling-container listener holder of view (PoolingContainer.getPoolingContainerListenerHolder). */
     @JvmStatic
     fun w(view: android.view.View): poolingcontainer.ListenerHolder = poolingcontainer.ListenerHolder(view)
+
+    /** IntOffset(x, y) packed (x high, y low), as IntSize.VisibilityThreshold's IntSize(1, 1) is built. */
+    @JvmStatic
+    fun f(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }
