@@ -22,6 +22,9 @@ public final class o0_2 implements c6.c_2 {
 
     @Override
     public Object A(Object prepared) {
+        if (keyboardType != null) {
+            return changeValue((String) prepared);
+        }
         G.x_2 selection = (G.x_2) prepared;
         try {
             java.lang.reflect.Method step = TextFieldKeyInput.class.getDeclaredMethod("process_ZmokQxo$lambda$1", KeyCommand.class,
@@ -32,6 +35,28 @@ public final class o0_2 implements c6.c_2 {
             throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
         }
         selection.refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // The app's lambda merged into this class, kind 3 (LabeledTextField's value change): a phone keeps digits only, and
+    // a value longer than maxLength is not passed on.
+    public app.ui.field.KeyboardInputType keyboardType;
+    public c6.c_2 onValueChange;
+    public int maxLength;
+
+    public o0_2(app.ui.field.KeyboardInputType keyboardType, c6.c_2 onValueChange, int maxLength, int kind) {
+        this(kind, null, null);
+        this.keyboardType = keyboardType;
+        this.onValueChange = onValueChange;
+        this.maxLength = maxLength;
+    }
+
+    private Object changeValue(String value) {
+        d6.j_2.e(value, "it");
+        String text = keyboardType == app.ui.field.KeyboardInputType.Phone ? value.replaceAll("[^0-9]", "") : value;
+        if (text.length() <= maxLength) {
+            onValueChange.A(text);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

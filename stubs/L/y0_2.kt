@@ -18,9 +18,17 @@ class y0_2(@JvmField val real: Recomposer) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val q: w6.Y_2 = w6.Y_2(StateView(field("_state").get(real) as MutableStateFlow<Recomposer.State>))
 
-    var d: Throwable?
-        get() = field("closeCause").get(real) as Throwable?
-        set(value) = field("closeCause").set(real, value)
+    /** closeCause as it was when wrapped; setD writes it through to the Recomposer (Java writes d in place). */
+    @JvmField var d: Throwable? = field("closeCause").get(real) as Throwable?
+
+    fun setD(value: Throwable?) {
+        d = value
+        field("closeCause").set(real, value)
+    }
+
+    /** runnerJob and workContinuation as they were when wrapped (the Recomposer's own effect-job handler updates the real ones). */
+    @JvmField var c: t6.c0_2? = (field("runnerJob").get(real) as kotlinx.coroutines.Job?)?.let { t6.c0_2.of(it) }
+    @JvmField var n: Any? = field("workContinuation").get(real)
 
     @Suppress("UNCHECKED_CAST")
     fun r(): t6.j_2? {
@@ -51,8 +59,12 @@ class y0_2(@JvmField val real: Recomposer) {
         }
     }
 
-    private companion object {
-        fun field(name: String): java.lang.reflect.Field =
+    companion object {
+        /** Recomposer._runningRecomposers (its values seen unwrapped). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val u: w6.Y_2 = w6.Y_2(field("_runningRecomposers").get(null) as MutableStateFlow<Any?>)
+
+        private fun field(name: String): java.lang.reflect.Field =
             Recomposer::class.java.getDeclaredField(name).also { it.isAccessible = true }
     }
 

@@ -16,7 +16,7 @@ import ru.ixmero.resources.Strings_androidKt;
  * Decoration around a text field. The inner field fills a box, a placeholder appears when
  * m6.m_2.d0(label) holds, and an optional action text sits in the same box.
  */
-public final class SearchFieldDecoration extends d6.k_2 implements c6.f_2 {
+public class SearchFieldDecoration extends d6.k_2 implements c6.f_2 {
     public final String label;
     public final String placeholder;
     public final x0.y_2 textStyle;

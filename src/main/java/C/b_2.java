@@ -1,0 +1,21 @@
+package C;
+
+/** The app's semantics lambdas merged under one class: kind 0 (SmsUiComponents.TabItem) sets the tab's selected state. */
+public final class b_2 extends d6.k_2 implements c6.c_2 {
+    public final int kind;
+    public final boolean selected;
+
+    public b_2(int kind, boolean selected) {
+        super(1);
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        v0.i_2 receiver = (v0.i_2) obj;
+        d6.j_2.e(receiver, "$this$semantics");
+        receiver.h(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected(), selected);
+        return Q5.w_2.a;
+    }
+}
