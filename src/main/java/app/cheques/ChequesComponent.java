@@ -14,7 +14,7 @@ public interface ChequesComponent {
      */
     c_2 getChildStack();
 
-    W_2 getModels();
+    kotlinx.coroutines.flow.StateFlow getModels();
 
     boolean isTickets();
 

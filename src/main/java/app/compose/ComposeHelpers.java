@@ -12,4 +12,21 @@ public final class ComposeHelpers {
     public static long packFloats(float first, float second) {
         return ComposeHelpersKt.packFloats(first, second);
     }
+
+    /** createChildOverlay for the Java callers: the overlay slot (app.compose.a_2.u) with the registry as its navigation source. */
+    public static slot.ChildOverlay createChildOverlay(com.arkivanov.decompose.ComponentContext context, overlay.ObserverRegistry registry,
+            kotlin.reflect.KClass configurationClass, kotlin.jvm.functions.Function0 initialConfiguration, kotlin.jvm.functions.Function2 childFactory) {
+        M2.j_2 source = new M2.j_2() {
+            @Override
+            public void j(L2.h observer) {
+                registry.j(observer);
+            }
+
+            @Override
+            public void l(L2.h observer) {
+                registry.l(observer);
+            }
+        };
+        return new slot.ChildOverlay(a_2.u(context, source, configurationClass, initialConfiguration, childFactory).real);
+    }
 }

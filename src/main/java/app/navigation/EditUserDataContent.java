@@ -10,7 +10,7 @@ import app.model.Female;
 import app.model.Male;
 import app.model.UserGender;
 import app.relocation.BringIntoViewLambda;
-import app.runtime.Evaluator;
+import ru.ixmero.di.Evaluator;
 import app.ui.screen.MapController;
 import app.utils.SharedUtils;
 

@@ -10,7 +10,7 @@ import app.common.AppHelpers;
 import app.cheques.ui.ChequeScreensKt;
 import app.cheques.ui.ChequeListScreen;
 import app.model.Identifier;
-import app.runtime.Evaluator;
+import ru.ixmero.di.Evaluator;
 import app.compose.support.ConfigFactory;
 import app.navigation.route.ChildStack;
 import app.changepassword.ChangePasswordScreen;

@@ -23,7 +23,7 @@ import app.navigation.route.TabRoute;
 import app.navigation.route.TeamRoute;
 import app.profile.menu.HowToReachScreen;
 import app.profile.menu.ProfileScreen;
-import app.runtime.Evaluator;
+import ru.ixmero.di.Evaluator;
 import app.ui.components.ProfileScreenKt;
 import app.ui.support.ComposeHelpersKt;
 import faq2.FaqScreens;

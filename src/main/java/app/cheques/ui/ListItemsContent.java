@@ -34,7 +34,7 @@ import ru.ixmero.presentation.city.CityPickerComponentImpl;
 import ru.ixmero.presentation.feedback.FeedbackListComponentImpl;
 import ru.ixmero.presentation.notification.NotificationListComponentImpl;
 
-import app.runtime.Evaluator;
+import ru.ixmero.di.Evaluator;
 
 import shop.action.ActionGoodItem;
 

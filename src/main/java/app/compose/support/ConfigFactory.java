@@ -21,4 +21,10 @@ public final class ConfigFactory {
                 content, composer.real, 0);
         composer.refreshState();
     }
+
+    /** create: the child stack over the navigation (V6.d_2.p), as TeamRootComponentImpl keeps it (stack.ChildStack). */
+    public static stack.ChildStack create(com.arkivanov.decompose.ComponentContext context, N2.e source, kotlin.jvm.functions.Function0 initialStack,
+            kotlin.reflect.KClass configurationClass, kotlin.jvm.functions.Function2 childFactory) {
+        return new stack.ChildStack(V6.d_2.p(context, source, initialStack, configurationClass, childFactory).real);
+    }
 }

@@ -34,7 +34,7 @@ import ru.ixmero.presentation.team.PlayerDetailsComponentImpl;
 import ru.ixmero.presentation.team.TeamRootComponentImpl;
 import ru.ixmero.presentation.team.TrainerDetailsComponentImpl;
 
-import app.runtime.Evaluator;
+import ru.ixmero.di.Evaluator;
 
 import screens.FeedbackScreens;
 

@@ -61,10 +61,10 @@ public final class ChequeListComponentImpl extends BaseComponent implements Cheq
     private final boolean isTickets;
     private final Function0<Unit> backClickHandler;
     public final StackNavigation navigation;
-    private final Value stack;
+    private final P2.c_2 stack;
     private final Lazy chequeRepo$delegate;
     private final MutableStateFlow<ChequeListModel> models;
-    private final Value childStack;
+    private final P2.c_2 childStack;
 
     @Override
     public MutableStateFlow<ChequeListModel> getModels() {
@@ -161,7 +161,7 @@ public final class ChequeListComponentImpl extends BaseComponent implements Cheq
     }
 
     @Override
-    public Value getChildStack() {
+    public P2.c_2 getChildStack() {
         return childStack;
     }
 

@@ -1,0 +1,188 @@
+package ru.ixmero.di
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material.Divider
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.common.QrCodeImage
+import app.gallery.Loaded
+import app.gallery.Model
+import app.ui.trainerdetails.StateContentRenderer
+import coil.compose.AsyncImage
+import com.arkivanov.decompose.Child
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.Children
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.fade
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.stackAnimation
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.value.Value
+import kotlinx.coroutines.flow.StateFlow
+import manzana.RegionRaw
+import ru.ixmero.presentation.cards.CardsQRComponentImpl
+import ru.ixmero.presentation.city.CityPickerComponentImpl
+import ru.ixmero.presentation.photoGallery.ImageGalleryComponentImpl
+import ru.ixmero.presentation.team.TeamRootComponentImpl
+import ru.ixmero.resources.Strings_androidKt
+import usercards.UserCardsState
+
+// The screens the tabs, the media list, the registration and the profile edit name on the Evaluator facade
+// (ru.ixmero.di.Evaluator): the team section's stack, the loyalty cards' QR codes, the city picker and its
+// rows, and the image gallery (RootUi.e).
+
+/**
+ * The team section (TeamRootComponentImpl): its stack's active child faded in on each change, each drawn by
+ * StateContentRenderer (the team overview, a player's or a trainer's details).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TeamRootScreen(component: TeamRootComponentImpl) {
+    Children(
+        stack = component.childStack as Value<ChildStack<Any, Any>>,
+        modifier = Modifier.fillMaxSize(),
+        animation = stackAnimation(fade()),
+    ) { child ->
+        // StateContentRenderer reads the child (TeamConfig, PlayerDetailsConfig, TrainerDetailsConfig) as the
+        // state's configuration.
+        StateContentRenderer.stateRenderer.invoke(
+            router.ActiveState(Child.Created(child.instance, child.instance)), L.w_2.wrap(currentComposer), 0,
+        )
+    }
+}
+
+/**
+ * The loyalty cards with their QR codes (CardsQRComponentImpl's cards block): each card's holder, points,
+ * number and the number's QR code, under a pull to refresh that reloads them (refresh).
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun CardsQRScreen(component: CardsQRComponentImpl) {
+    val cards = component.userCardsComponentImpl
+    val state = cards.model.collectAsState().value as UserCardsState
+    val refreshing = cards.isRefreshing().collectAsState().value == true
+    val refreshState = rememberPullRefreshState(refreshing, { component.refresh() })
+    Box(modifier = Modifier.fillMaxSize().pullRefresh(refreshState)) {
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            items(state.cards) { card ->
+                Column(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    card.fullName?.let { Text(it, fontSize = 18.sp) }
+                    Text(card.points.toInt().toString(), fontSize = 16.sp)
+                    Spacer(modifier = Modifier.height(8.dp))
+                    QrCodeImage(Modifier.size(220.dp), 660, 1, card.number)
+                    Spacer(modifier = Modifier.height(8.dp))
+                    Text(card.number, fontSize = 16.sp)
+                }
+            }
+            if (state.isLoading) {
+                item { CircularProgressIndicator() }
+            }
+        }
+        PullRefreshIndicator(refreshing, refreshState, Modifier.align(Alignment.TopCenter))
+    }
+}
+
+/** The city picker (CityPickerComponentImpl): back, the search query, and the cities that match it, each a RegionItem. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CityPickerScreen(component: CityPickerComponentImpl) {
+    val query by (component.searchQuery as StateFlow<String>).collectAsState()
+    val cities by (component.citiesList as StateFlow<List<RegionRaw>>).collectAsState()
+    Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { component.onBackClick() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+            Text(Strings_androidKt.getString(LocalContext.current, "label_city"), fontSize = 18.sp)
+        }
+        OutlinedTextField(
+            value = query,
+            onValueChange = { component.onSearchQueryChange(it) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            singleLine = true,
+        )
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            items(cities) { region -> RegionItem(region) { component.onCityPick(region) } }
+        }
+    }
+}
+
+/** One city of the picker's list: its name, the whole row picks it; a divider under it. */
+@Composable
+fun RegionItem(region: RegionRaw, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Text(region.name ?: "", modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp), fontSize = 16.sp)
+        Divider()
+    }
+}
+
+/**
+ * The image gallery (ImageGalleryComponentImpl): the images in a pager over a dark background, each loaded
+ * from its URL or a progress indicator while it is still loading; the page counter, and close. The page shown
+ * is reported to the component, which loads more images ahead of it.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ImageGalleryScreen(component: ImageGalleryComponentImpl) {
+    val models = component.models.collectAsState().value as Model
+    val items = models.items
+    val pagerState = rememberPagerState(pageCount = { items.size })
+    LaunchedEffect(pagerState.currentPage) {
+        component.onViewIndexChanged(pagerState.currentPage)
+    }
+    Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.9f)), contentAlignment = Alignment.Center) {
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                val item = items[page]
+                if (item is Loaded) {
+                    AsyncImage(model = item.imageUrl, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+                } else {
+                    CircularProgressIndicator()
+                }
+            }
+        }
+        if (items.isNotEmpty()) {
+            Text(
+                "${pagerState.currentPage + 1} / ${items.size}",
+                color = Color.White,
+                modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp),
+            )
+        }
+        IconButton(onClick = { component.onCloseClick() }, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+            Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
+        }
+    }
+}
+
