@@ -88,8 +88,6 @@ object a1_2 {
     fun c(size: Int): D.b_2 = D.b_2(size.toFloat())
 
     /** Compose's CornerRadius(x, y), packed as the library packs it (x in the high 32 bits). */
-
-    /** Compose's CornerRadius(x, y), packed as its two floats' bits. */
     @JvmStatic
     fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
