@@ -19,6 +19,12 @@ public final class ActionGoodItem {
     public final String shopUrl;
     public final String sku;
     public final int id;
+    /**
+     * The names the home screen's goods card reads: its article line (the sku) and the price it shows next to the
+     * struck-out price (the API's basePrice; price is the struck-out one there).
+     */
+    public final String article;
+    public final double discountPrice;
 
     public ActionGoodItem(int id, String name, String imageUrl, String shopUrl, String sku, double basePrice, double price, double discount) {
         Intrinsics.e(name, "name");
@@ -31,6 +37,8 @@ public final class ActionGoodItem {
         this.basePrice = basePrice;
         this.price = price;
         this.discount = discount;
+        this.article = sku;
+        this.discountPrice = basePrice;
     }
 
     @Override
