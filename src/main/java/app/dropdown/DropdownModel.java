@@ -8,6 +8,8 @@ public final class DropdownModel {
     public final String title;
     public final List items;
     public final Object selectedItem;
+    /** selectedItem under the name the home section's rows compare with. */
+    public final Object selected;
 
     /**
      * selectedItem may be null, and both equals and hashCode allow for it.
@@ -18,6 +20,7 @@ public final class DropdownModel {
         this.title = title;
         this.items = items;
         this.selectedItem = selectedItem;
+        this.selected = selectedItem;
     }
 
     @Override
