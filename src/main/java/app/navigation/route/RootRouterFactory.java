@@ -11,7 +11,7 @@ import ru.ixmero.presentation.RootComponent;
  * Arity-0 task chosen by id. Id 0 passes FeedbackDestination with the navigation, and id 1 passes
  * the navigation alone. Both return Unit.
  */
-public final class RootRouterFactory extends Lambda implements Function0, c6.a_2 {
+public final class RootRouterFactory extends Lambda<Object> implements Function0<Object>, c6.a_2 {
     public final int id;
     public final RootComponent component;
 
