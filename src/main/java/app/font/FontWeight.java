@@ -80,6 +80,6 @@ public final class FontWeight implements Comparable {
         return W0.i_2.p(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
 
-    /** DEFAULT = Normal, the weight a span style that sets none falls back to. */
-    public static final FontWeight DEFAULT = Normal;
+    /** DEFAULT = Normal (the library's value), the weight a span style that sets none falls back to. */
+    public static final androidx.compose.ui.text.font.FontWeight DEFAULT = Normal.real;
 }
