@@ -63,4 +63,9 @@ public final class d_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** b over the stack as the component hands it out (a decompose Value; wrapped as P2.c_2 unless it is one). */
+    public static void b(com.arkivanov.decompose.value.Value stack, Object animation, Object content, runtime.Composer composer, int changed) {
+        b(stack instanceof P2.c_2 c ? c : new P2.c_2(stack), animation, content, composer, changed);
+    }
 }

@@ -211,7 +211,7 @@ public final class DispatchLambda extends Lambda implements ComposeFunction1 {
             // update event.
             case 0:
                 ((Boolean) obj).booleanValue();
-                ((FeedbackRootComponentImpl) this.capture).updateListEvent.emit(Unit.INSTANCE);
+                ((FeedbackRootComponentImpl) this.capture).updateListEvent.tryEmit(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 String id = (String) obj;
