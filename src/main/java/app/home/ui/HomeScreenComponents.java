@@ -384,4 +384,7 @@ public abstract class HomeScreenComponents {
             scopeUpdate.block = new ItemClickLambda(actionGoodItem, onClick, i, 9);
         }
     }
+
+    /** ProductCard with the click as a plain Function0 (the home pager's item lambda hands one). */
+    public static final void ProductCard(ActionGoodItem actionGoodItem, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) { ProductCard(actionGoodItem, onClick instanceof ComposeFunction0 f ? f : (ComposeFunction0) onClick::invoke, composer, i); }
 }
