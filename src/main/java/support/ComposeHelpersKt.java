@@ -10,4 +10,14 @@ public final class ComposeHelpersKt {
     public static void syncWebCookies(String url, WebView webView, String userId, String sessionId, boolean clearAll) {
         app.compose.support.ComposeHelpersKtKt.syncWebCookies(url, webView, userId, sessionId, clearAll);
     }
+
+    /** rememberComposableLambda under the name the login screen calls: app.ui.support.ComposeHelpersKt's. */
+    public static ru.ixmero.persistent.ComposableLambda rememberComposableLambda(runtime.Composer composer, int key, Object block) {
+        return app.ui.support.ComposeHelpersKt.rememberComposableLambda(composer, key, block);
+    }
+
+    /** withDefaultModifier = V6.l_2.H, the screens' default modifier (the registration steps wrap it as RegStep1Screen does). */
+    public static W.m_2 withDefaultModifier(W.m_2 modifier) {
+        return V6.l_2.H(modifier);
+    }
 }
