@@ -182,4 +182,8 @@ object AppHelpers {
     /** The error icon FaqScreens builds once and keeps here. */
     @JvmField
     var errorIconCache: f0.f_2? = null
+
+    /** DpSize(width.dp, height.dp) packed, as TextFieldComponents sizes its badges. */
+    @JvmStatic
+    fun dpSize(width: Int, height: Int): Long = com.google.android.gms.internal.measurement.a1_2.b(width.toFloat(), height.toFloat())
 }

@@ -21,4 +21,22 @@ public final class ConfigFactory {
                 content, composer.real, 0);
         composer.refreshState();
     }
+
+    /** ScaffoldWithContent(step, content): the form's content for the current step, cross-fading when the step changes. */
+    @SuppressWarnings("unchecked")
+    public static void ScaffoldWithContent(Object step, Object content, runtime.Composer composer, int changed) {
+        screens.AppComposablesKt.StepContent(step, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) S.a_2.fromApp(content),
+                composer.real, 0);
+        composer.refreshState();
+    }
+
+    /** NewsCard (screens.AppComposables): one news entry card. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void NewsCard(app.model.NewsEntryShortModel entry, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) { screens.AppComposablesKt.NewsCard(entry, onClick, composer.real, changed); composer.refreshState(); }
+
+    /** create: the child stack over the navigation (V6.d_2.p), as TeamRootComponentImpl keeps it (stack.ChildStack). */
+    public static stack.ChildStack create(com.arkivanov.decompose.ComponentContext context, N2.e source, kotlin.jvm.functions.Function0 initialStack,
+            kotlin.reflect.KClass configurationClass, kotlin.jvm.functions.Function2 childFactory) {
+        return new stack.ChildStack(V6.d_2.p(context, source, initialStack, configurationClass, childFactory).real);
+    }
 }
