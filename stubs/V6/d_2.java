@@ -63,4 +63,17 @@ public final class d_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** a = Children(stack, animation, content) for a stack already read (b's ChildStack value, ViewRouteLambda case 5). */
+    public static void a(N2.a_2 stack, Object animation, Object content, runtime.Composer composer, int changed) {
+        S.a_2 body = content instanceof S.a_2 f ? f : new S.a_2(S.a_2.fromApp(content));
+        try {
+            animation.getClass().getMethod("renderStack", N2.a_2.class, S.a_2.class, L.w_2.class, int.class)
+                    .invoke(animation, stack, body, composer, 0);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
