@@ -11,4 +11,9 @@ public class v_2 {
     public final void e() {
         real.onBackPressed();
     }
+
+    /** b = dispatchOnBackStarted(event) (the member before onBackPressed's e that takes a back event). */
+    public final void b(n_2 event) {
+        real.dispatchOnBackStarted(event.real);
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposeHelpersKt {
     public static void attachConfiguration(N2.e navigation, Object configuration) {
         StackNavigatorExtKt.push(navigation, configuration, () -> kotlin.Unit.INSTANCE);
     }
+
+    /** withDefaultModifier = scaffold.ScaffoldModifiersKt.withClickable (fillMaxSize, then systemBarsPadding). */
+    public static W.m_2 withDefaultModifier(W.m_2 modifier) {
+        return (W.m_2) scaffold.ScaffoldModifiersKt.withClickable(modifier);
+    }
 }

@@ -76,4 +76,9 @@ public final class ComposeHelpersKt {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /** formatLocalDate(date, pattern) of FormatLocalDate.kt. */
+    public static String formatLocalDate(D6.f_2 date, String pattern) {
+        return FormatLocalDateKt.formatLocalDate(date, pattern);
+    }
 }
