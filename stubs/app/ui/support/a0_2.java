@@ -65,4 +65,14 @@ public final class a0_2 {
     public static W.m_2 K() {
         return W.j_2.b;
     }
+
+    /** G = WindowInsetsPadding imePadding(modifier): the form screens kept clear of the keyboard. */
+    public static W.m_2 G(W.m_2 modifier) {
+        return new W.m_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier.real));
+    }
+
+    /** U = WindowInsetsPadding statusBarsPadding(modifier): top bars and screen columns kept below the status bar. */
+    public static W.m_2 U(W.m_2 modifier) {
+        return new W.m_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier.real));
+    }
 }

@@ -181,7 +181,7 @@ public abstract class RegStep2Ui {
 
             c0_2 expandedState = (c0_2) expanded;
 
-            h9.u_2 constraints = (h9.u_2) composer.m(y7.k_2.a);
+            app.ui.screen.MapController constraints = (app.ui.screen.MapController) composer.m(y7.k_2.a);
 
             AppString.hint_choose_from_list hintChooseFromList = AppString.hint_choose_from_list.instance;
             composer.a0(1264052452);

@@ -33,8 +33,8 @@ public final class RegStepLambda extends Lambda<Object> implements c6.c_2 {
             case 1:
                 // Index 1 ignores its argument after the null check and returns a new h9.l_2(1) on
                 // every call.
-                Intrinsics.checkNotNullParameter((h9.v_2) object, "it");
-                return new h9.l_2(1);
+                Intrinsics.checkNotNullParameter((app.ui.screen.TransitionSelectorData) object, "it");
+                return new app.ui.screen.IndexHolder(1);
 
             case 2:
                 // Indexes 2, 3 and the default accept a non-null String and do nothing else.
