@@ -20,4 +20,9 @@ public final class ComposeHelpersKt {
     public static W.m_2 withDefaultModifier(W.m_2 modifier) {
         return V6.l_2.H(modifier);
     }
+
+    /** withDefaultModifier = scaffold.ScaffoldModifiersKt.withClickable (fillMaxSize, then systemBarsPadding). */
+    public static W.m_2 withDefaultModifier(W.m_2 modifier) {
+        return (W.m_2) scaffold.ScaffoldModifiersKt.withClickable(modifier);
+    }
 }
