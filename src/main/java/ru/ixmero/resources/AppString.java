@@ -877,6 +877,9 @@ public interface AppString {
         public static final btn_change instance = new btn_change();
 
         private btn_change() {}
+
+        /** instance under the name SearchFieldDecoration reads. */
+        public static final btn_change a = instance;
     }
 
     final class reg_success_message implements AppString{

@@ -53,4 +53,9 @@ public final class Strings_androidKt {
     public static final String getStrings(Context ctx, String name) {
         return getString(ctx, name);
     }
+
+    /** getString under the name SearchFieldDecoration calls. */
+    public static final String a(Context ctx, String name) {
+        return getString(ctx, name);
+    }
 }
