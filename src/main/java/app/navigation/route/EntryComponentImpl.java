@@ -15,7 +15,7 @@ import ru.ixmero.presentation.RootComponent;
  * Component that owns its own config stack. Every owner getter forwards to the context passed in,
  * so it shares that context's lifecycle, state keeper, instance keeper and back handler.
  */
-public final class EntryComponentImpl extends ChildStack implements ChildComponent, ComponentContext, RootComponent {
+public final class EntryComponentImpl extends ChildStack implements ChildComponent, ComponentContext, app.navigation.route.RootComponent {
     public final ComponentContext componentContext;
     public final RootComponent rootComponent;
     public final Value childStack;

@@ -270,4 +270,9 @@ public abstract class LabeledTextFieldKt {
             scope.d = new OutlinedFieldContent(currentModifier, keyboardType, label, hint, value, enabled, readOnly, singleLine, topPadding, imeAction, trailingActionVisible, trailingAction, onValueChange, changed, changed1, defaults);
         }
     }
+
+    /** LabeledTextField for the callers holding the modifier and the composer under their other names (ui.Modifier, runtime.Composer). */
+    public static void LabeledTextField(ui.Modifier modifier, KeyboardInputType keyboardType, String label, String hint, String value, boolean enabled, boolean readOnly, boolean singleLine, float topPadding, int imeAction, boolean trailingActionVisible, c6.a_2 onTrailingActionClick, c6.c_2 onValueChange, runtime.Composer composer, int changed, int changed1, int defaults) {
+        LabeledTextField(modifier == null ? null : new W.m_2((androidx.compose.ui.Modifier) runtime.Real.of(modifier)), keyboardType, label, hint, value, enabled, readOnly, singleLine, topPadding, imeAction, trailingActionVisible, onTrailingActionClick, onValueChange, L.w_2.wrap(composer), changed, changed1, defaults);
+    }
 }
