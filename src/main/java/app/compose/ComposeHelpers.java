@@ -13,6 +13,11 @@ public final class ComposeHelpers {
         return ComposeHelpersKt.packFloats(first, second);
     }
 
+    /** spring(stiffness = stiffness, visibilityThreshold = threshold) as R8 trimmed it (mask bit 1: damping ratio 1). */
+    public static motion.SpringSpec createSpringSpec(float stiffness, int mask, unit.IntSize threshold) {
+        return motion.SpringShims.intSizeSpring(stiffness, threshold.a);
+    }
+
     /** createChildOverlay for the Java callers: the overlay slot (app.compose.a_2.u) with the registry as its navigation source. */
     public static slot.ChildOverlay createChildOverlay(com.arkivanov.decompose.ComponentContext context, overlay.ObserverRegistry registry,
             kotlin.reflect.KClass configurationClass, kotlin.jvm.functions.Function0 initialConfiguration, kotlin.jvm.functions.Function2 childFactory) {
