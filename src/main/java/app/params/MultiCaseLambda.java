@@ -11,7 +11,7 @@ import app.cheques.ui.ChequeScreensKt;
 import app.cheques.ui.ChequeListScreen;
 import app.model.Identifier;
 import ru.ixmero.di.Evaluator;
-import app.compose.support.ConfigFactory;
+import ru.ixmero.di.ConfigFactory;
 import app.navigation.route.ChildStack;
 import app.changepassword.ChangePasswordScreen;
 import changephone.ui.ChangePhoneScreen;

@@ -250,4 +250,9 @@ public final class HomeComponentImpl extends BaseComponent {
    public void onVideoClick(VideoItem video) {
       this.rootRouter.gotoVideo(video);
    }
+
+   /** The model as CardButtonVisibilityJob updates it. */
+   public D_2 getMutableModel() {
+      return this.model;
+   }
 }

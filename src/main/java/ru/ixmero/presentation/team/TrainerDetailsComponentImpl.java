@@ -58,4 +58,9 @@ public final class TrainerDetailsComponentImpl extends BaseComponent {
         com.arkivanov.essenty.lifecycle.Lifecycle lifecycle = getLifecycle();
         lifecycle.subscribe(new LifecycleHook(lifecycle, this, 5));
     }
+
+    /** The model as TrainerSelector sets it: the state ValueFactory made (a w6.Y_2, so a D_2). */
+    public w6.D_2 getMutableModel() {
+        return (w6.D_2) this.model;
+    }
 }
