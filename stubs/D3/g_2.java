@@ -45,6 +45,11 @@ public final class g_2 {
         anchorable.link(anchor, margin);
     }
 
+    /** d = BitmapPainter(image) with its default offset and size (mask 1), as a painter alias. */
+    public static e0.c_2 d(b0.d_2 image, int mask) {
+        return new e0.c_2(painter.BitmapPainters.of(image.real));
+    }
+
     /** Q over the alias x0.y_2 (the style resolved and wrapped again). */
     public static x0.y_2 Q(x0.y_2 style, J0.j_2 direction) {
         return new x0.y_2(Q(style.real, direction.real()));

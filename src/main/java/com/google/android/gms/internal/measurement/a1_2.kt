@@ -88,8 +88,6 @@ object a1_2 {
     fun c(size: Int): D.b_2 = D.b_2(size.toFloat())
 
     /** Compose's CornerRadius(x, y), packed as the library packs it (x in the high 32 bits). */
-
-    /** Compose's CornerRadius(x, y), packed as its two floats' bits. */
     @JvmStatic
     fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
@@ -108,6 +106,17 @@ object a1_2 {
     /** The pooling-container listener holder of view (PoolingContainer.getPoolingContainerListenerHolder). */
     @JvmStatic
     fun w(view: android.view.View): poolingcontainer.ListenerHolder = poolingcontainer.ListenerHolder(view)
+
+    /** The home tab (app.home.ui.HomeScreenKt.HomeScreen, reached by name: it is in the start cycle, still out of the build). */
+    @JvmStatic
+    fun d(component: Any, composer: runtime.Composer, changed: Int) {
+        try {
+            Class.forName("app.home.ui.HomeScreenKt").getMethod("HomeScreen", component.javaClass, runtime.Composer::class.java, Int::class.javaPrimitiveType)
+                .invoke(null, component, composer, changed)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause ?: e
+    }
+    }
 
     /**
      * The pager's page indicator (ComposeHelpersKt.kt's ResultList, the home sections): pageCount dots in a row,
@@ -145,4 +154,8 @@ object a1_2 {
             }
         }
     }
+
+    /** IntOffset(x, y) packed (x high, y low), as IntSize.VisibilityThreshold's IntSize(1, 1) is built. */
+    @JvmStatic
+    fun f(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }
