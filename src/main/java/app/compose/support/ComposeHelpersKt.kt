@@ -291,7 +291,7 @@ fun A5.C_2.copyFrom(url: A5.C_2) {
     f = url.f
     val parameters = A5.q_2(1)
     k6.n_2.e(parameters, url.i)
-    i = parameters
+    i.clear(); i.appendAll(parameters.build())
     j = J4.c_2(2, parameters)
     g = url.g
     d = url.d
@@ -308,7 +308,7 @@ fun A5.C_2.copyFromUrl(url: A5.J_2) {
     f = url.m.value as String
     val parameters = A5.q_2(1)
     parameters.r(U4.e.G(url.j.value as String))
-    i = parameters
+    i.clear(); i.appendAll(parameters.build())
     j = J4.c_2(2, parameters)
     g = url.n.value as String
     d = url.g
