@@ -210,4 +210,9 @@ public class Composer {
     public boolean isSkipping() {
         return getSkipping();
     }
+
+    /** groupData: the current group's slot-table data, internal to the runtime (no public API reaches it). */
+    public Object getGroupData() {
+        throw new UnsupportedOperationException("slot table internals");
+    }
 }
