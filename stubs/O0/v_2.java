@@ -7,4 +7,9 @@ public class v_2 {
     public v_2(Object a) {
         this.a = a;
     }
+
+    /** With R8's kind (ConstraintLambda's new v_2(u_2.r, 0)): the same dimension. */
+    public v_2(Object a, int kind) {
+        this(a);
+    }
 }

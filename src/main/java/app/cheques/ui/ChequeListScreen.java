@@ -43,7 +43,7 @@ public abstract class ChequeListScreen {
         } else {
             // Each child is mapped through ChequeStateMapper and drawn by ChequeStackLambda kind
             // 0, which receives the whole $dirty.
-            V6.d_2.b(component.getChildStack(), new O0.v_2(ChequeStateMapper.INSTANCE, 2),
+            V6.d_2.b(component.getChildStack(), new app.overlay.StackRenderer(ChequeStateMapper.INSTANCE, 2),
                     a0_2.q($composer, 1075761716, new ChequeStackLambda($dirty, 0, component)), $composer, 3080);
         }
         s0_2 scopeUpdate = $composer.w();
