@@ -37,7 +37,7 @@ import ui.slider.RenderLambda;
  * Renders a navigation stack. It keeps the current and previous top child in composition state so
  * that each change of the top can be animated with a direction.
  */
-public class StackRenderer {
+public final class StackRenderer {
     public kotlin.jvm.functions.Function1 mapper;
 
     /**
