@@ -125,4 +125,27 @@ public final class f0_2 {
         }
         composer.refreshState();
     }
+
+    private static java.lang.reflect.Method surface;
+
+    /**
+     * j = SurfaceKt.Surface(modifier, shape, color, contentColor, border, elevation, content) as R8 trimmed it (no
+     * border: the caller's mask leaves it at its default); the name is mangled (Surface-F-jzlyU), so it is called by
+     * reflection with the app's flags passed through.
+     */
+    public static void j(W.m_2 modifier, Object shape, long color, long contentColor, float elevation, S.a_2 content, L.w_2 composer,
+            int changed, int defaults) {
+        try {
+            if (surface == null) {
+                for (java.lang.reflect.Method m : androidx.compose.material.SurfaceKt.class.getMethods()) {
+                    if (m.getName().equals("Surface-F-jzlyU")) surface = m;
+                }
+            }
+            surface.invoke(null, modifier == null ? null : modifier.real, shape == null ? null : runtime.Real.of(shape), color, contentColor,
+                    null, elevation, content.lib, composer.real, changed, defaults);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+        composer.refreshState();
+    }
 }

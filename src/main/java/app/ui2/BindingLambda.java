@@ -30,7 +30,6 @@ import app.match.ui.MatchComponents;
 import app.match.ui.MatchEventsKt;
 import app.model2.PlayerDetails;
 import app.more.ui.MoreScreenKt;
-import app.players.PlayerComponent;
 import recovery.RecoverPasswordViews;
 import app.screens.BiographyScreenKt;
 import app.ui.components.ProfileScreenKt;
@@ -100,7 +99,7 @@ public class BindingLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A target of the wrong type for its kind fails with ClassCastException; any kind above 28
-        // goes to PlayerScreen.
+        // goes to ConferenceSwitcher.
         switch (kind) {
         case 0: {
             w_2 composer = (w_2) obj;
@@ -426,13 +425,13 @@ public class BindingLambda extends Lambda implements Function2 {
         case 28: {
             w_2 composer = (w_2) obj;
             ((Number) obj2).intValue();
-            BiographyScreenKt.PlayerDetailsScreen((PlayerDetails) target, composer, x_2.U(1));
+            ConferenceComponents.ConferenceFooter((app.sports.TournamentTable) target, composer, x_2.U(1));
             return Unit.INSTANCE;
         }
         default: {
             w_2 composer = (w_2) obj;
             ((Number) obj2).intValue();
-            BiographyScreenKt.PlayerScreen((PlayerComponent) target, composer, x_2.U(1));
+            ConferenceComponents.ConferenceSwitcher((peltavio.PeltaVioView) target, composer, x_2.U(1));
             return Unit.INSTANCE;
         }
         }

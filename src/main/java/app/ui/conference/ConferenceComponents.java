@@ -442,4 +442,9 @@ public abstract class ConferenceComponents {
     public static final void ConferenceCard(ui.Modifier modifier, long color, c6.f_2 numberContent, c6.f_2 teamContent, c6.f_2 gamesContent, c6.f_2 winsContent, c6.f_2 lossesContent, c6.f_2 pointsContent, runtime.Composer composer, int changed, int defaults) {
         ConferenceCard((W.m_2) modifier, color, numberContent, teamContent, gamesContent, winsContent, lossesContent, pointsContent, (w_2) composer, changed, defaults);
     }
+
+    /** The conference screen BindingLambda's kind 3 reruns: the switcher over the component's tables. */
+    public static final void ConferenceScreen(app.conference.ConferenceComponent component, w_2 composer, int changed) {
+        ConferenceSwitcher(component, composer, changed);
+    }
 }
