@@ -416,9 +416,9 @@ public class BindingLambda extends Lambda implements Function2 {
             j_2.e(value, "value");
             List ignored = A5.u_2.a;
             // Only Content-Length is skipped; every other header, including Content-Type, is
-            // passed to b on the target's s field.
+            // added to the target OkHttp Request.Builder.
             if (!key.equals("Content-Length")) {
-                ((T0_2) ((B2.i_2) target).s).b(key, value);
+                ((okhttp3.Request.Builder) target).addHeader(key, value);
             }
             return Unit.INSTANCE;
         }
