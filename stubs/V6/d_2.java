@@ -81,4 +81,9 @@ public final class d_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** k = the app's LoadingIndicator (changed flags, composer, isLoading), merged here by R8: loading.LoadingIndicatorKt. */
+    public static void k(int changed, L.w_2 composer, boolean isLoading) {
+        loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading);
+    }
 }

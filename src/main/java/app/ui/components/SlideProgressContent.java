@@ -40,7 +40,7 @@ import x0.y_2;
  * Draws a track with its fill, one rank icon and numeric label for each entry in values, and a
  * count badge, all inside the BoxWithConstraints content.
  */
-public final class SlideProgressContent extends k_2 implements c6.f_2 {
+public class SlideProgressContent extends k_2 implements c6.f_2 {
     public final boolean hasBorder;
     public final boolean isSelected;
     public final float startX;
