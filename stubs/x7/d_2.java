@@ -64,4 +64,19 @@ public final class d_2 {
     public static void k(int changed, runtime.Composer composer) {
         screens.Screens.emptyTab(composer);
     }
+
+    /** i = a player's details screen, app.screens.PlayerDetailsContentKt.PlayerDetailsContent (by name until that file joins with the cycle). */
+    public static void i(Object component, L.w_2 composer, int changed) {
+        try {
+            Class.forName("app.screens.PlayerDetailsContentKt")
+                    .getMethod("PlayerDetailsContent", Class.forName("ru.ixmero.presentation.team.PlayerDetailsComponentImpl"),
+                            androidx.compose.runtime.Composer.class, int.class)
+                    .invoke(null, component, composer.real, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        composer.refreshState();
+    }
 }

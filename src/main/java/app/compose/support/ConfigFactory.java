@@ -39,4 +39,9 @@ public final class ConfigFactory {
             kotlin.reflect.KClass configurationClass, kotlin.jvm.functions.Function2 childFactory) {
         return new stack.ChildStack(V6.d_2.p(context, source, initialStack, configurationClass, childFactory).real);
     }
+
+    /** LoadingIndicator and render (changed, composer, isLoading) = loading.LoadingIndicatorKt.loadingIndicator. */
+    public static void LoadingIndicator(int changed, runtime.Composer composer, boolean isLoading) { loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading); }
+
+    public static void render(int changed, runtime.Composer composer, boolean isLoading) { loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading); }
 }

@@ -87,4 +87,9 @@ public final class f1_2 {
     public static void j(W.m_2 modifier, items.ItemData item, c6.a_2 onClick, runtime.Composer composer, int changed) {
         j(modifier, (app.model.NewsEntryShortModel) (Object) item, onClick, composer, changed);
     }
+
+    /** f = the lists' 'loading more' item (changed, composer, isLoadingMore): loading.LoadingIndicatorKt.loadingIndicator. */
+    public static void f(int changed, L.w_2 composer, boolean isLoadingMore) {
+        loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoadingMore);
+    }
 }
