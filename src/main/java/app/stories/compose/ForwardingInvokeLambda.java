@@ -73,4 +73,9 @@ public final class ForwardingInvokeLambda extends d6.k_2 implements c6.a_2 {
                 return this.action.j();
         }
     }
+
+    /** The same over a plain Function0 (settings' SettingsItem onClick): invoke becomes the action's j. */
+    public ForwardingInvokeLambda(int variant, functions.ComposeFunction0 action) {
+        this(variant, action == null || action instanceof c6.a_2 ? (c6.a_2) action : (c6.a_2) action::invoke);
+    }
 }
