@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Alias of androidx.compose.foundation.layout.BoxScopeInstance (a = INSTANCE; a.a = align). */
-public final class b_2 implements layout.TableRowScope {
+public final class b_2 implements w.u_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
