@@ -48,4 +48,12 @@ public final class a_2 {
             runtime.Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** e = BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as R8 trimmed it (no propagateMinConstraints: false, its default bit set by the caller). */
+    public static void e(W.m_2 modifier, Object contentAlignment, S.a_2 content, L.w_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier == null ? null : modifier.real,
+                contentAlignment == null ? null : (androidx.compose.ui.Alignment) runtime.Real.of(contentAlignment), false,
+                (kotlin.jvm.functions.Function3) content.lib, composer.real, changed, defaults);
+        composer.refreshState();
+    }
 }

@@ -340,7 +340,7 @@ public final class DispatchLambda extends d6.k_2 implements c6.c_2 {
                 return descriptor.f[index] + ": " + descriptor.g[index].a();
             }
             case 20: {
-                d6.j_2.e((R7.e) obj, "data");
+                d6.j_2.e((app.model2.PlayerDetails) obj, "data");
                 ((PlayerDetailsComponentImpl) this.receiver).pickSeasonPart(null, null);
                 return Q5.w_2.a;
             }

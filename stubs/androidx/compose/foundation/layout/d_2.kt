@@ -56,4 +56,7 @@ object d_2 {
 
     /** a = fillMaxWidth()'s element (FillElement's FillWholeMaxWidth, internal to the library) as a modifier. */
     @JvmField val a: W.m_2 = W.m_2(androidx.compose.ui.Modifier.fillMaxWidth())
+
+    /** p = wrapContentWidth with its parameters left to their defaults (after n wrapContentHeight and o wrapContentSize). */
+    @JvmStatic fun p(m: W.m_2): W.m_2 = W.m_2(m.real.wrapContentWidth())
 }
