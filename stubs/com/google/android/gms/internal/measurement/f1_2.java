@@ -87,4 +87,10 @@ public final class f1_2 {
     public static void j(W.m_2 modifier, items.ItemData item, c6.a_2 onClick, runtime.Composer composer, int changed) {
         j(modifier, (app.model.NewsEntryShortModel) (Object) item, onClick, composer, changed);
     }
+
+    /** i = the app's news list (merged here by R8): app.ui.news.NewsList. */
+    public static void i(app.articles.RetryComponent component, L.w_2 composer, int changed) {
+        app.ui.news.NewsListKt.NewsList(component, composer.real, changed);
+        composer.refreshState();
+    }
 }
