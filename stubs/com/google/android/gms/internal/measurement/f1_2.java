@@ -92,4 +92,10 @@ public final class f1_2 {
     public static void f(int changed, L.w_2 composer, boolean isLoadingMore) {
         loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoadingMore);
     }
+
+    /** i = the app's news list (merged here by R8): app.ui.news.NewsList. */
+    public static void i(app.articles.RetryComponent component, L.w_2 composer, int changed) {
+        app.ui.news.NewsListKt.NewsList(component, composer.real, changed);
+        composer.refreshState();
+    }
 }
