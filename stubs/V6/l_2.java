@@ -80,4 +80,10 @@ public final class l_2 {
         app.history.HistoryTabChipKt.HistoryTabChip(label, selected, onClick, composer.real, changed & 0x3fe);
         composer.refreshState();
     }
+
+    /** kotlinx.coroutines' runBlocking(block): runs a suspend block (a Function1 over its continuation) to its end; here its result is an Outcome. */
+    public static Z1.Outcome G(kotlin.jvm.functions.Function1 block) throws InterruptedException {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> run = (scope, continuation) -> block.invoke(continuation);
+        return (Z1.Outcome) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, run);
+    }
 }

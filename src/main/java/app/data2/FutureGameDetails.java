@@ -101,4 +101,9 @@ public final class FutureGameDetails implements GameDetails {
         // Nested TeamInfo values print in their "Team(...)" form.
         return "FutureGameDetails(gameId=" + this.gameId + ", gameTime=" + this.gameTime + ", stadium=" + this.stadium + ", teamHome=" + this.teamHome + ", teamVis=" + this.teamVis + ", homeTeamWins=" + this.homeTeamWins + ", visTeamWins=" + this.visTeamWins + ", ticketLink=" + this.ticketLink + ", bet=" + this.bet + ", overallStats=" + this.overallStats + ", meetingHistory=" + this.meetingHistory + ")";
     }
+
+    /** The teams as MatchDetailsLambda maps them (GameTeam: winner is the our-team mark). */
+    public FutureGameDetails(int gameId, D6.h gameTime, String stadium, GameTeam teamHome, GameTeam teamVis, int homeTeamWins, int visTeamWins, String ticketLink, BetEntry bet, p6.a_2 overallStats, o6.b_2 meetingHistory) {
+        this(gameId, gameTime, stadium, new TeamInfo(teamHome.id, teamHome.name, teamHome.city, teamHome.imageUrl, teamHome.winner), new TeamInfo(teamVis.id, teamVis.name, teamVis.city, teamVis.imageUrl, teamVis.winner), homeTeamWins, visTeamWins, ticketLink, bet, overallStats, meetingHistory);
+    }
 }

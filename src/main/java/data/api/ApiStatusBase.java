@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
 
 @Serializable
 @JsonClassDiscriminator(discriminator = "STATUS")
-public abstract class ApiStatusBase {
+public abstract sealed class ApiStatusBase permits PastGameStatisticsResponse, FutureGameStatisticsResponse {
     public static final ApiStatusResultSerializerHolder Companion = new ApiStatusResultSerializerHolder();
     /**
      * Built once on first use. PUBLICATION mode lets concurrent first callers each run the
