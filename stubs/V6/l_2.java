@@ -81,9 +81,9 @@ public final class l_2 {
         composer.refreshState();
     }
 
-    /** kotlinx.coroutines' runBlocking(block): runs a suspend block (a Function1 over its continuation) to its end; here its result is an Outcome. */
-    public static Z1.Outcome G(kotlin.jvm.functions.Function1 block) throws InterruptedException {
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> run = (scope, continuation) -> block.invoke(continuation);
+    /** kotlinx.coroutines' runBlocking(block): runs a suspend block (a suspend () -> T, on the JVM a Function1 over its continuation) to its end; here its result is an Outcome. */
+    public static Z1.Outcome G(Object block) throws InterruptedException {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> run = (scope, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
         return (Z1.Outcome) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, run);
     }
 }
