@@ -21,18 +21,8 @@ public final class ComposeHelpersKt {
         return V6.l_2.H(modifier);
     }
 
-    /** withDefaultModifier = scaffold.ScaffoldModifiersKt.withClickable (fillMaxSize, then systemBarsPadding). */
-    public static W.m_2 withDefaultModifier(W.m_2 modifier) {
-        return (W.m_2) scaffold.ScaffoldModifiersKt.withClickable(modifier);
-    }
-
     /** The log in screen's background: the app's gradient (app.screens.GradientBackground) drawn behind the modifier. */
     public static ui.Modifier withHorizontalGradientBackground(ui.Modifier modifier) {
         return androidx.compose.ui.draw.a_2.a(modifier, app.screens.GradientBackground.INSTANCE);
-    }
-
-    /** rememberComposableLambda of app.ui.support.ComposeHelpersKt (the form content remembered under its key). */
-    public static ru.ixmero.persistent.ComposableLambda rememberComposableLambda(runtime.Composer composer, int key, Object block) {
-        return app.ui.support.ComposeHelpersKt.rememberComposableLambda(composer, key, block);
     }
 }
