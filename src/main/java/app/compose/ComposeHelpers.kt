@@ -641,8 +641,8 @@ fun ScrollableColumn(
   val latestContent = rememberUpdatedState(content)
   val itemProvider = remember(state) {
     val itemScope = LazyItemScopeImpl()
-    itemScope.maxWidthState = mutableIntStateOf(Int.MAX_VALUE)
-    itemScope.maxHeightState = mutableIntStateOf(Int.MAX_VALUE)
+    // The library's scope holds its max-size states itself (private, no setter): set through setMaxSize.
+    itemScope.setMaxSize(Int.MAX_VALUE, Int.MAX_VALUE)
     val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
       LazyListIntervalContent(latestContent.value)
     }
