@@ -34,4 +34,15 @@ public final class Scopes {
     public static W.m_2 materialize(runtime.Composer composer, W.m_2 modifier) {
         return M2.p_2.l0(composer, modifier);
     }
+
+    /** The registration's root screen under the name MultiCaseLambda case 8 calls: app.registration.RegRootScreen.render (by name: it is in the start cycle, still out of the build). */
+    public static void RegRootScreen(Object component, L.w_2 composer, int changed) {
+        try {
+            Class.forName("app.registration.RegRootScreen").getMethod("render", Class.forName("ru.ixmero.presentation.registration.RegRootComponentImpl"), L.w_2.class, int.class).invoke(null, component, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -339,4 +339,7 @@ public abstract class TabsUi {
       // component.
       scopeUpdate.d = new MultiCaseLambda(changed, 26, component);
    }
+
+   /** TabsScreen for MultiCaseLambda's L.w_2 (every wrapped composer is an L.ComposerImpl). */
+   public static final void TabsScreen(MainComponentImpl component, L.w_2 composer, int changed) { TabsScreen(component, (ComposerImpl) composer, changed); }
 }
