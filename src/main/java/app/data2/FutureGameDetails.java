@@ -36,6 +36,11 @@ public final class FutureGameDetails implements GameDetails {
         this.bet = bet;
         this.overallStats = overallStats;
         this.meetingHistory = meetingHistory;
+        this.homeTeam = new GameTeam(teamHome);
+        this.awayTeam = new GameTeam(teamVis);
+        this.homeWins = homeTeamWins;
+        this.awayWins = visTeamWins;
+        this.lastGames = new app.collections2.MeetingHistoryList(meetingHistory);
     }
 
     /**
@@ -101,4 +106,11 @@ public final class FutureGameDetails implements GameDetails {
         // Nested TeamInfo values print in their "Team(...)" form.
         return "FutureGameDetails(gameId=" + this.gameId + ", gameTime=" + this.gameTime + ", stadium=" + this.stadium + ", teamHome=" + this.teamHome + ", teamVis=" + this.teamVis + ", homeTeamWins=" + this.homeTeamWins + ", visTeamWins=" + this.visTeamWins + ", ticketLink=" + this.ticketLink + ", bet=" + this.bet + ", overallStats=" + this.overallStats + ", meetingHistory=" + this.meetingHistory + ")";
     }
+
+    /** The game history screen's names: the two teams, their wins against each other and the past meetings. */
+    public final GameTeam homeTeam;
+    public final GameTeam awayTeam;
+    public final int homeWins;
+    public final int awayWins;
+    public final app.collections2.MeetingHistoryList lastGames;
 }

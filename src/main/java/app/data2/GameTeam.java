@@ -22,6 +22,7 @@ public final class GameTeam {
         this.city = city;
         this.imageUrl = imageUrl;
         this.winner = winner;
+        this.logo = imageUrl;
     }
 
     /**
@@ -67,5 +68,16 @@ public final class GameTeam {
         sbStartBuild.append(this.winner);
         sbStartBuild.append(")");
         return sbStartBuild.toString();
+    }
+
+    /** The badge image of the game history screen: the team's imageUrl. */
+    public final String logo;
+    /** Whether this is the club's own team; known only for a team made from a TeamInfo. */
+    public boolean isOurTeam;
+
+    /** A game's team as the game history screen compares it, from the game details' TeamInfo. */
+    public GameTeam(TeamInfo team) {
+        this(team.id, team.name, team.city, team.imageUrl, false);
+        this.isOurTeam = team.isOurTeam;
     }
 }

@@ -25,6 +25,11 @@ public final class MeetingHistoryItem {
         this.teamHome = teamHome;
         this.teamVis = teamVis;
         this.isHomeGame = isHomeGame;
+        this.result = score == null ? null : new app.score.GameScoreText(score);
+        this.isWin = (isHomeGame ? teamHome : teamVis).winner;
+        this.homeTeam = new TeamInfo(teamHome.id, teamHome.name, teamHome.city, teamHome.imageUrl, isHomeGame);
+        this.awayTeam = new TeamInfo(teamVis.id, teamVis.name, teamVis.city, teamVis.imageUrl, !isHomeGame);
+        this.date = gameTime;
     }
 
     public final boolean equals(Object obj) {
@@ -99,4 +104,14 @@ public final class MeetingHistoryItem {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The game history card's names: the score lines, whether the club won (its side is the home side when
+     * isHomeGame), the two teams with the club's side marked, and the game's time.
+     */
+    public final app.score.GameScoreText result;
+    public final boolean isWin;
+    public final TeamInfo homeTeam;
+    public final TeamInfo awayTeam;
+    public final D6.h date;
 }

@@ -22,6 +22,7 @@ public final class TeamInfo {
         this.city = city;
         this.imageUrl = imageUrl;
         this.isOurTeam = isOurTeam;
+        this.logo = imageUrl;
     }
 
     /**
@@ -69,4 +70,7 @@ public final class TeamInfo {
         sbStartBuild.append(")");
         return sbStartBuild.toString();
     }
+
+    /** The badge image of the game history screen: the team's imageUrl. */
+    public final String logo;
 }

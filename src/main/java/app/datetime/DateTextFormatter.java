@@ -397,4 +397,9 @@ public abstract class DateTextFormatter {
     public static final String twoDigits(int num) {
         return padTwoDigits(Integer.valueOf(num));
     }
+
+    /** The game history card's name for formatDateTime. */
+    public static final String format(h dateTime, w_2 composer) {
+        return formatDateTime(dateTime, composer);
+    }
 }
