@@ -113,4 +113,9 @@ public final class FutureGameDetails implements GameDetails {
     public final int homeWins;
     public final int awayWins;
     public final app.collections2.MeetingHistoryList lastGames;
+
+    /** The teams as MatchDetailsLambda maps them (GameTeam: winner is the our-team mark). */
+    public FutureGameDetails(int gameId, D6.h gameTime, String stadium, GameTeam teamHome, GameTeam teamVis, int homeTeamWins, int visTeamWins, String ticketLink, BetEntry bet, p6.a_2 overallStats, o6.b_2 meetingHistory) {
+        this(gameId, gameTime, stadium, new TeamInfo(teamHome.id, teamHome.name, teamHome.city, teamHome.imageUrl, teamHome.winner), new TeamInfo(teamVis.id, teamVis.name, teamVis.city, teamVis.imageUrl, teamVis.winner), homeTeamWins, visTeamWins, ticketLink, bet, overallStats, meetingHistory);
+    }
 }
