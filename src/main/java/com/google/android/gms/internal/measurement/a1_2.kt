@@ -158,4 +158,15 @@ object a1_2 {
     /** IntOffset(x, y) packed (x high, y low), as IntSize.VisibilityThreshold's IntSize(1, 1) is built. */
     @JvmStatic
     fun f(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    /** Compose's Canvas(modifier, onDraw): the app's draw lambda gets the real DrawScope under its alias d0.b_2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: W.m_2, onDraw: c6.c_2, composer: L.w_2, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.Canvas(modifier.real) { onDraw.invoke(d0.b_2(this)) }
+        }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+        composer.refreshState()
+    }
 }
