@@ -34,4 +34,10 @@ public final class a_2 {
         boolean primary = real.getBidiRunDirection(offsetToCheck) == real.getParagraphDirection(offset);
         return real.getHorizontalPosition(offset, primary);
     }
+
+    /** The cheque row's trailing icon: material's filled KeyboardArrowRight (the row opens the cheque). */
+    public static f0.f_2 L() {
+        return new f0.f_2(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

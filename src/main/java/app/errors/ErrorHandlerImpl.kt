@@ -9,4 +9,4 @@ interface NaviHost {
 }
 
 /** BaseComponent's error handler: the texts of validation errors and the host that shows them. */
-class ErrorHandlerImpl(val stringProvider: StringProvider, val naviHost: NaviHost) : ErrorHandler
+class ErrorHandlerImpl(val stringProvider: StringProvider, val naviHost: NaviHost) : app.data.Repository

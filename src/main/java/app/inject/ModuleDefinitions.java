@@ -255,6 +255,28 @@ public final class ModuleDefinitions extends k_2 implements c6.e {
                 j_2.e(params, "it");
                 return new ApiSession((ApiClient) scope.a(null, u_2.a(ApiClient.class), null));
             }
+            case 16: {
+                final t7.a_2 scope = (t7.a_2) obj;
+                return new app.player.PlayerRepository((ApiClient) scope.a(null, u_2.a(ApiClient.class), null));
+            }
+            case 17: {
+                // The host that shows the errors is the AppRoot, bound under E7.l_2 once it is built.
+                final t7.a_2 scope = (t7.a_2) obj;
+                return new app.errors.ErrorHandlerImpl(
+                        (ru.ixmero.resources.StringProvider) scope.a(null, u_2.a(ru.ixmero.resources.StringProvider.class), null),
+                        (app.errors.NaviHost) scope.a(null, u_2.a(E7.l_2.class), null));
+            }
+            // 18 to 22: a further type of a single registered above, resolved to that one instance (Koin's bind).
+            case 18:
+                return ((t7.a_2) obj).a(null, u_2.a(HistoryRepository.class), null);
+            case 19:
+                return ((t7.a_2) obj).a(null, u_2.a(ApiRepository.class), null);
+            case 20:
+                return ((t7.a_2) obj).a(null, u_2.a(ManzanaRepository.class), null);
+            case 21:
+                return ((t7.a_2) obj).a(null, u_2.a(AuthRepository.class), null);
+            case 22:
+                return ((t7.a_2) obj).a(null, u_2.a(app.data.ErrorHandler.class), null);
             default: {
                 final t7.a_2 scope = (t7.a_2) obj;
                 final q7.a_2 params = (q7.a_2) obj2;

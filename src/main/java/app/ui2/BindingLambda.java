@@ -53,7 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import peltavio.PeltaVioView;
+import ru.ixmero.di.PeltaVioView;
 
 import ru.ixmero.domain.stories.StoriesComponentImpl;
 import ru.ixmero.presentation.faq.FAQComponentImpl;
@@ -104,7 +104,7 @@ public class BindingLambda extends Lambda implements Function2 {
         case 0: {
             w_2 composer = (w_2) obj;
             ((Number) obj2).intValue();
-            f1_2.i((RetryComponent) target, composer, x_2.U(1));
+            ru.ixmero.di.Evaluator.NewsScreen((RetryComponent) target, composer, x_2.U(1));
             return Unit.INSTANCE;
         }
         case 1: {
@@ -169,7 +169,7 @@ public class BindingLambda extends Lambda implements Function2 {
         case 9: {
             w_2 composer = (w_2) obj;
             ((Number) obj2).intValue();
-            f1_2.k((StoriesComponentImpl) target, composer, x_2.U(1));
+            ru.ixmero.di.Evaluator.StoriesScreen((StoriesComponentImpl) target, composer, x_2.U(1));
             return Unit.INSTANCE;
         }
         case 10: {

@@ -103,7 +103,7 @@ public final class TabContentComposable extends Lambda implements Function3 {
          composer.u(false);
       } else if (route instanceof FeedbackChild) {
          composer.a0(1253366886);
-         ComposeHelpersKt.FeedbackScreen(((FeedbackChild)route).component, composer, 0);
+         Evaluator.FeedbackScreen(((FeedbackChild)route).component, composer, 0);
          composer.u(false);
       } else if (route instanceof TeamRoute) {
          composer.a0(1253366974);

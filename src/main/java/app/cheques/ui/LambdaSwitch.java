@@ -406,7 +406,7 @@ public final class LambdaSwitch extends d6.k_2 implements c6.f_2 {
                     composer.u(false);
                 } else if (route instanceof RegistrationRoute) {
                     composer.a0(1704529808);
-                    M2.p_2.L(((RegistrationRoute) route).component, composer, 0);
+                    ru.ixmero.di.Evaluator.RegRootScreen(((RegistrationRoute) route).component, composer, 0);
                     composer.u(false);
                 } else if (route instanceof RecoverPasswordRoute) {
                     composer.a0(1704529895);

@@ -18,7 +18,7 @@ import router.ActiveState;
 
 import runtime.Composer;
 
-import screens.ScreenComposables;
+import ru.ixmero.di.ScreenComposables;
 
 import app.ui.theme.AppColors;
 

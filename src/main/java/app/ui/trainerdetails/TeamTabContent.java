@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import trainers.TrainersScreenKt;
 
-import widgets.SharedComposables;
+import ru.ixmero.di.SharedComposables;
 
 /**
  * kind 0 shows the players tab, kind 1 the trainers tab, and any other kind restarts

@@ -12,7 +12,7 @@ import app.ui.support.a0_2;
 import ru.ixmero.presentation.RootComponent;
 
 // Root component and app holder
-public final class AppRoot implements j7.a_2, E7.l_2 {
+public final class AppRoot implements j7.a_2, E7.l_2, app.errors.NaviHost {
     public final RootComponent rootComponent;
 
     public final Object koinHolder;
@@ -94,5 +94,12 @@ public final class AppRoot implements j7.a_2, E7.l_2 {
             throw new IllegalStateException("KoinApplication has not been started");
         }
         return koin;
+    }
+
+    /** Shows a component's error text (BaseComponent.spawnDomainError through ErrorHandlerImpl) as a toast. */
+    @Override
+    public void showError(String message) {
+        android.content.Context context = (android.content.Context) getKoin().a.b.a(null, u_2.a(android.content.Context.class), null);
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
     }
 }

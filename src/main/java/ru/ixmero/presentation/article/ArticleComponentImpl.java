@@ -30,4 +30,8 @@ public final class ArticleComponentImpl extends BaseComponent {
     public String getUrl() {
         return this.url;
     }
+
+    public void onBackClick() {
+        this.onBackClickHandler.invoke();
+    }
 }

@@ -38,4 +38,11 @@ public final class PlayersComponentImpl extends BaseComponent {
     public void onPlayerClick(int id) {
         this.playerClickHandler.invoke(id);
     }
+
+    /** The players (a Players, grouped by position) as the players tab draws them; loading until they are published. */
+    private final flow.ModelValue model = flow.ValueFactory.create(app.navigation.route.LoginLoading.INSTANCE);
+
+    public flow.ModelValue getModel() {
+        return this.model;
+    }
 }

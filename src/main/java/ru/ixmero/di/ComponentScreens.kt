@@ -1,0 +1,269 @@
+package ru.ixmero.di
+
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.articles.RetryComponent
+import app.data2.PastGameDetails
+import app.model.NewsEntryShortModel
+import app.model2.PlayerSummary
+import app.model2.Players
+import app.navigation.route.ErrorModel
+import app.state.DataModel
+import coil.compose.AsyncImage
+import kotlinx.coroutines.flow.StateFlow
+import ru.ixmero.domain.stories.StoriesComponentImpl
+import ru.ixmero.presentation.article.ArticleComponentImpl
+import ru.ixmero.presentation.team.PlayerDetailsComponentImpl
+import ru.ixmero.presentation.team.PlayersComponentImpl
+import ru.ixmero.resources.AppString
+import ru.ixmero.resources.Strings_androidKt
+import stories.SlideState
+
+// The screens that the team tabs, the media tabs, the root's children and the game history name on library
+// facades (x7.d_2.i, ScreenComposables, SharedComposables, f1_2.i / f1_2.k, ComposeHelpersKt.ArticleScreen,
+// PeltaVioView.PastGameDetailsView): a player's details, the players list, the news list, the stories, an
+// article and a past game's card. The Java facades of this package (Evaluator, ScreenComposables,
+// SharedComposables, PeltaVioView) call them with the app's composer.
+
+/** The retry button shown after a load fails (the trainers' and the home news' form). */
+@Composable
+private fun RetryBox(onRetry: () -> Unit) {
+    Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
+        TextButton(onClick = onRetry) {
+            Text(Strings_androidKt.getString(LocalContext.current, AppString.btn_retry::class.java.simpleName))
+        }
+    }
+}
+
+@Composable
+private fun LoadingBox() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+/**
+ * A player's details (PlayerDetailsComponentImpl): while its model holds the player, the header, tabs and
+ * tab content of app.team.details.PlayerDetailsScreen; a retry button after an error; a progress indicator
+ * while loading.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlayerDetailsScreen(component: PlayerDetailsComponentImpl) {
+    val model by (component.model as StateFlow<Any?>).collectAsState()
+    when (val state = model) {
+        is DataModel -> {
+            val content = remember(component) { app.team.details.PlayerDetailsScreen(component) }
+            Box(Modifier.fillMaxSize().background(Color.White)) {
+                content.y(state.items, L.w_2.wrap(currentComposer), 0)
+            }
+        }
+        is ErrorModel -> RetryBox { component.onRetryClick() }
+        else -> LoadingBox()
+    }
+}
+
+/**
+ * The players tab (PlayersComponentImpl): the players under a header per position (Players.playerByPosition,
+ * in the map's order), each row the player's photo, number and name; a click opens the player. A progress
+ * indicator until the model holds them.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlayersScreen(component: PlayersComponentImpl) {
+    val model by (component.model as StateFlow<Any?>).collectAsState()
+    when (val state = model) {
+        is DataModel -> {
+            val players = state.items as? Players
+            val byPosition = (players?.playerByPosition as? Map<Any?, Any?>).orEmpty()
+            LazyColumn(contentPadding = PaddingValues(horizontal = 15.dp, vertical = 26.dp)) {
+                for ((position, list) in byPosition) {
+                    item {
+                        Text(
+                            (position as? app.model2.PlayerPosition)?.name.orEmpty(),
+                            modifier = Modifier.padding(vertical = 12.dp),
+                            fontSize = 18.sp,
+                            fontWeight = FontWeight.Bold,
+                        )
+                    }
+                    val rows = (list as? Iterable<*>).orEmpty().filterIsInstance<PlayerSummary>()
+                    items(rows, key = { "player_" + it.id }) { player ->
+                        Row(
+                            Modifier.fillMaxWidth().clickable { component.onPlayerClick(player.id) }.padding(vertical = 6.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            AsyncImage(
+                                model = player.previewImageUrl,
+                                contentDescription = null,
+                                modifier = Modifier.size(56.dp),
+                                contentScale = ContentScale.Crop,
+                            )
+                            Spacer(Modifier.width(12.dp))
+                            Text(player.number.toString(), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                            Spacer(Modifier.width(12.dp))
+                            Text(player.name.orEmpty(), fontSize = 16.sp)
+                        }
+                    }
+                }
+            }
+        }
+        else -> LoadingBox()
+    }
+}
+
+/**
+ * The news list (RetryComponent, NewsComponentImpl): the loaded entries, each its preview image, date and
+ * title, opening the article on a click; reaching the last entry asks for the next page (onLoadMore). A
+ * retry button after an error, a progress indicator while loading.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun NewsScreen(component: RetryComponent) {
+    val model by (component.model as StateFlow<Any?>).collectAsState()
+    when (val state = model) {
+        is DataModel -> {
+            val news = (state.items as? List<*>).orEmpty().filterIsInstance<NewsEntryShortModel>()
+            val listState = rememberLazyListState()
+            LaunchedEffect(listState, news.size) {
+                snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
+                    .collect { last -> if (last != null && last >= news.size - 1) component.onLoadMore() }
+            }
+            LazyColumn(
+                state = listState,
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                items(news, key = { it.id }) { entry ->
+                    Column(Modifier.fillMaxWidth().clickable { component.onArticleClick(entry) }) {
+                        AsyncImage(
+                            model = entry.previewImageUrl,
+                            contentDescription = entry.name,
+                            modifier = Modifier.fillMaxWidth().height(190.dp),
+                            contentScale = ContentScale.Crop,
+                        )
+                        Spacer(Modifier.height(8.dp))
+                        Text(entry.dateStr.orEmpty(), fontSize = 12.sp)
+                        Text(entry.name.orEmpty(), fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                    }
+                }
+            }
+        }
+        is ErrorModel -> RetryBox { component.onRetryClick() }
+        else -> LoadingBox()
+    }
+}
+
+/**
+ * The stories (StoriesComponentImpl): the current slide's image full screen with its progress bar and
+ * title, a tap on the left third goes back and elsewhere forward, close, and the details button when the
+ * slide has a link. A progress indicator while the slide is not there yet.
+ */
+@Composable
+fun StoriesScreen(component: StoriesComponentImpl) {
+    val model by component.model.collectAsState()
+    val slide = model as? SlideState
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        if (slide == null) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
+        } else {
+            AsyncImage(
+                model = slide.imageUrl,
+                contentDescription = slide.title,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop,
+                onSuccess = { component.onImagesPrecached() },
+            )
+            Row(Modifier.fillMaxSize()) {
+                Box(Modifier.weight(1f).fillMaxSize().clickable { component.onPrevSlide() })
+                Box(Modifier.weight(2f).fillMaxSize().clickable { component.onNextSlide() })
+            }
+            Column(Modifier.fillMaxWidth().padding(12.dp)) {
+                LinearProgressIndicator(
+                    progress = slide.progress.progress,
+                    modifier = Modifier.fillMaxWidth(),
+                    color = Color.White,
+                )
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(slide.title.orEmpty(), Modifier.weight(1f), color = Color.White, fontSize = 16.sp)
+                    IconButton(onClick = { component.onCloseClick() }) {
+                        Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
+                    }
+                }
+            }
+            if (slide.hasLink) {
+                TextButton(
+                    onClick = { component.onDetailsClick() },
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp),
+                ) {
+                    Text(Strings_androidKt.getString(LocalContext.current, AppString.cheque_btn_details::class.java.simpleName), color = Color.White)
+                }
+            }
+        }
+    }
+}
+
+/** An article (ArticleComponentImpl): back, and its page (the component's URL) in a web view. */
+@Composable
+fun ArticleScreen(component: ArticleComponentImpl) {
+    Column(Modifier.fillMaxSize().background(Color.White)) {
+        IconButton(onClick = { component.onBackClick() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+        AndroidView(
+            factory = { context ->
+                WebView(context).apply {
+                    webViewClient = WebViewClient()
+                    settings.javaScriptEnabled = true
+                    loadUrl(component.url)
+                }
+            },
+            modifier = Modifier.fillMaxSize(),
+        )
+    }
+}
+
+/** A past game's details: its card of score, teams and events (MatchComponents.eventCard). */
+@Composable
+fun PastGameDetailsView(details: PastGameDetails) {
+    app.match.ui.MatchComponents.eventCard(details, L.w_2.wrap(currentComposer), 0)
+}
