@@ -104,7 +104,7 @@ public class BindingLambda extends Lambda implements Function2 {
         case 0: {
             w_2 composer = (w_2) obj;
             ((Number) obj2).intValue();
-            ru.ixmero.di.Evaluator.NewsScreen((RetryComponent) target, composer, x_2.U(1));
+            f1_2.i((RetryComponent) target, composer, x_2.U(1));
             return Unit.INSTANCE;
         }
         case 1: {

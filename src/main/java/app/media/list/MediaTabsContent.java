@@ -41,7 +41,7 @@ public final class MediaTabsContent extends d6.k_2 implements c6.e {
                 // allows skipping.
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.C()) {
                     d0_2 marker = x_2.a;
-                    ru.ixmero.di.Evaluator.NewsScreen(this.component.getNews(), composer, 0);
+                    f1_2.i(this.component.getNews(), composer, 0);
                 } else {
                     composer.U();
                 }

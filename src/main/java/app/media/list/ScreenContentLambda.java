@@ -127,7 +127,7 @@ public final class ScreenContentLambda extends d6.k_2 implements c6.e {
             case 7: {
                 L.w_2 composer8 = (L.w_2) p0;
                 ((Number) p1).intValue();
-                Evaluator.PlayerDetailsScreen((PlayerDetailsComponentImpl) this.captured, composer8, x_2.U(1));
+                x7.d_2.i((PlayerDetailsComponentImpl) this.captured, composer8, x_2.U(1));
                 result = Q5.w_2.a;
                 break;
             }

@@ -4,7 +4,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,7 +17,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -29,12 +27,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -44,9 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.articles.RetryComponent
 import app.data2.PastGameDetails
-import app.model.NewsEntryShortModel
 import app.model2.PlayerSummary
 import app.model2.Players
 import app.navigation.route.ErrorModel
@@ -55,17 +48,15 @@ import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.StateFlow
 import ru.ixmero.domain.stories.StoriesComponentImpl
 import ru.ixmero.presentation.article.ArticleComponentImpl
-import ru.ixmero.presentation.team.PlayerDetailsComponentImpl
 import ru.ixmero.presentation.team.PlayersComponentImpl
 import ru.ixmero.resources.AppString
 import ru.ixmero.resources.Strings_androidKt
 import stories.SlideState
 
-// The screens that the team tabs, the media tabs, the root's children and the game history name on library
-// facades (x7.d_2.i, ScreenComposables, SharedComposables, f1_2.i / f1_2.k, ComposeHelpersKt.ArticleScreen,
-// PeltaVioView.PastGameDetailsView): a player's details, the players list, the news list, the stories, an
-// article and a past game's card. The Java facades of this package (Evaluator, ScreenComposables,
-// SharedComposables, PeltaVioView) call them with the app's composer.
+// The screens that the team tabs, the root's children and the game lambdas name on library facades
+// (SharedComposables.PlayersScreen, f1_2.k, ComposeHelpersKt.ArticleScreen, PeltaVioView.PastGameDetailsView):
+// the players list, the stories, an article and a past game's card. The Java facades of this package
+// (Evaluator, SharedComposables, PeltaVioView) call them with the app's composer.
 
 /** The retry button shown after a load fails (the trainers' and the home news' form). */
 @Composable
@@ -81,27 +72,6 @@ private fun RetryBox(onRetry: () -> Unit) {
 private fun LoadingBox() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
-    }
-}
-
-/**
- * A player's details (PlayerDetailsComponentImpl): while its model holds the player, the header, tabs and
- * tab content of app.team.details.PlayerDetailsScreen; a retry button after an error; a progress indicator
- * while loading.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun PlayerDetailsScreen(component: PlayerDetailsComponentImpl) {
-    val model by (component.model as StateFlow<Any?>).collectAsState()
-    when (val state = model) {
-        is DataModel -> {
-            val content = remember(component) { app.team.details.PlayerDetailsScreen(component) }
-            Box(Modifier.fillMaxSize().background(Color.White)) {
-                content.y(state.items, L.w_2.wrap(currentComposer), 0)
-            }
-        }
-        is ErrorModel -> RetryBox { component.onRetryClick() }
-        else -> LoadingBox()
     }
 }
 
@@ -149,48 +119,6 @@ fun PlayersScreen(component: PlayersComponentImpl) {
                 }
             }
         }
-        else -> LoadingBox()
-    }
-}
-
-/**
- * The news list (RetryComponent, NewsComponentImpl): the loaded entries, each its preview image, date and
- * title, opening the article on a click; reaching the last entry asks for the next page (onLoadMore). A
- * retry button after an error, a progress indicator while loading.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun NewsScreen(component: RetryComponent) {
-    val model by (component.model as StateFlow<Any?>).collectAsState()
-    when (val state = model) {
-        is DataModel -> {
-            val news = (state.items as? List<*>).orEmpty().filterIsInstance<NewsEntryShortModel>()
-            val listState = rememberLazyListState()
-            LaunchedEffect(listState, news.size) {
-                snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
-                    .collect { last -> if (last != null && last >= news.size - 1) component.onLoadMore() }
-            }
-            LazyColumn(
-                state = listState,
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                items(news, key = { it.id }) { entry ->
-                    Column(Modifier.fillMaxWidth().clickable { component.onArticleClick(entry) }) {
-                        AsyncImage(
-                            model = entry.previewImageUrl,
-                            contentDescription = entry.name,
-                            modifier = Modifier.fillMaxWidth().height(190.dp),
-                            contentScale = ContentScale.Crop,
-                        )
-                        Spacer(Modifier.height(8.dp))
-                        Text(entry.dateStr.orEmpty(), fontSize = 12.sp)
-                        Text(entry.name.orEmpty(), fontSize = 16.sp, fontWeight = FontWeight.Medium)
-                    }
-                }
-            }
-        }
-        is ErrorModel -> RetryBox { component.onRetryClick() }
         else -> LoadingBox()
     }
 }

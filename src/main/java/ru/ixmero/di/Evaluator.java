@@ -47,12 +47,6 @@ public final class Evaluator {
         composer.refreshState();
     }
 
-    /** A player's details (x7.d_2.i in the team section's content lambda). */
-    public static void PlayerDetailsScreen(ru.ixmero.presentation.team.PlayerDetailsComponentImpl component, L.w_2 composer, int changed) {
-        ComponentScreensKt.PlayerDetailsScreen(component, composer.real, 0);
-        composer.refreshState();
-    }
-
     /** The registration root (overlay.Scopes.RegRootScreen, M2.p_2.L): app.registration.RegRootScreen draws it. */
     public static void RegRootScreen(ru.ixmero.presentation.registration.RegRootComponentImpl component, L.w_2 composer, int changed) {
         app.registration.RegRootScreen.render(component, composer, changed);
@@ -67,12 +61,6 @@ public final class Evaluator {
     /** The feedback tab (ComposeHelpersKt.FeedbackScreen): the feedback root's stack, screens.RootScreensKt.FeedbackRootScreen. */
     public static void FeedbackScreen(ru.ixmero.presentation.feedback.FeedbackRootComponentImpl component, L.w_2 composer, int changed) {
         screens.RootScreensKt.FeedbackRootScreen(component, composer.real, 0);
-        composer.refreshState();
-    }
-
-    /** The news list (f1_2.i). */
-    public static void NewsScreen(app.articles.RetryComponent component, L.w_2 composer, int changed) {
-        ComponentScreensKt.NewsScreen(component, composer.real, 0);
         composer.refreshState();
     }
 
