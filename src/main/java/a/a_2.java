@@ -40,4 +40,13 @@ public final class a_2 {
         return new f0.f_2(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** i(first, second, block) and t(key, list): members BringIntoViewLambda's cases 6, 10 and 11 name; nothing builds those cases. */
+    public static Object i(c6.c_2 first, c6.c_2 second, Object block) {
+        throw new UnsupportedOperationException("a.a_2.i");
+    }
+
+    public Object t(Object key, java.util.List list) {
+        throw new UnsupportedOperationException("a.a_2.t");
+    }
 }

@@ -99,4 +99,7 @@ public final class DropdownContent {
         if (scope == null) return;
         scope.d = new BindingLambda(changed, 25, this);
     }
+
+    /** labelText as the home section's rows call it: label.invoke(option, composer, changed) gives the option's text. */
+    public final functions.ComposeFunction3 label = (option, composer, changed) -> this.labelText.y(option, composer, changed);
 }

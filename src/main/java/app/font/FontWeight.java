@@ -82,4 +82,8 @@ public final class FontWeight implements Comparable {
 
     /** DEFAULT = Normal (the library's value), the weight a span style that sets none falls back to. */
     public static final androidx.compose.ui.text.font.FontWeight DEFAULT = Normal.real;
+
+    /** The weights the home screen's shop cards read: MAIN = Medium (card text), BADGE = Bold (discount badge). */
+    public static final FontWeight MAIN = Medium;
+    public static final FontWeight BADGE = Bold;
 }

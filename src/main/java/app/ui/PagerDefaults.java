@@ -50,4 +50,7 @@ public abstract class PagerDefaults {
         $composer.u(false);
         return pagerState;
     }
+
+    /** rememberPagerState for callers holding the composer as compose.runtime.Composer (the app's composer is an L.w_2). */
+    public static final PageCountState rememberPagerState(int initialPage, Function0 pageCount, compose.runtime.Composer $composer, int $changed) { return rememberPagerState(initialPage, pageCount, (L.w_2) $composer, $changed); }
 }

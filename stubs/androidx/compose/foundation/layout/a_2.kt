@@ -73,4 +73,8 @@ object a_2 {
 
     /** i = offset(x.dp, y.dp). */
     @JvmStatic fun i(m: W.m_2, x: Float, y: Float): W.m_2 = W.m_2(m.real.offset(x.dp, y.dp))
+
+    /** c = offset(x, y) (OffsetKt, merged here) with its default mask (1: x, 2: y left at 0). */
+    @JvmStatic fun c(m: W.m_2, x: Float, y: Float, mask: Int): W.m_2 =
+        W.m_2(m.real.offset(x = if (mask and 1 != 0) 0.dp else x.dp, y = if (mask and 2 != 0) 0.dp else y.dp))
 }

@@ -127,4 +127,7 @@ public abstract class ErrorScreenKt {
             endRestartGroup.d = new u_2(modifier, onRetry, $changed, $default, 2);
         }
     }
+
+    /** ErrorScreen for callers holding the composer as compose.runtime.Composer (the app's composer is an L.w_2). */
+    public static final void errorScreen(W.m_2 modifier, c6.a_2 onRetry, compose.runtime.Composer $composer, int $changed, int $default) { ErrorScreen(modifier, onRetry, (w_2) $composer, $changed, $default); }
 }

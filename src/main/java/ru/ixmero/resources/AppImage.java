@@ -93,6 +93,9 @@ public interface AppImage {
 
         private ic_arrow_right() {
         }
+
+        /** INSTANCE, under the name the title row reads it by. */
+        public static final ic_arrow_right a = INSTANCE;
     }
 
     public static final class ic_arrow_right_small implements AppImage {

@@ -62,4 +62,9 @@ public final class Images_androidKt {
 
     /** painterResource for callers holding the composer as runtime.Composer (the app's composer is an L.w_2). */
     public static final e0.c_2 painterResource(AppImage appImage, runtime.Composer composer) { return painterResource(appImage, (w_2) composer); }
+
+    /** painterResource under the names the title row and home screen call it by. */
+    public static final e0.c_2 b(AppImage appImage, w_2 composer) { return painterResource(appImage, composer); }
+
+    public static final e0.c_2 painter(AppImage appImage, compose.runtime.Composer composer) { return painterResource(appImage, (w_2) composer); }
 }

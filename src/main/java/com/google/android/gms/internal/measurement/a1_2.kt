@@ -169,4 +169,19 @@ object a1_2 {
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
         composer.refreshState()
     }
+
+    /** e for Java callers (the home sections): the app's pager state, a modifier under any alias, packed colours, dp as floats. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(pagerState: androidx.compose.foundation.pager.PagerState, modifier: Any, pageCount: Int, pageIndexMapping: Function1<Any?, Any?>,
+          activeColor: Long, inactiveColor: Long, indicatorWidth: Float, indicatorHeight: Float, spacing: Float,
+          indicatorShape: Any?, composer: runtime.Composer, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            e(pagerState, runtime.Real.of(modifier) as androidx.compose.ui.Modifier, pageCount, { pageIndexMapping(it) as Int },
+                androidx.compose.ui.graphics.Color(activeColor.toULong()), androidx.compose.ui.graphics.Color(inactiveColor.toULong()),
+                indicatorWidth.dp, indicatorHeight.dp, spacing.dp, runtime.Real.of(indicatorShape) as androidx.compose.ui.graphics.Shape?)
+        }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+        composer.refreshState()
+    }
 }
