@@ -34,4 +34,9 @@ public final class a_2 {
         boolean primary = real.getBidiRunDirection(offsetToCheck) == real.getParagraphDirection(offset);
         return real.getHorizontalPosition(offset, primary);
     }
+
+    /** Icons.Filled.Info (material-icons-core), the icon of the cheque screen's notice row. */
+    public static f0.f_2 L() {
+        return new f0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
