@@ -897,4 +897,9 @@ public abstract class ChequeScreensKt {
         }
         scopeUpdateEndRestartGroup.block = new ChequeContentLambda(item, onQrCodeClick, i, 0);
     }
+
+    /** renderTicketDetails with the click under the c6 alias (the tickets tab's remembered click lambda). */
+    public static final void renderTicketDetails(ChequeItem item, c6.c_2 onQrCodeClick, Composer composer, int i) {
+        renderTicketDetails(item, (ComposeFunction1) onQrCodeClick::invoke, composer, i);
+    }
 }
