@@ -35,8 +35,9 @@ public final class a_2 {
         return real.getHorizontalPosition(offset, primary);
     }
 
-    /** Icons.Filled.Info (material-icons-core), the icon of the cheque screen's notice row. */
+    /** The cheque row's trailing icon: material's filled KeyboardArrowRight (the row opens the cheque). */
     public static f0.f_2 L() {
-        return new f0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new f0.f_2(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
