@@ -34,4 +34,14 @@ public final class ComposeHelpers {
         };
         return new slot.ChildOverlay(a_2.u(context, source, configurationClass, initialConfiguration, childFactory).real);
     }
+
+    /** The stack renderer's name for ComposeHelpers.kt's singletonListOf. */
+    public static java.util.List singletonListOf(Object element) {
+        return ComposeHelpersKt.singletonListOf(element);
+    }
+
+    /** The pager's name for ComposeHelpers.kt's roundFloatToInt. */
+    public static int roundFloatToInt(float value) {
+        return ComposeHelpersKt.roundFloatToInt(value);
+    }
 }

@@ -26,4 +26,14 @@ public final class ComposeHelpersKt {
     public static W.m_2 withDefaultModifier(W.m_2 modifier) {
         return (W.m_2) scaffold.ScaffoldModifiersKt.withClickable(modifier);
     }
+
+    /** packFloats of Compose's ui-util (first float in the high 32 bits). */
+    public static long packFloats(float first, float second) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
+    }
+
+    /** The stats table's name for app.ui.support.ComposeHelpersKt.composableLambdaInstance. */
+    public static ru.ixmero.persistent.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return app.ui.support.ComposeHelpersKt.composableLambdaInstance(key, block, tracked);
+    }
 }
