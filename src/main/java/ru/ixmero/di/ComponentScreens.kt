@@ -98,7 +98,7 @@ fun PlayersScreen(component: PlayersComponentImpl) {
                             fontWeight = FontWeight.Bold,
                         )
                     }
-                    val rows = (list as? Iterable<*>).orEmpty().filterIsInstance<PlayerSummary>()
+                    val rows = ((list as? Iterable<*>) ?: emptyList<Any?>()).filterIsInstance<PlayerSummary>()
                     items(rows, key = { "player_" + it.id }) { player ->
                         Row(
                             Modifier.fillMaxWidth().clickable { component.onPlayerClick(player.id) }.padding(vertical = 6.dp),
