@@ -77,8 +77,8 @@ private fun LoadingBox() {
 
 /**
  * The players tab (PlayersComponentImpl): the players under a header per position (Players.playerByPosition,
- * in the map's order), each row the player's photo, number and name; a click opens the player. A progress
- * indicator until the model holds them.
+ * in the map's order), each row the player's photo, number and name; a click opens the player. A retry
+ * button after an error, a progress indicator while loading.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -119,6 +119,7 @@ fun PlayersScreen(component: PlayersComponentImpl) {
                 }
             }
         }
+        is ErrorModel -> RetryBox { component.onRetryClick() }
         else -> LoadingBox()
     }
 }

@@ -20,7 +20,7 @@ import com.arkivanov.decompose.ComponentContext;
  * Players tab of the team screen. Its repository is the team repository (StatsViewModel), resolved
  * lazily through LazyProvider case 16; a click on a player goes to playerClickHandler with its id.
  */
-public final class PlayersComponentImpl extends BaseComponent {
+public final class PlayersComponentImpl extends BaseComponent implements team.detail.PlayerDetailsListener {
     private final Function1 playerClickHandler;
     private final Lazy repoLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyProvider(16, this));
 
@@ -29,6 +29,7 @@ public final class PlayersComponentImpl extends BaseComponent {
         Intrinsics.checkNotNullParameter(context, "context");
         super(context);
         this.playerClickHandler = playerClickHandler;
+        PlayersLoader.loadPlayers(this);
     }
 
     public final StatsViewModel getRepo() {
@@ -44,5 +45,10 @@ public final class PlayersComponentImpl extends BaseComponent {
 
     public flow.ModelValue getModel() {
         return this.model;
+    }
+
+    @Override
+    public void onRetryClick() {
+        PlayersLoader.loadPlayers(this);
     }
 }
