@@ -22,3 +22,25 @@ internal fun RealImageLoader(
 ): coil.RealImageLoader = coil.RealImageLoader(
     context, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, EventListener.Factory.NONE, componentRegistry, options, null,
 )
+
+/* The Builder's private settings newImageLoader hands to RealImageLoader, read by reflection (same-named extensions). */
+
+internal val coil.ImageLoader.Builder.applicationContext: android.content.Context
+    get() = privateField(coil.ImageLoader.Builder::class.java, "applicationContext") as android.content.Context
+
+internal val coil.ImageLoader.Builder.defaults: DefaultRequestOptions
+    get() = privateField(coil.ImageLoader.Builder::class.java, "defaults") as DefaultRequestOptions
+
+internal val coil.ImageLoader.Builder.options: ImageLoaderOptions
+    get() = privateField(coil.ImageLoader.Builder::class.java, "options") as ImageLoaderOptions
+
+/** Coil's private ComponentRegistry constructor over its five lists, by reflection. */
+internal fun ComponentRegistry(
+    interceptors: List<coil.intercept.Interceptor>,
+    mappers: List<Pair<coil.map.Mapper<out Any, out Any>, Class<out Any>>>,
+    keyers: List<Pair<coil.key.Keyer<out Any>, Class<out Any>>>,
+    fetcherFactories: List<Pair<coil.fetch.Fetcher.Factory<out Any>, Class<out Any>>>,
+    decoderFactories: List<coil.decode.Decoder.Factory>,
+): ComponentRegistry = ComponentRegistry::class.java.getDeclaredConstructor(
+    List::class.java, List::class.java, List::class.java, List::class.java, List::class.java,
+).also { it.isAccessible = true }.newInstance(interceptors, mappers, keyers, fetcherFactories, decoderFactories)

@@ -1140,7 +1140,7 @@ fun <E> ListBuilder<E>.prepareForRead(): List<E> {
 
   return when (length > 0) {
     true -> this@prepareForRead
-    false -> ListBuilder.Empty
+    false -> ListBuilderEmpty
   }
 }
 

@@ -17,9 +17,11 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl
 import androidx.compose.foundation.lazy.LazyListMeasuredItem
 import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider
+import androidx.compose.foundation.lazy.LazyListScrollPosition
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
@@ -38,6 +40,7 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
 import kotlinx.coroutines.CoroutineScope
+import kotlin.collections.builders.ListBuilder
 
 /* ScrollableColumn's lazy-list internals under the argument lists it calls them with (Compose 1.13 takes more). */
 
@@ -193,3 +196,57 @@ fun LazyLayoutMeasureScope.measureLazyList(
     prefetchStrategy = state.legacyPrefetchStrategy,
   ).also { state.applyMeasureResult(it, isLookingAhead) }
 }
+
+/*
+ * Private members of the library's lazy-list classes that ScrollableColumn and updateScrollInfo read. Kotlin cannot
+ * put accessors into another module's classes, so these same-named extensions (visible, so they win over the
+ * invisible members) read them by reflection.
+ */
+
+internal fun Any.privateField(owner: Class<*>, name: String): Any? =
+  owner.getDeclaredField(name).also { it.isAccessible = true }.get(this)
+
+/** The state's prefetch state (its private getter: the legacy one unless a cache window is set). */
+internal val LazyListState.prefetchState: LazyLayoutPrefetchState
+  get() = LazyListState::class.java.getDeclaredMethod("getPrefetchState")
+    .also { it.isAccessible = true }.invoke(this) as LazyLayoutPrefetchState
+
+/** The state's scroll position (a private val). */
+internal val LazyListState.scrollPosition: LazyListScrollPosition
+  get() = privateField(LazyListState::class.java, "scrollPosition") as LazyListScrollPosition
+
+/** The key of the first visible item at the last measure (a private var). */
+internal val LazyListScrollPosition.lastKnownFirstItemKey: Any?
+  get() = privateField(LazyListScrollPosition::class.java, "lastKnownFirstItemKey")
+
+/** The interval content the provider was built on (a private val). */
+internal val LazyListItemProviderImpl.intervalContent: LazyListIntervalContent
+  get() = privateField(LazyListItemProviderImpl::class.java, "intervalContent") as LazyListIntervalContent
+
+/*
+ * prepareForRead (ComposeHelpers.kt) freezes a stdlib ListBuilder through its private members; the same-named
+ * extensions below reach them by reflection.
+ */
+
+/** The builder this one is a view of: none, this stdlib keeps sub-lists in a class of their own (BuilderSubList). */
+internal val ListBuilder<*>.backing: ListBuilder<*>?
+  get() = null
+
+/** Throws UnsupportedOperationException once the builder is read-only. */
+internal fun ListBuilder<*>.checkIsMutable() {
+  ListBuilder::class.java.getDeclaredMethod("checkIsMutable").also { it.isAccessible = true }.invoke(this)
+}
+
+internal var ListBuilder<*>.isReadOnly: Boolean
+  get() = privateField(ListBuilder::class.java, "isReadOnly") as Boolean
+  set(value) {
+    ListBuilder::class.java.getDeclaredField("isReadOnly").also { it.isAccessible = true }.setBoolean(this, value)
+  }
+
+internal val ListBuilder<*>.length: Int
+  get() = privateField(ListBuilder::class.java, "length") as Int
+
+/** ListBuilder.Empty, the shared empty, read-only builder (its private companion needs an accessor Kotlin can't add). */
+@Suppress("UNCHECKED_CAST")
+internal val ListBuilderEmpty: ListBuilder<Nothing>
+  get() = ListBuilder::class.java.getDeclaredField("Empty").also { it.isAccessible = true }.get(null) as ListBuilder<Nothing>
