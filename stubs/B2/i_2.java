@@ -30,4 +30,9 @@ public final class i_2 {
         }
         return false;
     }
+
+    /** MultiParagraphIntrinsics under the same R8 name (DispatchLambda case 12, which nothing builds); holds no module. */
+    public i_2(x0.e text, Object style, java.util.List placeholders, o0.H_2 density, Object fontFamilyResolver) {
+        this((SerializersModule) null);
+    }
 }

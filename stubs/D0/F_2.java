@@ -11,4 +11,9 @@ public final class F_2 {
         this.real = real;
         this.a = real.getView();
     }
+
+    /** The service on a compose view, as BindingLambda case 5 builds it; the view runs the input commands. */
+    public F_2(androidx.compose.ui.platform.AndroidComposeView view, s_2 platformTextInput) {
+        this(new TextInputServiceAndroid(view, view, view::post, view::post));
+    }
 }

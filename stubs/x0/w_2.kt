@@ -22,4 +22,7 @@ class w_2(@JvmField val real: TextLayoutResult) {
     fun j(line: Int): Int = real.getLineStart(line)
 
     fun e(line: Int, visibleEnd: Boolean): Int = real.getLineEnd(line, visibleEnd)
+
+    /** TextLayoutResult(input, multiParagraph, size) as DispatchLambda case 12 writes it; nothing builds that case, and its parts hold no library text. */
+    constructor(input: v_2, paragraph: h, size: Long) : this(throw UnsupportedOperationException("text layout from parts"))
 }

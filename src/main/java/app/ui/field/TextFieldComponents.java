@@ -277,6 +277,6 @@ public abstract class TextFieldComponents {
 
     /** StyledTextField for a callback typed as the Function1 alias (c6.c_2), as the SMS code screen passes it. */
     public static final void StyledTextField(final Modifier modifier, final PinCodeModel value, final FocusRequester focusRequester, final c6.c_2 onValueChange, Composer composer, final int changed) {
-        StyledTextField(modifier, value, focusRequester, (ComposeFunction1) onValueChange::invoke, composer, changed);
+        StyledTextField(modifier, value, focusRequester, (ComposeFunction1) onValueChange, composer, changed);
     }
 }
