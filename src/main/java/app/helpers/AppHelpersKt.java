@@ -22,4 +22,7 @@ public final class AppHelpersKt {
     public static remoteconfig.RemoteConfigProvider getSharedInstance() {
         return j0.c_2.s();
     }
+
+    /** The month grid (app/calendar/MonthGrid.kt) under the name the calendars call it by. */
+    public static void showMonthGrid(java.time.Month month, java.util.List items, float horizontalPadding, c6.c_2 onDayClick, L.w_2 composer, int changed) { app.calendar.MonthGridKt.showMonthGrid(month, items, horizontalPadding, onDayClick, composer, changed); }
 }

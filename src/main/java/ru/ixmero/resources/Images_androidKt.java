@@ -67,4 +67,7 @@ public final class Images_androidKt {
     public static final e0.c_2 b(AppImage appImage, w_2 composer) { return painterResource(appImage, composer); }
 
     public static final e0.c_2 painter(AppImage appImage, compose.runtime.Composer composer) { return painterResource(appImage, (w_2) composer); }
+
+    /** painterResource under the name the month header calls it by (an AppImage argument). */
+    public static final e0.c_2 getDrawableResourceId(AppImage appImage, w_2 composer) { return painterResource(appImage, composer); }
 }
