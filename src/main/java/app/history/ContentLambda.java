@@ -34,6 +34,9 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Variant 0 draws GameResultList. Any other value takes the default branch.
         switch (variant) {
+            case 4:
+                GameHistoryScreen.GameHistoryContent(this.$data, composer, x_2.U(this.$changed | 1));
+                return Unit.INSTANCE;
             case 0:
                 {
                     int updateChangedFlags = x_2.U(9);
@@ -47,5 +50,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** GameHistoryContent's restart (variant 4): the future game's details and the caller's changed flags. */
+    public app.data2.FutureGameDetails $data;
+    public int $changed;
+
+    public ContentLambda(int changed, int variant, app.data2.FutureGameDetails data) {
+        this(null, changed, variant);
+        this.$data = data;
+        this.$changed = changed;
     }
 }

@@ -670,4 +670,14 @@ public abstract class GameHistoryScreen {
                 teamB, visScore, homeScore,
                 ourPercent, oppPercent, changed);
     }
+
+    // GameResultList over the details' meetingHistory as ContentLambda holds it
+    public static final void GameResultList(o6.b_2 items, w_2 $composer, int changed) {
+        GameResultList(new MeetingHistoryList(items), $composer, changed);
+    }
+
+    // TeamStatsComparison with the teams as HeaderLambda holds them
+    public static final void TeamStatsComparison(TeamInfo teamA, TeamInfo teamB, int visScore, int homeScore, int ourPercent, int oppPercent, w_2 $composer, int changed) {
+        TeamStatsComparison(new GameTeam(teamA), new GameTeam(teamB), visScore, homeScore, ourPercent, oppPercent, $composer, changed);
+    }
 }

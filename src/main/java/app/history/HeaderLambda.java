@@ -40,10 +40,24 @@ public final class HeaderLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         w_2 composer = (w_2) obj;
         ((Number) obj2).intValue();
+        if (this.$items != null) {
+            GameHistoryScreen.GameResultList(this.$items, composer, x_2.U(this.$changed | 1));
+            return Unit.INSTANCE;
+        }
         int updateChangedFlags = x_2.U(55);
         // The fields are passed in the constructor's order, so swapping the goal, scored and shot
         // counts there swaps them on screen.
         GameHistoryScreen.TeamStatsComparison(this.$homeTeam, this.$awayTeam, this.$teamGoals, this.$teamScored, this.$teamShots, this.$selectedTab$delegate, composer, updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    /** GameResultList's restart: the meetings and the caller's changed flags. */
+    public app.collections2.MeetingHistoryList $items;
+    public int $changed;
+
+    public HeaderLambda(app.collections2.MeetingHistoryList items, int changed, int variant) {
+        this(null, null, 0, 0, 0, 0, changed);
+        this.$items = items;
+        this.$changed = changed;
     }
 }
