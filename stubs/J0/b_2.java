@@ -9,4 +9,9 @@ public interface b_2 {
     default float Y(float dp) {
         return dp * getDensity();
     }
+
+    /** toDp of a pixel count, as a float of dp. */
+    default float O(int px) {
+        return px / getDensity();
+    }
 }

@@ -5,6 +5,18 @@ public final class ScrollDeltaTarget {
     public Logic b;
 
     public static final class Logic {
-        public androidx.compose.foundation.gestures.ScrollableState c;
+        public State c;
+    }
+
+    public static final class State {
+        public final androidx.compose.foundation.gestures.ScrollableState real;
+
+        public State(androidx.compose.foundation.gestures.ScrollableState real) {
+            this.real = real;
+        }
+
+        public float d(float delta) {
+            return real.dispatchRawDelta(delta);
+        }
     }
 }

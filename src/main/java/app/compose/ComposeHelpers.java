@@ -34,4 +34,12 @@ public final class ComposeHelpers {
         };
         return new slot.ChildOverlay(a_2.u(context, source, configurationClass, initialConfiguration, childFactory).real);
     }
+
+    public static int roundFloatToInt(float value) {
+        return ComposeHelpersKt.roundFloatToInt(value);
+    }
+
+    public static java.util.List singletonListOf(Object element) {
+        return ComposeHelpersKt.singletonListOf(element);
+    }
 }

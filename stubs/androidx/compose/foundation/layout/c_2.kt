@@ -9,4 +9,7 @@ class c_2(@JvmField val real: BoxWithConstraintsScope, density: Density) {
     @JvmField val a: app.unit.Density = app.unit.Density(density)
 
     @JvmField val b: Long = real.constraints.value
+
+    /** BoxScope.align(modifier, alignment). */
+    fun a(modifier: W.m_2, alignment: W.d_2): W.m_2 = W.m_2(with(real) { modifier.real.align(alignment.real) })
 }

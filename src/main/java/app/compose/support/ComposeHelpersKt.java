@@ -26,4 +26,12 @@ public final class ComposeHelpersKt {
     public static W.m_2 withDefaultModifier(W.m_2 modifier) {
         return (W.m_2) scaffold.ScaffoldModifiersKt.withClickable(modifier);
     }
+
+    public static ru.ixmero.persistent.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return app.ui.support.ComposeHelpersKt.composableLambda(key, block, tracked);
+    }
+
+    public static long packFloats(float first, float second) {
+        return app.ui.support.ComposeHelpersKt.packFloats(first, second);
+    }
 }

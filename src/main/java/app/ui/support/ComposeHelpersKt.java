@@ -81,4 +81,9 @@ public final class ComposeHelpersKt {
     public static String formatLocalDate(D6.f_2 date, String pattern) {
         return FormatLocalDateKt.formatLocalDate(date, pattern);
     }
+
+    /** N2.e.attachConfiguration, as app.compose.support's facade does it. */
+    public static void attachConfiguration(N2.e navigation, Object configuration) {
+        app.compose.support.ComposeHelpersKt.attachConfiguration(navigation, configuration);
+    }
 }
