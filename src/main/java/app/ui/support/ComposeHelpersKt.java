@@ -82,7 +82,7 @@ public final class ComposeHelpersKt {
         return FormatLocalDateKt.formatLocalDate(date, pattern);
     }
 
-    /** N2.e.attachConfiguration, as app.compose.support's facade does it. */
+    /** The notification list's name for app.compose.support.ComposeHelpersKt.attachConfiguration (push). */
     public static void attachConfiguration(N2.e navigation, Object configuration) {
         app.compose.support.ComposeHelpersKt.attachConfiguration(navigation, configuration);
     }

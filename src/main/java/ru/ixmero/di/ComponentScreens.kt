@@ -77,8 +77,8 @@ private fun LoadingBox() {
 
 /**
  * The players tab (PlayersComponentImpl): the players under a header per position (Players.playerByPosition,
- * in the map's order), each row the player's photo, number and name; a click opens the player. A progress
- * indicator until the model holds them.
+ * in the map's order), each row the player's photo, number and name; a click opens the player. A retry
+ * button after an error, a progress indicator while loading.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -98,7 +98,7 @@ fun PlayersScreen(component: PlayersComponentImpl) {
                             fontWeight = FontWeight.Bold,
                         )
                     }
-                    val rows = (list as? Iterable<*>).orEmpty().filterIsInstance<PlayerSummary>()
+                    val rows = ((list as? Iterable<*>) ?: emptyList<Any?>()).filterIsInstance<PlayerSummary>()
                     items(rows, key = { "player_" + it.id }) { player ->
                         Row(
                             Modifier.fillMaxWidth().clickable { component.onPlayerClick(player.id) }.padding(vertical = 6.dp),
@@ -119,6 +119,7 @@ fun PlayersScreen(component: PlayersComponentImpl) {
                 }
             }
         }
+        is ErrorModel -> RetryBox { component.onRetryClick() }
         else -> LoadingBox()
     }
 }
