@@ -164,6 +164,20 @@ abstract class ComposeHelpers {
 
     @JvmStatic
     fun packFloats(first: Float, second: Float): Long = app.compose.packFloats(first, second)
+
+    @JvmStatic
+    fun singletonListOf(element: Any?): List<Any?> = app.compose.singletonListOf(element)
+
+    /** The overlay slot (app.compose.a_2.u) with the registry as its navigation source, for the Java callers. */
+    @JvmStatic
+    fun createChildOverlay(context: com.arkivanov.decompose.ComponentContext, registry: overlay.ObserverRegistry, configurationClass: KClass<*>,
+                           initialConfiguration: Function0<*>, childFactory: Function2<*, *, *>): slot.ChildOverlay {
+      val source = object : M2.j_2 {
+        override fun j(observer: L2.h) = registry.j(observer)
+        override fun l(observer: L2.h) = registry.l(observer)
+      }
+      return slot.ChildOverlay(a_2.u(context, source, configurationClass, initialConfiguration, childFactory).real)
+    }
   }
 
   open fun accepts(entry: Entry): Boolean = true

@@ -37,10 +37,10 @@ class AuthRepository(
     val manzanaApi: ManzanaApi,
     val siteApi: ApiClient,
     val citiesRepository: CitiesRepository
-) {
+) : E7.d0_2() {
     var active = false
 
-    var pushToken: String? = null
+    var pushToken: String? get() = q; set(value) { q = value }
 
     var syncStarted = false
 
@@ -60,7 +60,7 @@ class AuthRepository(
     val userState = MutableStateFlow<Any?>(null)
     val user = userState.asStateFlow()
 
-    val authorized =
+    @JvmField val authorized =
         credentialsStore.flow
             .map { cached -> cached != null }
             .stateIn(scope, SharingStarted.Eagerly, false)
@@ -70,6 +70,13 @@ class AuthRepository(
         pendingState
             .map { pendingItems -> pendingItems.isNotEmpty() }
             .stateIn(scope, SharingStarted.Eagerly, false)
+
+    /** The names the presentation components read (RootComponent, HomeComponentImpl, CollectUserCoroutine). */
+    @JvmField val eventFlow: w6.E_2 = object : w6.E_2, kotlinx.coroutines.flow.SharedFlow<Any?> by scopedEvents {}
+    @JvmField val currentUser = user
+    @JvmField val authState = this
+
+    override fun e() = scheduleSync()
 
     init {
         unauthorizedHandler.events.onEach(UnauthorizedAction(this)).launchIn(scope)

@@ -36,4 +36,14 @@ public final class ComposeHelpersKt {
     public static ru.ixmero.persistent.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return app.ui.support.ComposeHelpersKt.composableLambdaInstance(key, block, tracked);
     }
+
+    /** The shop web view's cookie sync: ComposeHelpersKt.kt's syncWebCookies (reached by name: that file is still out). */
+    public static void syncWebCookies(String url, android.webkit.WebView webView, String userId, String sessionId, boolean clearAll) {
+        try {
+            Class.forName("app.compose.support.ComposeHelpersKtKt").getMethod("syncWebCookies", String.class, android.webkit.WebView.class,
+                    String.class, String.class, boolean.class).invoke(null, url, webView, userId, sessionId, clearAll);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

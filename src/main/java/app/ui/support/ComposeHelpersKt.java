@@ -86,4 +86,9 @@ public final class ComposeHelpersKt {
     public static void attachConfiguration(N2.e navigation, Object configuration) {
         app.compose.support.ComposeHelpersKt.attachConfiguration(navigation, configuration);
     }
+
+    /** ComposeHelpers.kt's presetNine(): R8's padding element (3, 9) on the empty modifier, the system bars' padding as w.J_2 takes it. */
+    public static W.m_2 createDefaultModifier() {
+        return new W.m_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.ui.Modifier.Companion));
+    }
 }

@@ -169,4 +169,14 @@ object a1_2 {
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
         composer.refreshState()
     }
+    /** Compose's Image(painter, null, modifier, alignment, contentScale); nothing builds its one caller (ViewRouteLambda case 9), so no painter is known. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(modifier: W.m_2, alignment: W.d_2, contentScale: o0.j_2, composer: L.w_2, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.Image(androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.Transparent), null, modifier.real, alignment.real, (contentScale as o0.I).real)
+        }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+        composer.refreshState()
+    }
 }
