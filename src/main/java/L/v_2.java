@@ -25,6 +25,9 @@ public final class v_2 extends d6.k_2 implements c6.f_2 {
 
     @Override
     public final Object y(Object obj, Object obj2, Object obj3) {
+        if (this.month != null) {
+            return gameCards(obj, (w_2) obj2, ((Number) obj3).intValue());
+        }
         w.b0_2 rowScope = (w.b0_2) obj;
         w_2 composer = (w_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -45,6 +48,36 @@ public final class v_2 extends d6.k_2 implements c6.f_2 {
                 composer.m0(onClick);
             }
             TabsUi.TabItem(rowScope, button, selected, (A.ActionLambda) onClick, (ComposerImpl) composer, changed & 14);
+        }
+        return Q5.w_2.a;
+    }
+
+    /** The calendar's list mode (CalendarUiKt.YearMonthList): the month's games as cards, a click on one or on its action going to the dispatchers. */
+    public peltavio.FeatureGamesByMonth month;
+    public c6.c_2 onGameClick;
+    public c6.c_2 onGameActionClick;
+
+    public v_2(peltavio.FeatureGamesByMonth month, c6.c_2 onGameClick, c6.c_2 onGameActionClick, int id) {
+        super(3);
+        this.buttons = null;
+        this.activeRoute = null;
+        this.component = null;
+        this.month = month;
+        this.onGameClick = onGameClick;
+        this.onGameActionClick = onGameActionClick;
+    }
+
+    private Object gameCards(Object scope, w_2 composer, int changed) {
+        d6.j_2.e(scope, "$this$GamesMonthContainer");
+        if ((changed & 0x51) == 16 && composer.C()) {
+            composer.U();
+            return Q5.w_2.a;
+        }
+        for (Object item : (Iterable) this.month.games) {
+            app.sports.UpcomingGame game = (app.sports.UpcomingGame) item;
+            app.game.GameClickHandler onClick = () -> { this.onGameClick.A(game); return kotlin.Unit.INSTANCE; };
+            app.game.GameClickHandler onActionClick = () -> { this.onGameActionClick.A(game); return kotlin.Unit.INSTANCE; };
+            app.calendar.CalendarUiKt.DayCell(game, game.isHome, onClick, onActionClick, composer, 8);
         }
         return Q5.w_2.a;
     }
