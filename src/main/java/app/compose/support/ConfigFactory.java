@@ -44,4 +44,7 @@ public final class ConfigFactory {
     public static void LoadingIndicator(int changed, runtime.Composer composer, boolean isLoading) { loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading); }
 
     public static void render(int changed, runtime.Composer composer, boolean isLoading) { loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading); }
+
+    /** The home screen's top bar (app/home/ui/HomeTopBar.kt) under the name the home screen calls it by. */
+    public static void drawTopBar(W.m_2 modifier, boolean isCardButtonVisible, boolean hasCardQr, c6.a_2 onCardClick, c6.a_2 onProfileClick, L.w_2 composer, int changed, int defaults) { app.home.ui.HomeTopBarKt.drawTopBar(modifier, isCardButtonVisible, hasCardQr, onCardClick, onProfileClick, composer, changed, defaults); }
 }
