@@ -23,5 +23,9 @@ class e(@JvmField val a: Long) {
         /** Its width. */
         @JvmStatic
         fun d(size: Long): Float = Float.fromBits((size ushr 32).toInt())
+
+        /** b = Size.Zero (packed). */
+        @JvmField
+        val b: Long = 0L
     }
 }

@@ -75,4 +75,9 @@ public final class a0_2 {
     public static W.m_2 U(W.m_2 modifier) {
         return new W.m_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier.real));
     }
+
+    /** g = Size(width, height) from two floats, packed (width bits high). */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

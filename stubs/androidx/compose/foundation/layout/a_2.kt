@@ -73,4 +73,8 @@ object a_2 {
 
     /** i = offset(x.dp, y.dp). */
     @JvmStatic fun i(m: W.m_2, x: Float, y: Float): W.m_2 = W.m_2(m.real.offset(x.dp, y.dp))
+
+    /** c = offset(x.dp, y.dp) with its default mask (bit 1: x = 0, bit 2: y = 0). */
+    @JvmStatic fun c(m: W.m_2, x: Float, y: Float, mask: Int): W.m_2 =
+        W.m_2(m.real.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
 }
