@@ -561,4 +561,9 @@ public abstract class MatchEventsKt {
     public static final void EventListView(GroupedEvents eventsByPeriod, Composer composer, int changed) {
         PeriodList(eventsByPeriod, composer, changed);
     }
+
+    /** ShootoutRow under the name its restart (BindingLambda case 23) calls: the shootout event is the MatchSummary. */
+    public static final void MatchSummaryView(final app.data2.MatchSummary summary, Composer composer, final int i) {
+        ShootoutRow((ShootoutEvent) summary, composer, i);
+    }
 }
