@@ -169,4 +169,28 @@ object a1_2 {
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
         composer.refreshState()
     }
+
+    /** e for Java callers (the home sections): the app's pager state, a modifier under any alias, packed colours, dp as floats. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(pagerState: androidx.compose.foundation.pager.PagerState, modifier: Any, pageCount: Int, pageIndexMapping: Function1<Any?, Any?>,
+          activeColor: Long, inactiveColor: Long, indicatorWidth: Float, indicatorHeight: Float, spacing: Float,
+          indicatorShape: Any?, composer: runtime.Composer, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            e(pagerState, runtime.Real.of(modifier) as androidx.compose.ui.Modifier, pageCount, { pageIndexMapping(it) as Int },
+                androidx.compose.ui.graphics.Color(activeColor.toULong()), androidx.compose.ui.graphics.Color(inactiveColor.toULong()),
+                indicatorWidth.dp, indicatorHeight.dp, spacing.dp, runtime.Real.of(indicatorShape) as androidx.compose.ui.graphics.Shape?)
+    }
+    }
+
+    /** Compose's Image(painter, null, modifier, alignment, contentScale); nothing builds its one caller (ViewRouteLambda case 9), so no painter is known. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(modifier: W.m_2, alignment: W.d_2, contentScale: o0.j_2, composer: L.w_2, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.Image(androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.Transparent), null, modifier.real, alignment.real, (contentScale as o0.I).real)
+        }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+        composer.refreshState()
+    }
 }
