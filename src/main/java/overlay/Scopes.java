@@ -45,4 +45,9 @@ public final class Scopes {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Modifier.composed(factory), as M2.p_2.Z does it (the stats table's animated item). */
+    public static ui.Modifier animated(W.m_2 modifier, c6.f_2 factory) {
+        return M2.p_2.Z(modifier, factory);
+    }
 }

@@ -7,4 +7,9 @@ public class a_2 {
     public a_2(LazyItemScope real) {
         this.real = real;
     }
+
+    /** a = the Modifier an item's scoped modifier (animateItemPlacement) starts from: the empty Modifier. */
+    public static W.m_2 a(a_2 scope) {
+        return W.j_2.b;
+    }
 }
