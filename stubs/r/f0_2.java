@@ -16,4 +16,16 @@ public class f0_2 {
     public f0_2 c() {
         return this;
     }
+
+    /** d() = isSeeking; e(durationScale, frameTimeNanos) = onFrame, which keeps the frame time (this stand-in runs no animations of its own). */
+    public boolean seeking;
+    public long lastFrameTimeNanos;
+
+    public boolean d() {
+        return seeking;
+    }
+
+    public void e(float durationScale, long frameTimeNanos) {
+        lastFrameTimeNanos = frameTimeNanos;
+    }
 }
