@@ -41,10 +41,10 @@ public final class TabContent extends d6.k_2 implements c6.g_2 {
             }
             default: {
                 q.i_2 scope = (q.i_2) p1;
-                l8.h selection = (l8.h) p2;
+                app.history.HistoryTab selection = (app.history.HistoryTab) p2;
                 L.w_2 composer = (L.w_2) p3;
                 ((Number) p4).intValue();
-                G7.d_2 details = (G7.d_2) captured;
+                app.data2.FutureGameDetails details = (app.data2.FutureGameDetails) captured;
                 d6.j_2.e(scope, "$this$AnimatedContent");
                 d6.j_2.e(selection, "tab");
                 d0_2 marker = L.x_2.a;
@@ -63,7 +63,7 @@ public final class TabContent extends d6.k_2 implements c6.g_2 {
                     }
                 } else {
                     composer.a0(-1484341644);
-                    V6.l_2.a("Статистика команд в сезоне", details.d.e_2, details.j, composer, 518);
+                    app.compose.support.ComposeHelpersKt.StatsSection("Статистика команд в сезоне", details.teamHome.isOurTeam, details.overallStats, composer, 518);
                     composer.u(false);
                 }
                 return unit;
