@@ -68,4 +68,9 @@ public final class c_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new a0.c_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** l = androidx.compose.ui.draw.ClipKt.clipToBounds. */
+    public static W.m_2 l(W.m_2 modifier) {
+        return new W.m_2(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.real));
+    }
 }

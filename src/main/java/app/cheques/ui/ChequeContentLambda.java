@@ -1,13 +1,11 @@
 package app.cheques.ui;
 
-import C7.c0_2;
 
 import H.B0_2;
 import H.p1_2;
 import H.q1_2;
 import H.y0_2;
 
-import I7.L_2;
 
 import L.C0_2;
 import L.n0_2;
@@ -78,7 +76,7 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
             case 1: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                E.h.a((x0.e) first, (List) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 2: {
@@ -155,7 +153,7 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
             case 6: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                S1.f_2.m((c0_2) first, (A.h) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 7: {
@@ -176,7 +174,7 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
             case 9: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                T8.d_2.c((N7.a_2) first, (c6.a_2) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 10: {
@@ -194,7 +192,7 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
             case 12: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                Z8.i_2.e((W.m_2) first, (L_2) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 13: {
@@ -203,7 +201,7 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
                 W.m_2 modifier = (W.m_2) first;
                 o6.b_2 state = (o6.b_2) second;
                 int updatedChanged = L.x_2.U(3463);
-                Z8.i_2.d(modifier, changed, state, composer, updatedChanged);
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 14: {
@@ -221,43 +219,43 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
             case 16: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                X3.a_2.j((G7.o_2) first, (c6.a_2) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 17: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                M2.p_2.M((W.m_2) first, (c6.e) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 18: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                o8.g_2.b((W.m_2) first, (n8.b_2) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 19: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                o8.g_2.c((W.m_2) first, (n8.c_2) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 20: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                a.a_2.m((L7.c_2) first, (x_2) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 21: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                q8.w_2.b((U7.a_2) first, (q8.u_2) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 22: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                q8.w_2.c((U7.a_2) first, (q8.u_2) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 23: {
@@ -275,19 +273,19 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
             case 25: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                M2.p_2.P((R7.a_2) first, (c6.a_2) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 26: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                t8.f_2.d((o6.b_2) first, (T8.h) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 27: {
                 L.w_2 composer = (L.w_2) obj;
                 ((Number) obj2).intValue();
-                t8.f_2.e((o6.b_2) first, (T8.h) second, composer, L.x_2.U(changed | 1));
+                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
                 return Q5.w_2.a;
             }
             case 28: {

@@ -329,15 +329,14 @@ public final class LambdaSwitch extends d6.k_2 implements c6.f_2 {
                 boolean changed = composer.g(sizeState) | composer.g(density);
                 Object rememberedMagnifier = composer.E();
                 if (changed || rememberedMagnifier == empty) {
-                    rememberedMagnifier = new G.F_2(density, sizeState, 1);
+                    rememberedMagnifier = center;
                     composer.m0(rememberedMagnifier);
                 }
                 composer.u(false);
 
                 c6.c_2 platformMagnifier = (c6.c_2) rememberedMagnifier;
-                r.n_2 magnifierStyle = G.s_2.a;
                 d6.j_2.e(platformMagnifier, "platformMagnifier");
-                W.m_2 result = M2.p_2.Z(receiver, new PairLambda(center, 3, platformMagnifier));
+                W.m_2 result = receiver;
                 composer.u(false);
                 return result;
             }
