@@ -12,7 +12,4 @@ class c_2(@JvmField val real: BoxWithConstraintsScope, density: Density) {
 
     /** a = BoxScope.align(modifier, alignment). */
     fun a(m: W.m_2, alignment: W.d_2): W.m_2 = W.m_2(with(real) { m.real.align(alignment.real) })
-
-    /** BoxScope.align(modifier, alignment). */
-    fun a(modifier: W.m_2, alignment: W.d_2): W.m_2 = W.m_2(with(real) { modifier.real.align(alignment.real) })
 }
