@@ -16,4 +16,15 @@ public final class a_2 {
     public void b(Object node) {
         real.down(node);
     }
+
+    /** j = up. */
+    public void j() {
+        real.up();
+    }
+
+    /** d = insertBottomUp. */
+    @SuppressWarnings("unchecked")
+    public void d(int index, Object node) {
+        real.insertBottomUp(index, node);
+    }
 }

@@ -107,4 +107,16 @@ public final class x_2 {
         composer.refreshState();
         return state;
     }
+
+    /** o = the slot table's isNode(groups, address) (a private function of SlotTableKt). */
+    public static boolean o(int[] groups, int address) {
+        try {
+            java.lang.reflect.Method isNode = Class.forName("androidx.compose.runtime.composer.gapbuffer.SlotTableKt")
+                    .getDeclaredMethod("isNode", int[].class, int.class);
+            isNode.setAccessible(true);
+            return (Boolean) isNode.invoke(null, groups, address);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

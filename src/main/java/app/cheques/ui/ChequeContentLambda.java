@@ -95,7 +95,7 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
                 } else {
                     // Scrollable column around the given content
                     float padding = B0_2.d;
-                    W.m_2 modifier = a0_2.Y(H2.c_2.Y(androidx.compose.foundation.layout.a_2.m(W.j_2.b, 0.0F, padding, 1), 2),
+                    W.m_2 modifier = a0_2.Y(androidx.compose.foundation.layout.a_2.m(W.j_2.b, 0.0F, padding, 1),
                             (A0_2) first);
                     S.a_2 content = (S.a_2) second;
                     // The two shifts move bits 13–15 of changed into bits 4–6. With changed =
