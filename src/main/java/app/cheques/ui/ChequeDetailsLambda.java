@@ -76,7 +76,7 @@ public final class ChequeDetailsLambda extends d6.k_2 implements c6.e {
                 List items = (List) this.list;
                 c6.c_2 action = (c6.c_2) this.callback;
                 int changed = L.x_2.U(index | 1);
-                x7.d_2.d(mod, items, value, action, composer, changed, this.flags);
+                i9.f_2.a(mod, items, value, action, composer, changed);
                 return Q5.w_2.a;
             }
         }

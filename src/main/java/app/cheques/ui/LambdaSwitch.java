@@ -575,7 +575,7 @@ public final class LambdaSwitch extends d6.k_2 implements c6.f_2 {
                     for (String label : (List<String>) captured) {
                         // One cell is drawn per label, in list order. The low flag bits (0xe) are
                         // passed on with 0x1b0 added, and an empty list draws nothing.
-                        f6.a_2.i(rowScope, 26, l4.a0_2.q(composer, -2038129123, new ChequeTextLambda(0, 0, label)), composer, intValue & 0xe | 0x1b0,
+                        new ChequeTextLambda(0, 0, label).a0(composer,
                                 0);
                     }
                 }
