@@ -9,4 +9,8 @@ data class UserCardsState(
     @JvmField val isLoading: Boolean,
     @JvmField val error: DomainError?,
     @JvmField val cards: ImmutableList<UserCard>,
-)
+) {
+    /** The state UserCardsComponentImpl starts with: the empty list under its alias p6.g_2. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(isLoading: Boolean, error: DomainError?, cards: o6.b_2) : this(isLoading, error, cards as ImmutableList<UserCard>)
+}

@@ -106,4 +106,9 @@ abstract class BaseComponent(
         handler.naviHost
             .showError(message)
     }
+
+    /** loadData for the Java callers (PlayerDetailsComponentImpl), whose model and lambdas come under their aliases. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadData(model: flow.ModelValue, onPostLoad: Function1<*, *>, block: Function1<*, *>) =
+        loadData(model as MutableStateFlow<LoadState<Any?>>, onPostLoad as (Any?) -> Unit, block as suspend () -> ApiResult<Any?, DomainError>)
 }

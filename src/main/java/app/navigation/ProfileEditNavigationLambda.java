@@ -6,7 +6,7 @@ import runtime.BaseLambda;
 import app.compose.support.NavigationHelpers;
 import core.UnitResult;
 
-public final class ProfileEditNavigationLambda extends BaseLambda implements NoArgFunction {
+public final class ProfileEditNavigationLambda extends kotlin.jvm.internal.Lambda implements NoArgFunction {
 
     public final ProfileEditComponentImpl impl;
     // Selects which navigation action this lambda performs.

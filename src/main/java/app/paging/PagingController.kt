@@ -47,4 +47,7 @@ class PagingController(
             mutex.unlock()
         }
     }
+
+    /** state under the name the trainer lookup (TrainerSelector) reads. */
+    @JvmField val c = state
 }

@@ -204,7 +204,7 @@ public abstract class RegStep2Ui {
             FontLoadLambda expansionBack = new FontLoadLambda(childComponent, 11, constraints);
             DropdownContent rememberModelState = SharedUtils.rememberModelState(
                     translation,
-                    ItemLabelLambda.INSTANCE,
+                    ItemLabelLambda.INSTANCE::invoke,
                     expansionBack,
                     composer,
                     0
