@@ -45,4 +45,15 @@ public final class Scopes {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The team's players tab under the name app.media.list.ScreenContentLambda case 3 calls (its listener is the PlayersComponentImpl; by name: it is in the start cycle, still out of the build). */
+    public static void PlayerDetailsContent(team.detail.PlayerDetailsListener component, L.w_2 composer, int changed) {
+        try {
+            Class.forName("ru.ixmero.di.SharedComposables").getMethod("PlayersScreen", Class.forName("ru.ixmero.presentation.team.PlayersComponentImpl"), runtime.Composer.class, int.class).invoke(null, component, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
