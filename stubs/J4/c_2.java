@@ -51,4 +51,12 @@ public class c_2 implements N2.e, A5.C_2.o_2 {
     public void p(String name, String value) {
         decoded.p(name, value);
     }
+
+    /** q: the receiver a constraint-layout case (new c_2(28, scope)) was made with. */
+    public Object q;
+
+    public c_2(int kind, O0.o_2 receiver) {
+        this(kind);
+        this.q = receiver;
+    }
 }
