@@ -945,5 +945,10 @@ abstract class SharedUtils {
                 }
             }
         }
+
+        /** A dropdown list row (app/dropdown/DropdownRow.kt) under the name the home section's rows call it by. */
+        @JvmStatic
+        fun dropdownItem(text: String, selected: Boolean, showDivider: Boolean, onClick: c6.a_2, composer: runtime.Composer, changed: Int) =
+            app.dropdown.dropdownRow(text, selected, showDivider, onClick, composer, changed)
     }
 }
