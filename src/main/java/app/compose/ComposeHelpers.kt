@@ -178,6 +178,14 @@ abstract class ComposeHelpers {
       }
       return slot.ChildOverlay(a_2.u(context, source, configurationClass, initialConfiguration, childFactory).real)
     }
+
+    @JvmStatic
+    fun roundFloatToInt(value: Float): Int = app.compose.roundFloatToInt(value)
+
+    /** createSpringSpec(stiffness, mask, threshold) as ComposeHelpers.java has it, for the Java callers. */
+    @JvmStatic
+    fun createSpringSpec(stiffness: Float, mask: Int, threshold: unit.IntSize): motion.SpringSpec =
+      motion.SpringShims.intSizeSpring(stiffness, threshold.a)
   }
 
   open fun accepts(entry: Entry): Boolean = true
