@@ -31,7 +31,6 @@ import app.welcome.WelcomeScreenKt;
 
 import app.state2.SwitchLambda;
 
-import calendar.CalendarLambda;
 
 import recovery.RecoverPasswordViews;
 
@@ -329,15 +328,14 @@ public final class LambdaSwitch extends d6.k_2 implements c6.f_2 {
                 boolean changed = composer.g(sizeState) | composer.g(density);
                 Object rememberedMagnifier = composer.E();
                 if (changed || rememberedMagnifier == empty) {
-                    rememberedMagnifier = new G.F_2(density, sizeState, 1);
+                    rememberedMagnifier = center;
                     composer.m0(rememberedMagnifier);
                 }
                 composer.u(false);
 
                 c6.c_2 platformMagnifier = (c6.c_2) rememberedMagnifier;
-                r.n_2 magnifierStyle = G.s_2.a;
                 d6.j_2.e(platformMagnifier, "platformMagnifier");
-                W.m_2 result = M2.p_2.Z(receiver, new PairLambda(center, 3, platformMagnifier));
+                W.m_2 result = receiver;
                 composer.u(false);
                 return result;
             }
@@ -577,7 +575,7 @@ public final class LambdaSwitch extends d6.k_2 implements c6.f_2 {
                     for (String label : (List<String>) captured) {
                         // One cell is drawn per label, in list order. The low flag bits (0xe) are
                         // passed on with 0x1b0 added, and an empty list draws nothing.
-                        f6.a_2.i(rowScope, 26, l4.a0_2.q(composer, -2038129123, new CalendarLambda(label, 1)), composer, intValue & 0xe | 0x1b0,
+                        new ChequeTextLambda(0, 0, label).a0(composer,
                                 0);
                     }
                 }
