@@ -6,8 +6,9 @@ import androidx.compose.ui.geometry.RoundRect
 /**
  * Stands for androidx.compose.ui.geometry.RoundRect under R8's field names: a left, b top, c right, d bottom,
  * e/f/g/h the top-left, top-right, bottom-right and bottom-left corner radii (packed CornerRadius values).
+ * geometry.RoundedRect (the same RoundRect under the name other callers use) extends it.
  */
-class d_2(
+open class d_2(
     @JvmField val a: Float,
     @JvmField val b: Float,
     @JvmField val c: Float,
