@@ -114,7 +114,7 @@ public class ActionLambda extends Lambda implements Function0 {
                     // the coordinates. It is produced only when coordinates exist and f() is true,
                     // otherwise the result is null.
                     if (bounds == null) {
-                        o0.q_2 coordinates = ((B.g_2) obj2).D;
+                        o0.q_2 coordinates = ((B.g_2) obj2).coordinates;
                         if (coordinates == null || !coordinates.f()) {
                             coordinates = null;
                         }

@@ -157,4 +157,9 @@ public abstract class GameDetailsScreenKt {
         // Re-invoke this composable when its scope restarts
         endRestartGroupScope.d = new BindingLambda(changed, 16, component);
     }
+
+    /** GameDetailsContent under the name its restart (BindingLambda case 16) calls. */
+    public static final void GameDetailsScreen(final GameDetailsComponentImpl component, w_2 composer, final int changed) {
+        GameDetailsContent(component, composer, changed);
+    }
 }
