@@ -46,6 +46,11 @@ public final class Scopes {
         }
     }
 
+    /** Modifier.composed(factory), as M2.p_2.Z does it (the stats table's animated item). */
+    public static ui.Modifier animated(W.m_2 modifier, c6.f_2 factory) {
+        return M2.p_2.Z(modifier, factory);
+    }
+
     /** The team's players tab under the name app.media.list.ScreenContentLambda case 3 calls (its listener is the PlayersComponentImpl; by name: it is in the start cycle, still out of the build). */
     public static void PlayerDetailsContent(team.detail.PlayerDetailsListener component, L.w_2 composer, int changed) {
         try {
