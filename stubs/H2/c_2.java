@@ -92,4 +92,15 @@ public final class c_2 {
     public static void M(O0.h anchorable, O0.j_2 anchor, float margin, int mask) {
         anchorable.link(anchor, margin);
     }
+
+    /** h = the registration's policy screen (datetime.DateTimeConverter.RegPolicyScreen, by name: it is in the start cycle, still out of the build). */
+    public static void h(Object component, L.w_2 composer, int changed) {
+        try {
+            Class.forName("datetime.DateTimeConverter").getMethod("RegPolicyScreen", Class.forName("ru.ixmero.presentation.registration.RegPolicyComponentImpl"), L.w_2.class, int.class).invoke(null, component, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
