@@ -92,4 +92,15 @@ public final class c_2 {
     public static void M(O0.h anchorable, O0.j_2 anchor, float margin, int mask) {
         anchorable.link(anchor, margin);
     }
+
+    /**
+     * z = Transition.animateFloat's createTransitionAnimation for the r.f0_2 transition stand-in (a stand-in as
+     * well: the animation is recorded in the transition's list and holds the target value).
+     */
+    public static r.c0_2 z(r.f0_2 transition, Float initialValue, Float targetValue, r.h0_2 spec, r.i0_2 converter, String label, L.w_2 composer) {
+        r.c0_2 animation = new r.c0_2();
+        animation.value = targetValue;
+        transition.h.add(animation);
+        return animation;
+    }
 }
