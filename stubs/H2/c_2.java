@@ -114,4 +114,9 @@ public final class c_2 {
         transition.h.add(animation);
         return animation;
     }
+
+    /** i = ScaleFactor(scaleX, scaleY), packed as two float bit patterns, x high. */
+    public static long i(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 4294967295L);
+    }
 }

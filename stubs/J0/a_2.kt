@@ -40,5 +40,12 @@ class a_2(@JvmField val a: Long) {
         /** MinHeightOffsets: where the min height starts, by the focus (the low two bits). */
         @JvmField
         val b = intArrayOf(18, 20, 17, 15)
+
+        /** f = hasFixedWidth, e = hasFixedHeight. */
+        @JvmStatic
+        fun f(c: Long): Boolean = Constraints(c).hasFixedWidth
+
+        @JvmStatic
+        fun e(c: Long): Boolean = Constraints(c).hasFixedHeight
     }
 }

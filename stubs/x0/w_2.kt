@@ -25,4 +25,7 @@ class w_2(@JvmField val real: TextLayoutResult) {
 
     /** TextLayoutResult(input, multiParagraph, size) as DispatchLambda case 12 writes it; nothing builds that case, and its parts hold no library text. */
     constructor(input: v_2, paragraph: h, size: Long) : this(throw UnsupportedOperationException("text layout from parts"))
+
+    /** c = getCursorRect (as a0.c_2). */
+    fun c(offset: Int): a0.c_2 = a0.c_2.of(real.getCursorRect(offset))
 }
