@@ -61,4 +61,9 @@ public final class Scopes {
             throw new IllegalStateException(e);
         }
     }
+
+    /** show(message, color, composer, changed, defaults): the text of a message screen (RegChildContentLambda's success state). */
+    public static void show(String message, long color, L.w_2 composer, int changed, int defaults) {
+        MessageTextKt.showMessage(message, color, composer, changed, defaults);
+    }
 }
