@@ -25,4 +25,10 @@ public final class LifecycleHelper {
                 (androidx.compose.ui.Alignment) runtime.Real.of(contentAlignment), false, body, composer.real, changed, defaults | 4);
         composer.refreshState();
     }
+
+    /** The player's statistics tab under the same R8 name (the app's own composable: MatchTabSections.kt's SeasonStats). */
+    public static void SeasonStats(app.model2.SeasonPart data, java.util.List seasons, java.util.List parts, team.detail.Season selectedSeason,
+            team.detail.Part selectedPart, c6.c_2 onSeasonPick, c6.c_2 onPartPick, L.w_2 composer, int changed) {
+        app.ui.match.MatchTabSectionsKt.seasonStats(data, seasons, parts, selectedSeason, selectedPart, onSeasonPick, onPartPick, composer, changed);
+    }
 }

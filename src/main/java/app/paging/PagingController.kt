@@ -50,4 +50,7 @@ class PagingController(
 
     /** state under the name the trainer lookup (TrainerSelector) reads. */
     @JvmField val c = state
+
+    /** state as the cheque lookup (ChequeDetailsLoadContinuation) reads it. */
+    @JvmName("getState") fun stateFlow() = state
 }

@@ -9,4 +9,9 @@ public final class UriSubstrings {
         app.common.AppHelpersKt.QrCodeImage(modifier.real, size, margin, text, composer.real, changed);
         composer.refreshState();
     }
+
+    /** The match's line-up tab (MatchTabSections.kt's TeamSetupSection): the team switch and the player click. */
+    public static void TeamSetupSection(app.data2.TeamSetup team, c6.a_2 onToggleTeam, c6.c_2 onPlayerClick, L.w_2 composer, int changed) {
+        app.ui.match.MatchTabSectionsKt.teamSetupSection(team, onToggleTeam, onPlayerClick, composer, changed);
+    }
 }

@@ -240,8 +240,8 @@ public final class TabContentLambda extends d6.k_2 implements c6.g_2 {
                         composer.a0(-1556193179);
                         StatModel statModel = (StatModel) this.owner;
                         SeasonPart seasonPart = statModel.data;
-                        o6.b_2 seasons = statModel.allSeasons;
-                        o6.b_2 seasonParts = statModel.allSeasonParts;
+                        app.collections2.b_2 seasons = statModel.allSeasons;
+                        app.collections2.b_2 seasonParts = statModel.allSeasonParts;
                         Season season = statModel.selectedSeason;
                         Part part = statModel.selectedPart;
                         // The last number on each dispatcher (14 to 17) picks which method of impl

@@ -46,4 +46,15 @@ public final class ComposeHelpersKt {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The match statistics tab: ComposeHelpersKt.kt's StatsSection (reached by name: that file is still out). */
+    public static void StatsSection(String text, boolean highlight, o6.b_2 stats, L.w_2 composer, int changed) {
+        try {
+            Class.forName("app.compose.support.ComposeHelpersKtKt").getMethod("StatsSection", String.class, boolean.class, java.util.List.class,
+                    androidx.compose.runtime.Composer.class, int.class).invoke(null, text, highlight, stats, composer.real, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        composer.refreshState();
+    }
 }

@@ -410,4 +410,9 @@ public abstract class PlayerDetailsSections {
         }
         scope.d = new ComposeHelpers(texts, onTabClick, changed, 27);
     }
+
+    /** MainContent with the photos as PlayerDetails holds them (TabContentLambda), as the app's ImmutableList. */
+    public static final void MainContent(NewsModel newsModel, app.collections2.ReadOnlyList photos, CallbackDispatcher onTabClick, CallbackDispatcher onPhotoClick, w_2 composer, int changed) {
+        MainContent(newsModel, collections.ImmutableCollections.toImmutable(photos), onTabClick, onPhotoClick, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class MatchScreenKt {
         screens.AppComposablesKt.TeamColumn(screens.Slots.modifier(modifier), team, composer.real, 0);
         composer.refreshState();
     }
+
+    /** One future game of the games pager (MatchTabSections.kt's MatchCard): the game's click, ticket click and bet click. */
+    public static void MatchCard(app.sports.UpcomingGame game, c6.a_2 onClick, c6.a_2 onTicketClick, c6.a_2 onBetClick, L.w_2 composer, int changed) {
+        MatchTabSectionsKt.matchCard(game, onClick, onTicketClick, onBetClick, composer, changed);
+    }
 }

@@ -91,4 +91,9 @@ public final class ComposeHelpersKt {
     public static W.m_2 createDefaultModifier() {
         return new W.m_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.ui.Modifier.Companion));
     }
+
+    /** The player's career tab (MatchTabSections.kt's ItemListScreen): one row per CareerEntry. */
+    public static void ItemListScreen(java.util.List career, L.w_2 composer, int changed) {
+        app.ui.match.MatchTabSectionsKt.itemListScreen(career, composer, changed);
+    }
 }
