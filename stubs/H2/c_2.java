@@ -92,4 +92,26 @@ public final class c_2 {
     public static void M(O0.h anchorable, O0.j_2 anchor, float margin, int mask) {
         anchorable.link(anchor, margin);
     }
+
+    /** h = the registration's policy screen (datetime.DateTimeConverter.RegPolicyScreen, by name: it is in the start cycle, still out of the build). */
+    public static void h(Object component, L.w_2 composer, int changed) {
+        try {
+            Class.forName("datetime.DateTimeConverter").getMethod("RegPolicyScreen", Class.forName("ru.ixmero.presentation.registration.RegPolicyComponentImpl"), L.w_2.class, int.class).invoke(null, component, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * z = Transition.animateFloat's createTransitionAnimation for the r.f0_2 transition stand-in (a stand-in as
+     * well: the animation is recorded in the transition's list and holds the target value).
+     */
+    public static r.c0_2 z(r.f0_2 transition, Float initialValue, Float targetValue, r.h0_2 spec, r.i0_2 converter, String label, L.w_2 composer) {
+        r.c0_2 animation = new r.c0_2();
+        animation.value = targetValue;
+        transition.h.add(animation);
+        return animation;
+    }
 }
