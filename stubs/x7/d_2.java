@@ -79,4 +79,19 @@ public final class d_2 {
         }
         composer.refreshState();
     }
+
+    /** g = the home screen's future games row, app.home.ui.FutureGamesRowKt.futureGamesRow (by name until that file joins with the cycle). */
+    public static void g(float maxHeight, java.util.List<?> games, int size, c6.c_2 onGameClick, c6.c_2 onGameActionClick,
+            c6.c_2 onBetClick, L.w_2 composer, int changed) {
+        try {
+            Class.forName("app.home.ui.FutureGamesRowKt")
+                    .getMethod("futureGamesRow", float.class, java.util.List.class, int.class, c6.c_2.class, c6.c_2.class,
+                            c6.c_2.class, L.w_2.class, int.class)
+                    .invoke(null, maxHeight, games, size, onGameClick, onGameActionClick, onBetClick, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

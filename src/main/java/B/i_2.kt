@@ -12,7 +12,7 @@ class i_2(
     @JvmField val u: m_2,
     @JvmField val v: q_2,
     @JvmField val w: () -> a0.c_2?,
-) {
+) : suspend (Any?) -> Unit {
     suspend operator fun invoke() {
         val responder = u.E
         val localRect = h(u, v, w)
@@ -62,4 +62,8 @@ class i_2(
             }
         }
     }
+
+    constructor(u: m_2, v: q_2, w: c6.a_2, completion: kotlin.coroutines.Continuation<*>?) : this(u, v, { w.invoke() as a0.c_2? })
+
+    override suspend fun invoke(p1: Any?) = invoke()
 }

@@ -6,7 +6,7 @@ package B
 class j_2(
     @JvmField val u: m_2,
     @JvmField val v: l_2,
-) {
+) : suspend (Any?) -> Unit {
     suspend operator fun invoke() {
         val node = u
         // Falls back to C when no node is found for key c_2.a.
@@ -17,4 +17,8 @@ class j_2(
             parent.m0(coordinates, v)
         }
     }
+
+    constructor(u: m_2, v: l_2, completion: kotlin.coroutines.Continuation<*>?) : this(u, v)
+
+    override suspend fun invoke(p1: Any?) = invoke()
 }

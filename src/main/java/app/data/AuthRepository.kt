@@ -166,4 +166,10 @@ class AuthRepository(
             birthdate.p.toString(), city
         )
     }
+
+    /** HomeComponentImpl's card button: shown once the user has a loyalty card (tokenState, the published cards). */
+    @JvmField val cardButtonVisibility =
+        token
+            .map { cards -> cards.isNotEmpty() }
+            .stateIn(scope, SharingStarted.Eagerly, false)
 }
