@@ -43,3 +43,10 @@ fun g(): f_2 = f_2(androidx.compose.ui.graphics.Path())
 
 /** j = Bitmap.asImageBitmap(). */
 fun j(bitmap: android.graphics.Bitmap): d_2 = d_2(bitmap)
+
+/** f = Paint(), as the r3.j_2 alias. */
+fun f(): r3.j_2 = r3.j_2()
+
+/** Brush.applyTo(size, paint, alpha) for the l_2 alias (the library's name is mangled). */
+internal fun applyBrush(brush: l_2, alpha: Float, size: Long, paint: r3.j_2) =
+    brush.real.applyTo(androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), paint.real, alpha)

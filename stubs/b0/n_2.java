@@ -17,4 +17,11 @@ public class n_2 {
     public void q() {
         real.restore();
     }
+
+    /** r = drawLine(start, end, paint) (packed offsets). */
+    public void r(long start, long end, r3.j_2 paint) {
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(real).drawLine(Float.intBitsToFloat((int) (start >> 32)),
+                Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end),
+                (android.graphics.Paint) paint.q);
+    }
 }

@@ -14,4 +14,7 @@ public class b_2 extends d_2 {
 
     /** q = drawContext (its f() the canvas). */
     public final d_2.Context q = Z();
+
+    /** s = the stroke paint cached on the scope. */
+    public r3.j_2 s;
 }
