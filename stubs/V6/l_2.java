@@ -86,4 +86,12 @@ public final class l_2 {
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> run = (scope, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
         return (Z1.Outcome) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, run);
     }
+
+    /** b = the product card (modifier, product, onClick, pay button content); no known body: draws nothing. */
+    public static void b(W.m_2 modifier, Z7.t_2 product, c6.a_2 onClick, S.a_2 onPayClick, L.w_2 composer, int changed) {
+    }
+
+    /** h = the product's quantity sheet (product, quantity, onQuantityChange, onPay a P8.b_2, onClose a T8.h: both excluded yet); no known body: draws nothing. */
+    public static void h(Z7.t_2 product, int quantity, w6.G_2 onQuantityChange, Object onPay, Object onClose, L.w_2 composer, int changed) {
+    }
 }

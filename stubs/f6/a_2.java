@@ -160,4 +160,8 @@ public final class a_2 {
         }
         composer.refreshState();
     }
+
+    /** b = the options sheet (options, title, colors, manager, onBack, onDismiss); no known body: draws nothing. */
+    public static void b(D6.f_2 options, String title, O3.j_2 colors, j6.g_2 manager, c6.c_2 onBack, c6.c_2 onDismiss, L.w_2 composer, int changed) {
+    }
 }
