@@ -98,4 +98,8 @@ public final class f1_2 {
         app.ui.news.NewsListKt.NewsList(component, composer.real, changed);
         composer.refreshState();
     }
+
+    /** o = the app's story card title text (modifier, text); no known body: draws nothing. */
+    public static void o(W.m_2 modifier, String text, L.w_2 composer, int changed) {
+    }
 }
