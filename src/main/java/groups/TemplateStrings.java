@@ -30,6 +30,21 @@ public final class TemplateStrings {
         composer.startReplaceableGroup(key);
     }
 
+    /** emitNodeWithUpdater under the name the calendar header calls. */
+    public static void materialize(runtime.Composer composer, S.a_2 materializer, runtime.Composer content, Integer changed, int key) {
+        emitNodeWithUpdater(composer, materializer, content, changed, key);
+    }
+
+    /** endThreeGroups under the name the calendar header calls. */
+    public static void startGroupNode(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endThreeGroups(composer, first, second, third);
+    }
+
+    /** endGroups under the name the calendar header calls. */
+    public static void endGroupNode(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
     /** Closes three groups (true ends a node). */
     public static void endThreeGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

@@ -25,6 +25,12 @@ public final class Scopes {
         Divider(modifier, color, thickness, startIndent, endIndent, composer, changed, defaults);
     }
 
+    /** Divider under the name the calendar header calls. */
+    public static void progressIndicator(ui.Modifier modifier, long color, float thickness, float startIndent, float endIndent,
+            runtime.Composer composer, int changed, int defaults) {
+        Divider(modifier, color, thickness, startIndent, endIndent, composer, changed, defaults);
+    }
+
     /** The overlay navigation's dismiss (no onComplete), as M2.p_2.e0 sends it. */
     public static void dismiss(NavStateObserver navigation) {
         M2.p_2.e0(navigation);

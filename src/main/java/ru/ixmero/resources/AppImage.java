@@ -138,6 +138,7 @@ public interface AppImage {
 
     public static final class ic_mode_list implements AppImage {
         public static final ic_mode_list INSTANCE = new ic_mode_list();
+        public static final ic_mode_list instance = INSTANCE;
 
         private ic_mode_list() {
         }
