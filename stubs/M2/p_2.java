@@ -88,4 +88,22 @@ public final class p_2 {
         app.cheques.ui.SectionHeaderKt.SectionHeader(modifier != null ? modifier.real : null, title, composer.real, changed & 0x70);
         composer.refreshState();
     }
+
+    /**
+     * J = LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content) as the video list calls it; the
+     * arrangements, fling behaviour and flags it passes as null/false are left at the library's defaults. The content
+     * receives the grid scope as a y.j_2.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(y.b_2 columns, Object modifier, y.z_2 state, w.V_2 contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean flag, c6.c_2 content, runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 libContent = s -> {
+            content.A(new y.j_2((androidx.compose.foundation.lazy.grid.LazyGridScope) s));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.real,
+                (androidx.compose.ui.Modifier) runtime.Real.of(modifier), state.real, contentPadding.real, false, null, null,
+                null, false, null, null, libContent, composer.real, 0, 0, 0x7F0);
+        composer.refreshState();
+    }
 }

@@ -27,9 +27,9 @@ public final class e {
     /** The shared image loader (created once, under the class lock, by the first screen that needs one). */
     public static l_2 a_3;
 
-    /** K = rememberLazyListState() (both start values at their defaults), as a y.z_2. */
+    /** K = rememberLazyGridState() (both start values at their defaults), as a y.z_2. */
     public static y.z_2 K(runtime.Composer composer) {
-        y.z_2 state = new y.z_2(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3));
+        y.z_2 state = new y.z_2(androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer.real, 0, 3));
         composer.refreshState();
         return state;
     }

@@ -1,13 +1,13 @@
 package y;
 
-import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 
-/** Alias of androidx.compose.foundation.lazy.LazyListItemInfo, wrapping the library's one: a its index. */
+/** Alias of androidx.compose.foundation.lazy.grid.LazyGridItemInfo, wrapping the library's one: a its index. */
 public class s_2 {
-    public final LazyListItemInfo real;
+    public final LazyGridItemInfo real;
     public final int a;
 
-    public s_2(LazyListItemInfo real) {
+    public s_2(LazyGridItemInfo real) {
         this.real = real;
         this.a = real.getIndex();
     }

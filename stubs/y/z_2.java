@@ -1,16 +1,16 @@
 package y;
 
-import androidx.compose.foundation.lazy.LazyListItemInfo;
-import androidx.compose.foundation.lazy.LazyListLayoutInfo;
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Alias of androidx.compose.foundation.lazy.LazyListState, wrapping the library's one: f() its layout info. */
+/** Alias of androidx.compose.foundation.lazy.grid.LazyGridState (the video grid's state), wrapping the library's one: f() its layout info. */
 public class z_2 {
-    public final LazyListState real;
+    public final LazyGridState real;
 
-    public z_2(LazyListState real) {
+    public z_2(LazyGridState real) {
         this.real = real;
     }
 
@@ -18,17 +18,17 @@ public class z_2 {
         return new LayoutInfo(real.getLayoutInfo());
     }
 
-    /** LazyListLayoutInfo: e() the visible items (as s_2), d() the total item count. */
+    /** LazyGridLayoutInfo: e() the visible items (as s_2), d() the total item count. */
     public static final class LayoutInfo {
-        public final LazyListLayoutInfo real;
+        public final LazyGridLayoutInfo real;
 
-        public LayoutInfo(LazyListLayoutInfo real) {
+        public LayoutInfo(LazyGridLayoutInfo real) {
             this.real = real;
         }
 
         public List<s_2> e() {
             List<s_2> items = new ArrayList<>();
-            for (LazyListItemInfo item : real.getVisibleItemsInfo()) {
+            for (LazyGridItemInfo item : real.getVisibleItemsInfo()) {
                 items.add(new s_2(item));
             }
             return items;

@@ -80,4 +80,9 @@ public final class a0_2 {
     public static long g(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** f: the game history's ContentLambda default variant (constructed nowhere) hands on to its list (README, placeholders). */
+    public static void f(o6.b_2 items, L.w_2 composer, int changed) {
+        app.history.GameHistoryScreen.GameResultList(items, composer, changed);
+    }
 }

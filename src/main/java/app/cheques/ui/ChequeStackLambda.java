@@ -80,7 +80,7 @@ public final class ChequeStackLambda extends d6.k_2 implements c6.f_2 {
                 // changed >> 12 & 0x1c00 moves bits 22 to 24 of changed down to 10 to 12, then
                 // 0x1b6 is always set.
                 p8.b_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(W.j_2.b), 100),
-                        15, 42, (P8.b_2) this.payload, $composer, this.changed >> 12 & 0x1c00 | 0x1b6);
+                        15, 42, (app.welcome.ClickAction) this.payload, $composer, this.changed >> 12 & 0x1c00 | 0x1b6);
                 return Q5.w_2.a;
             }
             default: {

@@ -14,7 +14,7 @@ import b0.H_2;
 
 import d6.Intrinsics;
 
-import listcontent.ListContent;
+import app.state2.SwitchLambda;
 
 import app.compose.support.ConfigFactory;
 
@@ -61,7 +61,7 @@ public abstract class VideoComponents {
                 float horizontalPaddingDp = 4;
                 float verticalPaddingDp = 24;
                 M2.p_2.J(content, modifierFillMaxSize, listState, new V_2(horizontalPaddingDp, verticalPaddingDp, horizontalPaddingDp, verticalPaddingDp), null, null, null, false,
-                        new ListContent(modelWrapper, 14, component), composer, 3120);
+                        new SwitchLambda(modelWrapper, 14, component), composer, 3120);
             }
             composer.end(false);
             // Runs after the group is closed, on every pass through the body.

@@ -77,6 +77,11 @@ public final class ComposeHelpersKt {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
 
+    /** Size(width, height) of whole pixels, packed (the Lottie canvas' composition size). */
+    public static long sizeOf(int width, int height) {
+        return packFloats(width, height);
+    }
+
     /** formatLocalDate(date, pattern) of FormatLocalDate.kt. */
     public static String formatLocalDate(D6.f_2 date, String pattern) {
         return FormatLocalDateKt.formatLocalDate(date, pattern);
