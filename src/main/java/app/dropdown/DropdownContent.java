@@ -101,5 +101,5 @@ public final class DropdownContent {
     }
 
     /** labelText as the home section's rows call it: label.invoke(option, composer, changed) gives the option's text. */
-    public final functions.ComposeFunction3 label = (option, composer, changed) -> this.labelText.y(option, composer, changed);
+    public final functions.ComposeFunction3 label = (option, composer, changed) -> DropdownContent.this.labelText.y(option, composer, changed);
 }
