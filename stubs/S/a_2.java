@@ -79,7 +79,7 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
 
     record App4(Function4 app) implements Function4<Object, Object, Object, Object, Object> {
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return app.invoke(p1, p2, toApp(p3), p4);
+            return app.invoke(toAppScope(p1), p2, toApp(p3), p4);
         }
     }
 
@@ -92,5 +92,10 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
     public Object c(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return refreshed(((kotlin.jvm.functions.Function5) lib).invoke(toLib(p1), toLib(p2), toLib(p3), toLib(composer), toLib(changed)),
                 composer);
+    }
+
+    /** A lazy list's item scope as the app's item content casts it (androidx.compose.foundation.lazy.a_2). */
+    static Object toAppScope(Object arg) {
+        return arg instanceof androidx.compose.foundation.lazy.LazyItemScope s ? new androidx.compose.foundation.lazy.a_2(s) : arg;
     }
 }

@@ -64,4 +64,9 @@ public final class e {
         }
         composer.refreshState();
     }
+
+    /** b = the app's progress view (modifier, strokeWidth, flags, defaults), merged here: CommonWidgets.progress. */
+    public static void b(W.m_2 modifier, float strokeWidth, L.w_2 composer, int changed, int defaults) {
+        app.widgets.CommonWidgets.progress(modifier, strokeWidth, composer, changed, defaults);
+    }
 }

@@ -4,6 +4,7 @@ package x
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -15,6 +16,17 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun lazyColumn(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, content: (f_2) -> Unit) {
     LazyColumn(
+        modifier = modifier ?: Modifier,
+        state = state ?: rememberLazyListState(),
+        contentPadding = contentPadding ?: PaddingValues(0.dp),
+    ) { content(f_2(this)) }
+}
+
+/* LazyRow likewise. */
+
+@Composable
+fun lazyRow(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, content: (f_2) -> Unit) {
+    LazyRow(
         modifier = modifier ?: Modifier,
         state = state ?: rememberLazyListState(),
         contentPadding = contentPadding ?: PaddingValues(0.dp),

@@ -11,6 +11,8 @@ public class Video {
     public final String subtitle;
     public final String url;
     public final String previewUrl;
+    /** previewUrl, under the name the home's video card reads it by. */
+    public final String thumbnailUrl;
 
     public Video(int id, String title, String subtitle, String url, String previewUrl) {
         d6.j_2.e(title, "title");
@@ -22,6 +24,7 @@ public class Video {
         this.subtitle = subtitle;
         this.url = url;
         this.previewUrl = previewUrl;
+        this.thumbnailUrl = previewUrl;
     }
 
     @Override

@@ -39,7 +39,7 @@ import ru.ixmero.presentation.registration.RegStep3ComponentImpl;
  * forward a null-checked value to the receiver in q_3 and return Unit. Variant 4 returns a
  * Boolean, and variants 14, 15 and 16 return computed values.
  */
-public final class ComponentInputRef extends d6.h implements c6.c_2 {
+public final class ComponentInputRef extends d6.h implements app.actions.SocialClickAction {
     public final int variant;
 
     public ComponentInputRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int variant) {

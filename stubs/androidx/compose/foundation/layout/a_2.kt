@@ -77,4 +77,11 @@ object a_2 {
     /** c = offset(x, y) (OffsetKt, merged here) with its default mask (1: x, 2: y left at 0). */
     @JvmStatic fun c(m: W.m_2, x: Float, y: Float, mask: Int): W.m_2 =
         W.m_2(m.real.offset(x = if (mask and 1 != 0) 0.dp else x.dp, y = if (mask and 2 != 0) 0.dp else y.dp))
+
+    /** a = PaddingValues(horizontal, vertical) with its default mask (1: horizontal, 2: vertical left at 0). */
+    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): w.V_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return w.V_2(h, v, h, v)
+    }
 }

@@ -542,6 +542,9 @@ public interface AppImage {
 
         /** INSTANCE, under the name the video list reads it by. */
         public static final ic_youtube2 resource = INSTANCE;
+
+        /** INSTANCE, under the name the home's video card reads it by. */
+        public static final ic_youtube2 resId = INSTANCE;
     }
 
     public static final class ic_youtube_small implements AppImage {

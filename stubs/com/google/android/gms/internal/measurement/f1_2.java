@@ -102,4 +102,22 @@ public final class f1_2 {
     /** o = the app's story card title text (modifier, text); no known body: draws nothing. */
     public static void o(W.m_2 modifier, String text, L.w_2 composer, int changed) {
     }
+
+    /**
+     * e = LazyRow(modifier, state, contentPadding, ..., content) as R8 kept it, without a default mask: what the
+     * caller passes as null stays at the library's default (the arrangement, alignment and fling arguments, and
+     * the boolean, always left at theirs). The content is the app's function of the scope (an x.f_2).
+     */
+    public static void e(W.m_2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
+        x.LazyColumns.lazyRow(
+                modifier == null ? null : modifier.real,
+                (androidx.compose.foundation.lazy.LazyListState) lib(state),
+                (androidx.compose.foundation.layout.PaddingValues) lib(contentPadding),
+                scope -> {
+                    content.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+        composer.refreshState();
+    }
 }
