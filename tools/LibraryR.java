@@ -6,14 +6,21 @@ import java.util.zip.*;
 
 /**
  * Writes the R class of each AAR in args[0] that has an R.txt, into the source folder args[1].
- * The AARs' resources are not linked into the app, so their ids are numbered anew in package 0x7e,
- * one id per type and name across all AARs (as a merged R would have them): view tags keyed by
- * these ids work, a look-up of such a resource fails. Run: java tools/LibraryR.java AAR_DIR OUT_DIR
+ * A resource that aapt merged into the app (its type and name in the app's R, OUT_DIR/ru/ixmero/R.java)
+ * keeps the app's id, as a merged R has it. The others are not linked into the app, so their ids are
+ * numbered anew in package 0x7e, one id per type and name across all AARs: view tags keyed by these
+ * ids work, a look-up of such a resource fails. Run: java tools/LibraryR.java AAR_DIR OUT_DIR
  */
 public class LibraryR {
     public static void main(String[] args) throws IOException {
         Pattern pkg = Pattern.compile("package=\"([^\"]+)\"");
         Map<String, Integer> ids = new HashMap<>();
+        String type = null;
+        for (String line : Files.readAllLines(Paths.get(args[1], "ru/ixmero/R.java"))) {
+            Matcher c = Pattern.compile("class (\\w+)").matcher(line), f = Pattern.compile("int (\\w+)=(0x[0-9a-f]+);").matcher(line);
+            if (c.find()) type = c.group(1);
+            else if (f.find()) ids.put(type + "/" + f.group(1), Integer.decode(f.group(2)));
+        }
         Map<String, Integer> nextEntry = new HashMap<>();
         List<String> types = new ArrayList<>();
         File[] aars = new File(args[0]).listFiles((d, n) -> n.endsWith(".zip"));

@@ -73,7 +73,7 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
 
     record App3(Function3 app) implements Function3<Object, Object, Object, Object> {
         public Object invoke(Object p1, Object p2, Object p3) {
-            return app.invoke(p1, toApp(p2), p3);
+            return app.invoke(toAppScope(p1), toApp(p2), p3);
         }
     }
 
@@ -94,8 +94,18 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
                 composer);
     }
 
-    /** A lazy list's item scope as the app's item content casts it (androidx.compose.foundation.lazy.a_2). */
+    /**
+     * A library scope as the app's content lambdas cast it: a lazy list's item scope (androidx.compose.foundation.lazy.a_2),
+     * a column's (w.z_2), a row's (w.b0_2), a box's (androidx.compose.foundation.layout.b_2), AnimatedVisibility's (q.p_2),
+     * a pager's (A.A_2).
+     */
     static Object toAppScope(Object arg) {
-        return arg instanceof androidx.compose.foundation.lazy.LazyItemScope s ? new androidx.compose.foundation.lazy.a_2(s) : arg;
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope s) return new androidx.compose.foundation.lazy.a_2(s);
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope) return w.z_2.a;
+        if (arg instanceof androidx.compose.foundation.layout.RowScope) return w.b0_2.a;
+        if (arg instanceof androidx.compose.foundation.layout.BoxScope) return androidx.compose.foundation.layout.b_2.a;
+        if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope s) return new q.p_2(s);
+        if (arg instanceof androidx.compose.foundation.pager.PagerScope s) return new A.A_2(s);
+        return arg;
     }
 }

@@ -80,7 +80,7 @@ public final class MainActivity extends ActionBarActivity {
 
    public MainActivity() {
       LazyInitializer initializer = new LazyInitializer(6, this);
-      this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+      this.viewModelLazy = Q5.e.of(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer));
       u_2 contract = new u_2(2);
       StartupListener callback = new StartupListener();
       // Registration happens at construction because androidx requires it before the activity is
