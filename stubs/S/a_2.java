@@ -83,6 +83,14 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
         }
     }
 
+    /**
+     * A three-argument call of a library or app function from Kotlin: Kotlin's own cast to Function3 reads a
+     * ComposableLambdaImpl (also a Function2) as of arity 2 and refuses it.
+     */
+    public static Object invoke3(Object function, Object p1, Object p2, Object p3) {
+        return ((Function3) toLib(function)).invoke(p1, p2, p3);
+    }
+
     /** a = invoke(p1, composer, changed), the three-argument call under the name the cheque lambdas use. */
     public Object a(Object p1, Object p2, Object p3) {
         return y(p1, p2, p3);
@@ -97,7 +105,7 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
     /**
      * A library scope as the app's content lambdas cast it: a lazy list's item scope (androidx.compose.foundation.lazy.a_2),
      * a column's (w.z_2), a row's (w.b0_2), a box's (androidx.compose.foundation.layout.b_2), AnimatedVisibility's (q.p_2),
-     * a pager's (A.A_2).
+     * a pager's (A.A_2), and a composable slot (a text field's inner field) as this alias.
      */
     static Object toAppScope(Object arg) {
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope s) return new androidx.compose.foundation.lazy.a_2(s);
@@ -106,6 +114,7 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
         if (arg instanceof androidx.compose.foundation.layout.BoxScope) return androidx.compose.foundation.layout.b_2.a;
         if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope s) return new q.p_2(s);
         if (arg instanceof androidx.compose.foundation.pager.PagerScope s) return new A.A_2(s);
+        if (arg instanceof androidx.compose.runtime.internal.ComposableLambda) return new a_2(arg);
         return arg;
     }
 }

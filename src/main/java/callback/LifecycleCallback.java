@@ -98,6 +98,13 @@ public class LifecycleCallback implements com.arkivanov.essenty.lifecycle.b_2 {
             case 19:
                 ((VideoComponentImpl) this.component).load();
                 return;
+            case 8: {
+                // The root leaves its splash for the main screens when credentials are stored, else for the entry stack.
+                ru.ixmero.presentation.RootComponent root = (ru.ixmero.presentation.RootComponent) this.component;
+                if (root.getUserRepository().credentials() instanceof Z1.b_2) root.gotoMain();
+                else root.gotoEntry();
+                return;
+            }
             case 24:
                 ((NotificationDetailsComponentImpl) this.component).load();
                 return;

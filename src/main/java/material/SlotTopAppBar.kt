@@ -31,8 +31,7 @@ fun SlotTopAppBar(title: Any?, navigationIcon: Any?, actions: Any?) {
         title = { Slot(title) },
         navigationIcon = navigationIcon?.let { { Slot(it) } },
         actions = {
-            @Suppress("UNCHECKED_CAST")
-            if (actions != null) (S.a_2.toLib(actions) as Function3<RowScope, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            if (actions != null) S.a_2.invoke3(actions, this, currentComposer, 0)
         },
     )
 }

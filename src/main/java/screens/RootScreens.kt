@@ -18,9 +18,7 @@ import ru.ixmero.presentation.feedback.NotificationRootComponentImpl
 @Composable
 fun FeedbackRootScreen(component: FeedbackRootComponentImpl) {
     Children(component.childStack.real) { child ->
-        @Suppress("UNCHECKED_CAST")
-        (app.feedback2.FeedbackComposables.FeedbackContentLambda.lib as Function3<Any?, Composer, Int, Unit>)
-            .invoke(F2.a_2(child), currentComposer, 0)
+        S.a_2.invoke3(app.feedback2.FeedbackComposables.FeedbackContentLambda.lib, F2.a_2(child), currentComposer, 0)
     }
 }
 

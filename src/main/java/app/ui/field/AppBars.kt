@@ -68,8 +68,7 @@ fun FormScaffold(
         Column(modifier = Modifier.fillMaxSize()) {
             AppTopBar(title, Modifier, true, onBack)
             Column(modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-                @Suppress("UNCHECKED_CAST")
-                (S.a_2.toLib(content) as Function3<Any?, Any?, Any?, Any?>).invoke(w.z_2.a, currentComposer, 0)
+                S.a_2.invoke3(content, w.z_2.a, currentComposer, 0)
             }
             Button(
                 onClick = onButton,

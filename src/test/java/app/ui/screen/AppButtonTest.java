@@ -78,7 +78,7 @@ public class AppButtonTest {
     }
 
     /** The merged node whose text is label and which has a click action. */
-    static SemanticsNode find(SemanticsNode node, String label) {
+    public static SemanticsNode find(SemanticsNode node, String label) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null && text.stream().anyMatch(t -> t.getText().equals(label))
                 && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
