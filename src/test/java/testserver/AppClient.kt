@@ -1,23 +1,24 @@
 package testserver
 
-import kotlinx.serialization.json.Json
+import api.endpoints.ManzanaApi
+import data.api.ApiClient
+import org.koin.core.context.GlobalContext
 
 /**
- * The HTTP client as app/inject/ModuleDefinitions index 7 builds it (expectSuccess, content
- * negotiation with the ClientSetup index 0/1 JSON converter, OkHttp engine with cache size 10).
+ * The app's own clients from the Koin graph that AndroidApp (Robolectric's application, from the manifest) starts:
+ * ManzanaApi and ApiClient over the HTTP client that app/inject/ClientSetup index 7 builds. stop() ends that Koin
+ * and takes up the log trees AndroidApp planted, after each test, so that the next test's AndroidApp starts anew.
  */
 object AppClient {
-    val client: l5.e by lazy {
-        val config = l5.g_2()
-        config.g = true
-        val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false }
-        config.a(s5.g_2.c, { negotiation: Any? ->
-            (negotiation as s5.b_2).b.add(s5.a_2(D5.j_2(K6.r_2(json)), A5.e.a, s5.j_2.p))
-        })
-        val engineConfig = p5.c_2()
-        engineConfig.a = p5.b_2.r
-        engineConfig.b = 10
-        config.d.A(engineConfig)
-        l5.e(p5.h(engineConfig), config)
+    val manzanaApi: ManzanaApi get() = GlobalContext.get().get(ManzanaApi::class)
+
+    val apiClient: ApiClient get() = GlobalContext.get().get(ApiClient::class)
+
+    @JvmStatic
+    fun stop() {
+        global.InjectorHolder.current = null
+        k7.a_2.b = null
+        GlobalContext.stopKoin()
+        io.github.aakira.napier.Napier.takeLogarithm()
     }
 }

@@ -6,11 +6,11 @@ import manzana.FinishRegistrationRequestDTO
 import manzana.RegSmsCodeRequestDTO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testserver.AppClient
 import testserver.TestServer
 import java.nio.file.Files
@@ -18,7 +18,6 @@ import java.nio.file.Paths
 
 /** Registration through the mended CRM calls: SMS code request, code check, account, then log in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ManzanaRegistrationTest {
     companion object {
         @BeforeClass
@@ -26,7 +25,10 @@ class ManzanaRegistrationTest {
         fun server() = TestServer.start()
     }
 
-    private val api = ManzanaApi(AppClient.client.a)
+    @After
+    fun stopKoin() = AppClient.stop()
+
+    private val api get() = AppClient.manzanaApi
 
     @Test
     fun newContactRegistersAndLogsIn() = runBlocking {

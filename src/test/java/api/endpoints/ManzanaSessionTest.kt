@@ -5,17 +5,16 @@ import app.model.PhoneNumber
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testserver.AppClient
 import testserver.TestServer
 
-/** Under Robolectric, the app's host (Ktor's logger looks for android.os.Build). */
+/** Under Robolectric, whose application is the app's AndroidApp (its Koin graph holds the clients). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ManzanaSessionTest {
     companion object {
         @BeforeClass
@@ -23,7 +22,10 @@ class ManzanaSessionTest {
         fun server() = TestServer.start()
     }
 
-    private val api = ManzanaApi(AppClient.client.a)
+    @After
+    fun stopKoin() = AppClient.stop()
+
+    private val api get() = AppClient.manzanaApi
 
     @Test
     fun sessionOpensForTheSeededContact() = runBlocking {

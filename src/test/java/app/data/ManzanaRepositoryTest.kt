@@ -1,21 +1,19 @@
 package app.data
 
-import api.endpoints.ManzanaApi
 import app.collections.CollectionErrors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testserver.AppClient
 import testserver.TestServer
 
 /** AuthRepository's CitiesRepository: regions from the CRM, looked up by name through collectOnce. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ManzanaRepositoryTest {
     companion object {
         @BeforeClass
@@ -23,7 +21,10 @@ class ManzanaRepositoryTest {
         fun server() = TestServer.start()
     }
 
-    private val repository = ManzanaRepository(ManzanaApi(AppClient.client.a))
+    @After
+    fun stopKoin() = AppClient.stop()
+
+    private val repository by lazy { ManzanaRepository(AppClient.manzanaApi) }
 
     @Test
     fun findsASeededRegionByNameAndCachesTheList() = runBlocking {

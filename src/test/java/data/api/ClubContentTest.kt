@@ -2,17 +2,16 @@ package data.api
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testserver.AppClient
 import testserver.TestServer
 
 /** Club content through ApiClient's other request shapes: ApiUrlBuilder, NewsUrlBlock, PhotoUrlBlock, the alias-built requests. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ClubContentTest {
     companion object {
         @BeforeClass
@@ -20,7 +19,10 @@ class ClubContentTest {
         fun server() = TestServer.start()
     }
 
-    private val api = ApiClient(AppClient.client)
+    @After
+    fun stopKoin() = AppClient.stop()
+
+    private val api get() = AppClient.apiClient
 
     private fun ok(result: ApiResult<*>) = assertTrue(result.toString(), result is Z1.b_2)
 

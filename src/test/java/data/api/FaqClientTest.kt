@@ -2,17 +2,16 @@ package data.api
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testserver.AppClient
 import testserver.TestServer
 
-/** Under Robolectric, the app's host (Ktor's logger looks for android.os.Build). */
+/** Under Robolectric, whose application is the app's AndroidApp (its Koin graph holds the clients). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FaqClientTest {
     companion object {
         @BeforeClass
@@ -20,9 +19,12 @@ class FaqClientTest {
         fun server() = TestServer.start()
     }
 
+    @After
+    fun stopKoin() = AppClient.stop()
+
     @Test
     fun faqListIsRead() = runBlocking {
-        val result = ApiClient(AppClient.client).fetchPopular()
+        val result = AppClient.apiClient.fetchPopular()
 
         assertTrue(result.toString(), result is Z1.b_2)
         val items = (result as Z1.b_2).a.items

@@ -13,7 +13,6 @@ import com.arkivanov.decompose.router.stack.ChildStack;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,7 +27,6 @@ import app.params.AlreadyStartedException;
 import app.navigation.route.ResetDestination;
 import app.ui.screen.AppButtonTest;
 import app.ui.theme.AppThemeTextTest;
-import global.InjectorHolder;
 import ru.ixmero.resources.Strings_androidKt;
 
 /**
@@ -39,9 +37,7 @@ import ru.ixmero.resources.Strings_androidKt;
 public class AppStartTest {
     @After
     public void stopKoin() {
-        InjectorHolder.current = null;
-        k7.a_2.b = null;
-        GlobalContext.INSTANCE.stopKoin();
+        testserver.AppClient.stop();
     }
 
     @Test
