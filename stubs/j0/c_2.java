@@ -21,7 +21,7 @@ public final class c_2 {
             Object colorFilter, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter.real, description, modifier == null ? null : modifier.real,
                 alignment == null ? null : alignment.real, contentScale == null ? null : contentScale.real, alpha,
-                (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer.real, changed, defaults);
+                (androidx.compose.ui.graphics.ColorFilter) runtime.Real.of(colorFilter), composer.real, changed, defaults);
         composer.refreshState();
     }
 

@@ -2,7 +2,7 @@ package H;
 
 /**
  * R8's merged content lambda (a composable lambda's body that draws the captured content): variant 0 the text of
- * ChequeContentLambda case 2 under ProvideTextStyle, 5 ProgressBar's surface content. The content gets flags 0
+ * ChequeContentLambda case 2 under ProvideTextStyle, 5 ProgressBar's surface content (the bottom bar's row, BottomBarRow). The content gets flags 0
  * (every input uncertain), so it recomposes whenever it is asked to.
  */
 public final class y0_2 extends d6.k_2 implements c6.e {
@@ -23,6 +23,9 @@ public final class y0_2 extends d6.k_2 implements c6.e {
         // Skips when the caller's group is unchanged and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.U();
+        } else if (this.variant == 5) {
+            BottomBarRowKt.BottomBarRow(content, composer.real, 0);
+            composer.refreshState();
         } else {
             content.a0(composer, 0);
         }
