@@ -93,15 +93,9 @@ public final class c_2 {
         anchorable.link(anchor, margin);
     }
 
-    /** h = the registration's policy screen (datetime.DateTimeConverter.RegPolicyScreen, by name: it is in the start cycle, still out of the build). */
+    /** h = the registration's policy screen (datetime.DateTimeConverter.RegPolicyScreen). */
     public static void h(Object component, L.w_2 composer, int changed) {
-        try {
-            Class.forName("datetime.DateTimeConverter").getMethod("RegPolicyScreen", Class.forName("ru.ixmero.presentation.registration.RegPolicyComponentImpl"), L.w_2.class, int.class).invoke(null, component, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        datetime.DateTimeConverter.RegPolicyScreen((ru.ixmero.presentation.registration.RegPolicyComponentImpl) component, composer, changed);
     }
 
     /**

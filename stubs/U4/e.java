@@ -45,23 +45,14 @@ public final class e {
     /**
      * g = the loyalty cards block, usercards.UserCardsBlockKt.UserCardsBlock(modifier, cards, cardSize, fontSize,
      * onCardClick), defaults by mask (1 modifier, 4 cardSize 300x190 dp, 8 fontSize 20 sp); the flag is false at
-     * every call. Called by name because that file joins the build with the start cycle.
+     * every call.
      */
     public static void g(W.m_2 modifier, Object cards, long cardSize, long fontSize, kotlin.jvm.functions.Function0 onCardClick, boolean flag,
                          L.w_2 composer, int changed, int defaults) {
         androidx.compose.ui.Modifier realModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real;
         long size = (defaults & 4) != 0 ? a.a_2.h(300, 190) : cardSize;
         long points = (defaults & 8) != 0 ? 0L : fontSize;
-        try {
-            Class.forName("usercards.UserCardsBlockKt")
-                    .getMethod("UserCardsBlock", androidx.compose.ui.Modifier.class, Class.forName("cards.CardsComponent"), long.class, long.class,
-                            kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class)
-                    .invoke(null, realModifier, cards, size, points, onCardClick, composer.real, 0);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        usercards.UserCardsBlockKt.UserCardsBlock(realModifier, (cards.CardsComponent) cards, size, points, onCardClick, composer.real, 0);
         composer.refreshState();
     }
 

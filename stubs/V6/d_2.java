@@ -49,19 +49,12 @@ public final class d_2 {
 
     /**
      * Decompose's Children(stack, animation, content): the stack's value as state, rendered by the app's stack
-     * animation (app.overlay.StackRenderer and its other names: its renderStack(stack, content, composer, changed)).
+     * animation (app.overlay.StackRenderer: its renderStack(stack, content, composer, changed)).
      */
     public static void b(P2.c_2 stack, Object animation, Object content, runtime.Composer composer, int changed) {
         N2.a_2 value = (N2.a_2) H2.c_2.S(stack, composer).getValue();
         S.a_2 body = content instanceof S.a_2 f ? f : new S.a_2(S.a_2.fromApp(content));
-        try {
-            animation.getClass().getMethod("renderStack", N2.a_2.class, S.a_2.class, L.w_2.class, int.class)
-                    .invoke(animation, value, body, composer, 0);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((app.overlay.StackRenderer) animation).renderStack(value, body, (L.w_2) composer, 0);
     }
 
     /** b over the stack as the component hands it out (a decompose Value; wrapped as P2.c_2 unless it is one). */
@@ -72,14 +65,7 @@ public final class d_2 {
     /** a = Children(stack, animation, content) for a stack already read (b's ChildStack value, ViewRouteLambda case 5). */
     public static void a(N2.a_2 stack, Object animation, Object content, runtime.Composer composer, int changed) {
         S.a_2 body = content instanceof S.a_2 f ? f : new S.a_2(S.a_2.fromApp(content));
-        try {
-            animation.getClass().getMethod("renderStack", N2.a_2.class, S.a_2.class, L.w_2.class, int.class)
-                    .invoke(animation, stack, body, composer, 0);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((app.overlay.StackRenderer) animation).renderStack(stack, body, (L.w_2) composer, 0);
     }
 
     /** k = the app's LoadingIndicator (changed flags, composer, isLoading), merged here by R8: loading.LoadingIndicatorKt. */

@@ -58,20 +58,10 @@ public final class l_2 {
         return app.compose.support.ComposeHelpersKt.screenModifier(modifier);
     }
 
-    /**
-     * The app's TextButton (app/compose/support/ComposeHelpersKt.kt, whose facade ComposeHelpersKtKt is still out of
-     * the build, so it is reached by name): the match tabs' labels.
-     */
+    /** The app's TextButton (app/compose/support/ComposeHelpersKt.kt): the match tabs' labels. */
+    @SuppressWarnings("unchecked")
     public static void TextButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
-        try {
-            Class.forName("app.compose.support.ComposeHelpersKtKt")
-                    .getMethod("TextButton", String.class, boolean.class, kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class)
-                    .invoke(null, text, selected, onClick, composer.real, 0);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.compose.support.ComposeHelpersKtKt.TextButton(text, selected, onClick, composer.real, 0);
     }
 
     /** c = the app's tab chip (R8 merged it in here): app.history.HistoryTabChipKt.HistoryTabChip. */

@@ -144,20 +144,11 @@ public final class a_2 {
 
     /**
      * l = the date picker's day (or year) cell, app.compose.ComposeHelpersKt.YearSelectorItem(number, selected,
-     * colors, enabled, onClick); called by name because that file joins the build with the start cycle.
+     * colors, enabled, onClick).
      */
     public static void l(int number, boolean selected, app.analytics.Router colors, boolean enabled, kotlin.jvm.functions.Function0 onClick,
                          L.w_2 composer, int changed) {
-        try {
-            Class.forName("app.compose.ComposeHelpersKt")
-                    .getMethod("YearSelectorItem", int.class, boolean.class, O3.j_2.class, boolean.class, kotlin.jvm.functions.Function0.class,
-                            androidx.compose.runtime.Composer.class, int.class)
-                    .invoke(null, number, selected, colors, enabled, onClick, composer.real, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.compose.ComposeHelpersKt.YearSelectorItem(number, selected, (O3.j_2) colors, enabled, onClick, composer.real, changed);
         composer.refreshState();
     }
 

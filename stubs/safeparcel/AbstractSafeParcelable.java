@@ -19,16 +19,9 @@ public abstract class AbstractSafeParcelable implements Parcelable {
         throw new UnsupportedOperationException(getClass().getName() + " is a read-only stand-in");
     }
 
-    /**
-     * The app's merged creator, app.navigation.ParcelCreator(kind), which reads these parcels. It is looked up by
-     * name because it joins the build with the start chain; once it is in, `new ParcelCreator(kind)` does the same.
-     */
+    /** The app's merged creator, app.navigation.ParcelCreator(kind), which reads these parcels. */
     @SuppressWarnings("unchecked")
     protected static <T> Parcelable.Creator<T> creator(int kind) {
-        try {
-            return (Parcelable.Creator<T>) Class.forName("app.navigation.ParcelCreator").getConstructor(int.class).newInstance(kind);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.navigation.ParcelCreator(kind);
     }
 }

@@ -65,33 +65,15 @@ public final class d_2 {
         screens.Screens.emptyTab(composer);
     }
 
-    /** i = a player's details screen, app.screens.PlayerDetailsContentKt.PlayerDetailsContent (by name until that file joins with the cycle). */
+    /** i = a player's details screen, app.screens.PlayerDetailsContentKt.PlayerDetailsContent. */
     public static void i(Object component, L.w_2 composer, int changed) {
-        try {
-            Class.forName("app.screens.PlayerDetailsContentKt")
-                    .getMethod("PlayerDetailsContent", Class.forName("ru.ixmero.presentation.team.PlayerDetailsComponentImpl"),
-                            androidx.compose.runtime.Composer.class, int.class)
-                    .invoke(null, component, composer.real, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.screens.PlayerDetailsContentKt.PlayerDetailsContent((ru.ixmero.presentation.team.PlayerDetailsComponentImpl) component, composer.real, changed);
         composer.refreshState();
     }
 
-    /** g = the home screen's future games row, app.home.ui.FutureGamesRowKt.futureGamesRow (by name until that file joins with the cycle). */
+    /** g = the home screen's future games row, app.home.ui.FutureGamesRowKt.futureGamesRow. */
     public static void g(float maxHeight, java.util.List<?> games, int size, c6.c_2 onGameClick, c6.c_2 onGameActionClick,
             c6.c_2 onBetClick, L.w_2 composer, int changed) {
-        try {
-            Class.forName("app.home.ui.FutureGamesRowKt")
-                    .getMethod("futureGamesRow", float.class, java.util.List.class, int.class, c6.c_2.class, c6.c_2.class,
-                            c6.c_2.class, L.w_2.class, int.class)
-                    .invoke(null, maxHeight, games, size, onGameClick, onGameActionClick, onBetClick, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.home.ui.FutureGamesRowKt.futureGamesRow(maxHeight, games, size, onGameClick, onGameActionClick, onBetClick, composer, changed);
     }
 }

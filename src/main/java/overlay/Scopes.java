@@ -41,15 +41,9 @@ public final class Scopes {
         return M2.p_2.l0(composer, modifier);
     }
 
-    /** The registration's root screen under the name MultiCaseLambda case 8 calls: app.registration.RegRootScreen.render (by name: it is in the start cycle, still out of the build). */
+    /** The registration's root screen under the name MultiCaseLambda case 8 calls: app.registration.RegRootScreen.render. */
     public static void RegRootScreen(Object component, L.w_2 composer, int changed) {
-        try {
-            Class.forName("app.registration.RegRootScreen").getMethod("render", Class.forName("ru.ixmero.presentation.registration.RegRootComponentImpl"), L.w_2.class, int.class).invoke(null, component, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.registration.RegRootScreen.render((ru.ixmero.presentation.registration.RegRootComponentImpl) component, composer, changed);
     }
 
     /** Modifier.composed(factory), as M2.p_2.Z does it (the stats table's animated item). */
@@ -57,15 +51,9 @@ public final class Scopes {
         return M2.p_2.Z(modifier, factory);
     }
 
-    /** The team's players tab under the name app.media.list.ScreenContentLambda case 3 calls (its listener is the PlayersComponentImpl; by name: it is in the start cycle, still out of the build). */
+    /** The team's players tab under the name app.media.list.ScreenContentLambda case 3 calls (its listener is the PlayersComponentImpl). */
     public static void PlayerDetailsContent(team.detail.PlayerDetailsListener component, L.w_2 composer, int changed) {
-        try {
-            Class.forName("ru.ixmero.di.SharedComposables").getMethod("PlayersScreen", Class.forName("ru.ixmero.presentation.team.PlayersComponentImpl"), runtime.Composer.class, int.class).invoke(null, component, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ru.ixmero.di.SharedComposables.PlayersScreen((ru.ixmero.presentation.team.PlayersComponentImpl) component, composer, changed);
     }
 
     /** show(message, color, composer, changed, defaults): the text of a message screen (RegChildContentLambda's success state). */

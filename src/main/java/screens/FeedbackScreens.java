@@ -12,14 +12,8 @@ public final class FeedbackScreens {
         composer.refreshState();
     }
 
-    /** The team's trainers tab under the name app.media.list.ScreenContentLambda case 6 calls (its listener is the TrainersComponentImpl; by name: it is in the start cycle, still out of the build). */
+    /** The team's trainers tab under the name app.media.list.ScreenContentLambda case 6 calls (its listener is the TrainersComponentImpl). */
     public static void TrainerDetailsContent(team.detail.TrainerDetailsListener component, L.w_2 composer, int changed) {
-        try {
-            Class.forName("trainers.TrainersScreenKt").getMethod("TrainersScreen", Class.forName("ru.ixmero.presentation.team.TrainersComponentImpl"), runtime.Composer.class, int.class).invoke(null, component, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        trainers.TrainersScreenKt.TrainersScreen((ru.ixmero.presentation.team.TrainersComponentImpl) component, composer, changed);
     }
 }

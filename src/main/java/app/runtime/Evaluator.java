@@ -45,31 +45,14 @@ public final class Evaluator {
         return toSmsCode(pinCode);
     }
 
-    /**
-     * The team section (team.detail.TeamRootScreen.TeamScreen), reached by name as AppHelpers' composables are: it is in
-     * the start cycle, and this class is already in the build.
-     */
+    /** The team section: team.detail.TeamRootScreen.TeamScreen. */
     public static void TeamScreen(Object component, runtime.Composer composer, int changed) {
-        try {
-            Class.forName("team.detail.TeamRootScreen").getMethod("TeamScreen", component.getClass(), runtime.Composer.class, int.class)
-                    .invoke(null, component, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        team.detail.TeamRootScreen.TeamScreen((ru.ixmero.presentation.team.TeamRootComponentImpl) component, composer, changed);
     }
 
-    /** The cards' QR screen (cards/CardsQRScreen.kt, in the start cycle), reached by name as TeamScreen is. */
+    /** The cards' QR screen: cards/CardsQRScreen.kt. */
     public static void CardsQRScreen(Object component, runtime.Composer composer, int changed) {
-        try {
-            Class.forName("cards.CardsQRScreenKt").getMethod("CardsQRScreen", component.getClass(), androidx.compose.runtime.Composer.class, int.class)
-                    .invoke(null, component, composer.real, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        cards.CardsQRScreenKt.CardsQRScreen((ru.ixmero.presentation.cards.CardsQRComponentImpl) component, composer.real, changed);
         composer.refreshState();
     }
 }

@@ -5,8 +5,8 @@ import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 
 /**
  * The facade the callers name (WelcomeScreenKt, ClickAction, ComponentClickRef): ComposeHelpersKt.kt in this
- * package compiles to ComposeHelpersKtKt and is far from compiling, so the members called so far stand here,
- * bodies from that file (Modifier.decorated(), N2.e.attachConfiguration).
+ * package compiles to ComposeHelpersKtKt, so the members called so far stand here, bodies from that file
+ * (Modifier.decorated(), N2.e.attachConfiguration) or forwards to it.
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -37,24 +37,15 @@ public final class ComposeHelpersKt {
         return app.ui.support.ComposeHelpersKt.composableLambdaInstance(key, block, tracked);
     }
 
-    /** The shop web view's cookie sync: ComposeHelpersKt.kt's syncWebCookies (reached by name: that file is still out). */
+    /** The shop web view's cookie sync: ComposeHelpersKt.kt's syncWebCookies. */
     public static void syncWebCookies(String url, android.webkit.WebView webView, String userId, String sessionId, boolean clearAll) {
-        try {
-            Class.forName("app.compose.support.ComposeHelpersKtKt").getMethod("syncWebCookies", String.class, android.webkit.WebView.class,
-                    String.class, String.class, boolean.class).invoke(null, url, webView, userId, sessionId, clearAll);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ComposeHelpersKtKt.syncWebCookies(url, webView, userId, sessionId, clearAll);
     }
 
-    /** The match statistics tab: ComposeHelpersKt.kt's StatsSection (reached by name: that file is still out). */
+    /** The match statistics tab: ComposeHelpersKt.kt's StatsSection. */
+    @SuppressWarnings("unchecked")
     public static void StatsSection(String text, boolean highlight, o6.b_2 stats, L.w_2 composer, int changed) {
-        try {
-            Class.forName("app.compose.support.ComposeHelpersKtKt").getMethod("StatsSection", String.class, boolean.class, java.util.List.class,
-                    androidx.compose.runtime.Composer.class, int.class).invoke(null, text, highlight, stats, composer.real, changed);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ComposeHelpersKtKt.StatsSection(text, highlight, (java.util.List) stats, composer.real, changed);
         composer.refreshState();
     }
 }

@@ -107,16 +107,10 @@ object a1_2 {
     @JvmStatic
     fun w(view: android.view.View): poolingcontainer.ListenerHolder = poolingcontainer.ListenerHolder(view)
 
-    /** The home tab (app.home.ui.HomeScreenKt.HomeScreen, reached by name: it is in the start cycle, still out of the build). */
+    /** The home tab: app.home.ui.HomeScreenKt.HomeScreen. */
     @JvmStatic
-    fun d(component: Any, composer: runtime.Composer, changed: Int) {
-        try {
-            Class.forName("app.home.ui.HomeScreenKt").getMethod("HomeScreen", component.javaClass, runtime.Composer::class.java, Int::class.javaPrimitiveType)
-                .invoke(null, component, composer, changed)
-        } catch (e: java.lang.reflect.InvocationTargetException) {
-            throw e.cause ?: e
-    }
-    }
+    fun d(component: Any, composer: runtime.Composer, changed: Int) =
+        app.home.ui.HomeScreenKt.HomeScreen(component as ru.ixmero.presentation.home.HomeComponentImpl, composer, changed)
 
     /**
      * The pager's page indicator (ComposeHelpersKt.kt's ResultList, the home sections): pageCount dots in a row,
