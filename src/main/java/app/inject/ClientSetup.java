@@ -277,11 +277,11 @@ public final class ClientSetup extends k_2 implements c6.c_2 {
                 // PlayerRepository (16), ErrorHandlerImpl (17) as the ErrorHandler, and the further types the
                 // components look these singles up by, each the same instance: app.data.Repository (the
                 // ErrorHandler), MediaRepository and K7.h (HistoryRepository), app.news.NewsRepository
-                // (ApiRepository), E7.i_2 (ManzanaRepository), E7.d0_2 (AuthRepository).
+                // (ApiRepository), E7.i_2 (ManzanaRepository), E7.d0_2 (AuthRepository), T7.b_2 (ApiSession, the video list's).
                 final Object[][] singles = {
                         {app.player.PlayerRepository.class, 16}, {app.data.ErrorHandler.class, 17},
                         {app.data.Repository.class, 22}, {app.media.MediaRepository.class, 18}, {K7.h.class, 18},
-                        {app.news.NewsRepository.class, 19}, {E7.i_2.class, 20}, {E7.d0_2.class, 21}};
+                        {app.news.NewsRepository.class, 19}, {E7.i_2.class, 20}, {E7.d0_2.class, 21}, {T7.b_2.class, 23}};
                 for (final Object[] single : singles) {
                     q.c_2.m(new l7.b_2(coreScope, u_2.a((Class<?>) single[0]), new ModuleDefinitions(2, (Integer) single[1])),
                             moduleRegistry);

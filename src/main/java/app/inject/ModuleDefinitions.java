@@ -277,6 +277,8 @@ public final class ModuleDefinitions extends k_2 implements c6.e {
                 return ((t7.a_2) obj).a(null, u_2.a(AuthRepository.class), null);
             case 22:
                 return ((t7.a_2) obj).a(null, u_2.a(app.data.ErrorHandler.class), null);
+            case 23:
+                return ((t7.a_2) obj).a(null, u_2.a(ApiSession.class), null);
             default: {
                 final t7.a_2 scope = (t7.a_2) obj;
                 final q7.a_2 params = (q7.a_2) obj2;

@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+// Its own class name: the default (LazyLayoutBeyondBoundsModifierLocalKt) is the library's, which it would replace.
+@file:JvmName("BeyondBoundsModifierLocalJoin")
 
 // Stands for the older Compose lazyLayout beyond-bounds modifier under the name the app uses
 // (LazyLayoutBeyondBoundsModifierLocal); bridges to Modifier.lazyLayoutBeyondBoundsModifier, which takes the
