@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * Alias of androidx.compose.foundation.pager.PagerKt.HorizontalPager as the home sections call it:
  * pager(changed, changed1, defaults, modifier, state, composer, pageContent, verticalAlignment, flingBehavior, key,
  * pageSize, contentPadding, reverseLayout); null arguments take the library's defaults. The page content gets its
- * scope as an A.A_2.
+ * scope as an A.A_2 (called through S.a_2.J: Kotlin's cast to Function4 refuses a ComposableLambdaImpl).
  */
 object PagerHost {
     @JvmStatic
@@ -21,7 +21,6 @@ object PagerHost {
     fun pager(changed: Int, changed1: Int, defaults: Int, modifier: Any?, state: PagerState, composer: runtime.Composer,
               pageContent: S.a_2, verticalAlignment: Any?, flingBehavior: Any?, key: Any?, pageSize: Any?,
               contentPadding: Any?, reverseLayout: Boolean) {
-        val page = pageContent.lib as Function4<Any?, Any?, Any?, Any?, Any?>
         val content: @Composable () -> Unit = {
             HorizontalPager(
                 state = state,
@@ -29,7 +28,7 @@ object PagerHost {
                 contentPadding = runtime.Real.of(contentPadding) as PaddingValues? ?: PaddingValues(0.dp),
                 verticalAlignment = runtime.Real.of(verticalAlignment) as Alignment.Vertical? ?: Alignment.CenterVertically,
                 reverseLayout = reverseLayout,
-            ) { index -> page.invoke(A.A_2(this), index, currentComposer, 0) }
+            ) { index -> pageContent.J(A.A_2(this), index, currentComposer, 0) }
         }
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
         composer.refreshState()

@@ -1,15 +1,16 @@
 package screens;
 
 /**
- * The home tabs' merged helpers under the name the tab click uses: push = Decompose's StackNavigation.push
- * (as V6.l_2.B); the composables it also names (boxedContent, recentNews) are in AppComposables.kt.
+ * The home tabs' merged helpers under the name the tab click uses: push = Decompose's StackNavigator.bringToFront
+ * (as V6.l_2.p: a tab already in the stack moves to its top; a plain push made it twice, "Configurations must be
+ * unique"); the composables it also names (boxedContent, recentNews) are in AppComposables.kt.
  */
 public final class HomeScreens {
     private HomeScreens() {
     }
 
     public static void push(N2.e navigation, Object configuration) {
-        V6.l_2.B(navigation, configuration);
+        V6.l_2.p(navigation, configuration);
     }
 
     public static void boxedContent(modifier.Modifier modifier, composition.ComposableLambdaImpl content, runtime.Composer composer, int changed) {

@@ -43,7 +43,7 @@ public abstract class PagerDefaults {
             obj = it;
         }
         $composer.u(false);
-        PageCountState pagerState = (PageCountState) V6.l_2.D(copiedArgs, saverSaver, (Function0) obj, $composer, 4);
+        PageCountState pagerState = (PageCountState) V6.l_2.D(copiedArgs, saverSaver, (c6.a_2) obj, $composer, 4);
         // This runs on every composition, so a restored or cached state always holds the latest
         // pageCount lambda.
         pagerState.pageCountState.setValue(pageCount);
