@@ -36,13 +36,14 @@ internal suspend fun GameStatisticsRequest(client: l5.e, method: A5.w_2, id: Str
 internal suspend fun ImpressionsCatalogRequest(client: l5.e, method: A5.w_2) = impressionsCatalogRequest(client.a, method.a)
 
 // gamesListRequest, gamesFilterRequest and newsRequest2 set no host or path; their URLs are the
-// ApiUrlBuilder cases: 0 calendar/next (future games), 2 calendar/prev (past games), 1 api/news.
+// ApiUrlBuilder cases: 0 calendar/next (future games), 2 calendar/prev (past games), 1 api/news. The past games
+// are fetchShort's (GamesListRequest: LoadPagesContinuation keeps its PastGames), the future ones fetchTopRated's.
 
 internal suspend fun GamesListRequest(client: l5.e, method: A5.w_2, query: Map<String, String>): GamesResponse =
-    urlBuilderRequest(client, method, query, 0)
+    urlBuilderRequest(client, method, query, 2)
 
 internal suspend fun GamesFilterRequest(client: l5.e, method: A5.w_2, query: Map<String, String>): GamesResponse =
-    urlBuilderRequest(client, method, query, 2)
+    urlBuilderRequest(client, method, query, 0)
 
 internal suspend fun NewsRequest2(client: l5.e, method: A5.w_2, query: Map<String, String>): NewsResponse =
     urlBuilderRequest(client, method, query, 1)
