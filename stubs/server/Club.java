@@ -275,8 +275,9 @@ final class Club {
         }
         List<Map<String, Object>> cols = list("statColumns");
         List<Object> teamCols = map(filter("statColumns", c -> TOTALS.contains(c.get("CODE"))), c -> c);
+        // The details' OTS is a string the app requires (data.api.PastGameSerializer): empty when the game had no overtime.
         return obj("STATUS", "PAST", "ID", g.get("ID"), "TITLE", title(g), "GAME_TIME", g.get("GAME_TIME"), "SCORE", s.text(),
-                "OTS", s.ots(), "SCORE_ARRAY", s.periods(), "STADION", g.get("STADION"),
+                "OTS", s.ots() == null ? "" : s.ots(), "SCORE_ARRAY", s.periods(), "STADION", g.get("STADION"),
                 "TEAM_HOME", teamWithStats(g, home), "TEAM_VIS", teamWithStats(g, vis),
                 "COLUMNS", obj("TOTAL", teamCols, "PLAYERS", cols, "TEAM", teamCols), "EVENTS", events);
     }

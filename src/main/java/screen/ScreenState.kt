@@ -18,3 +18,15 @@ object Failed : ScreenState
 
 /** A route a stack navigation is told about (ComposeHelpersKt.kt's attachMetadata). */
 interface Route
+
+/**
+ * A component's content state (BaseComponent.loadData: LoginLoading before the load, LoginSuccess while it runs,
+ * MessageEffect with the data or LoginError after it) as the ScreenState StateContent draws.
+ */
+fun screenStateOf(model: Any): ScreenState = when (model) {
+    is ScreenState -> model
+    app.navigation.route.LoginSuccess.INSTANCE -> Loading
+    is app.navigation.route.MessageEffect -> Loaded(model.items)
+    is app.navigation.route.LoginError -> Failed
+    else -> Initial
+}

@@ -28,6 +28,7 @@ suspend fun GameRepository.getPastGames(): ApiResult<List<PastGame>> =
 suspend fun GameRepository.getTournamentTable(): ApiResult<TournamentTable> =
     apiScope { detailsLoad(this, this@getTournamentTable) }
 
-/** One game's details: PastGameDetails for a played game, FutureGameDetails for a coming one. */
+/** One game's details: PastGameDetails for a played game, FutureGameDetails for a coming one (MatchDetailsLambda's ApiSuccess). */
+@Suppress("UNCHECKED_CAST")
 suspend fun GameRepository.gameDetails(gameId: Int): ApiResult<Any> =
-    apiScope { app.common.ApiSuccess(MatchDetailsLambda(this@gameDetails, gameId).invoke(this)) }
+    apiScope { MatchDetailsLambda(this@gameDetails, gameId).invoke(this) as ApiResult<Any> }
