@@ -105,6 +105,12 @@ public class LifecycleCallback implements com.arkivanov.essenty.lifecycle.b_2 {
                 else root.gotoEntry();
                 return;
             }
+            case 23: {
+                // The More screen follows the log-in and notifications flags from its first create.
+                ru.ixmero.presentation.more.MoreComponentImpl more = (ru.ixmero.presentation.more.MoreComponentImpl) this.component;
+                t6.C_2.u(3, null, new app.more.MoreFlagsCollector(more, null), more.getScope());
+                return;
+            }
             case 24:
                 ((NotificationDetailsComponentImpl) this.component).load();
                 return;
