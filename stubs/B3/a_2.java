@@ -43,10 +43,21 @@ public final class a_2 {
         com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.destroy(registry);
     }
 
-    /** c = AnimatedVisibility(visible, modifier, enter, exit, label, content) under R8's second name (the match centre's mode switch), as d. */
+    /**
+     * c = ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with the receiver R8 dropped
+     * (unused in the body): changed keeps the receiver's slot at bits 1-3 (6, static) and visible's at 4-6, so the
+     * flags only fit this overload; the column's scope is the library's one instance.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             runtime.Composer composer, int changed, int defaults) {
-        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible,
+                (androidx.compose.ui.Modifier) runtime.Real.of(modifier),
+                (androidx.compose.animation.EnterTransition) runtime.Real.of(enter),
+                (androidx.compose.animation.ExitTransition) runtime.Real.of(exit), label,
+                (kotlin.jvm.functions.Function3) runtime.Real.of(content), composer.real, changed, defaults);
+        composer.refreshState();
     }
 
     /** e = BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as R8 trimmed it (no propagateMinConstraints: false, its default bit set by the caller). */
