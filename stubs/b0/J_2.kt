@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.TransformOrigin
  * x/y/z rotationX/Y/Z, A cameraDistance, B transformOrigin, C shape (under any alias), D clip). It copies the
  * real scope's values; apply() writes them back. block(app) is a library graphicsLayer block running the app's.
  */
-class J_2(@JvmField val real: GraphicsLayerScope) {
+open class J_2(@JvmField val real: GraphicsLayerScope) {
     @JvmField var p: Float = real.scaleX
     @JvmField var q: Float = real.scaleY
     @JvmField var r: Float = real.alpha
@@ -33,7 +33,7 @@ class J_2(@JvmField val real: GraphicsLayerScope) {
         else (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL)
     }
 
-    fun apply() {
+    open fun apply() {
         real.scaleX = p
         real.scaleY = q
         real.alpha = r

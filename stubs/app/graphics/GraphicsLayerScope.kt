@@ -1,22 +1,23 @@
 package app.graphics
 
 import androidx.compose.ui.graphics.GraphicsLayerScope as RealScope
-import androidx.compose.ui.graphics.Shape
 
 /**
  * Alias of androidx.compose.ui.graphics.GraphicsLayerScope under the name app/home/ui uses (clip, shape under any
  * alias, alpha): it copies the real scope's values and apply() writes them back. block(app) is a library
- * graphicsLayer block running the app's.
+ * graphicsLayer block running the app's. It is also a b0.J_2 (the same scope under R8's names), which the
+ * calendar's Function1 blocks cast it to; a value set under either name is written back.
  */
-class GraphicsLayerScope(@JvmField val real: RealScope) {
+class GraphicsLayerScope(real: RealScope) : b0.J_2(real) {
     @JvmField var clip: Boolean = real.clip
     @JvmField var shape: Any? = real.shape
     @JvmField var alpha: Float = real.alpha
 
-    fun apply() {
-        real.clip = clip
-        real.shape = runtime.Real.of(shape) as Shape
-        real.alpha = alpha
+    override fun apply() {
+        if (clip != real.clip) D = clip
+        if (shape !== real.shape) C = shape
+        if (alpha != real.alpha) r = alpha
+        super.apply()
     }
 
     companion object {
