@@ -17,7 +17,13 @@ internal fun Model.copy(isLoading: Boolean = this.isLoading, isLoadingMore: Bool
 internal fun GalleriesUpdater(component: ru.ixmero.presentation.main.media.PhotosGalleriesComponentImpl) =
     GalleriesUpdater(component, null) as suspend (app.paging.PagingState) -> Unit
 
-/** LoadVideoDetails' name for LoadMoreAction (a Java coroutine block: the video list's items from the pager's state). */
-@Suppress("UNCHECKED_CAST")
-internal fun VideoDetailsUpdater(component: ru.ixmero.presentation.main.media.VideoComponentImpl) =
-    LoadMoreAction(component, null) as suspend (app.paging.PagingState) -> Unit
+/**
+ * LoadVideoDetails' name for LoadMoreAction (a Java coroutine block: the video list's items from the pager's state).
+ * Its invoke reads the continuation as a U5.Continuation, so the flow's own one is handed on wrapped.
+ */
+internal fun VideoDetailsUpdater(component: ru.ixmero.presentation.main.media.VideoComponentImpl): suspend (app.paging.PagingState) -> Unit {
+    val action = LoadMoreAction(component, null)
+    return { state ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c -> action.invoke(state, U5.Continuation.of(c)) }
+    }
+}
