@@ -104,11 +104,13 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
 
     /**
      * A library scope as the app's content lambdas cast it: a lazy list's item scope (androidx.compose.foundation.lazy.a_2),
+     * a lazy grid's (y.m_2),
      * a column's (w.z_2), a row's (w.b0_2), a box's (androidx.compose.foundation.layout.b_2), AnimatedVisibility's (q.p_2),
      * a pager's (A.A_2), and a composable slot (a text field's inner field) as this alias.
      */
     static Object toAppScope(Object arg) {
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope s) return new androidx.compose.foundation.lazy.a_2(s);
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope s) return new y.m_2(s);
         if (arg instanceof androidx.compose.foundation.layout.ColumnScope) return w.z_2.a;
         if (arg instanceof androidx.compose.foundation.layout.RowScope) return w.b0_2.a;
         if (arg instanceof androidx.compose.foundation.layout.BoxScope) return androidx.compose.foundation.layout.b_2.a;
