@@ -91,6 +91,7 @@ public class LifecycleCallback implements com.arkivanov.essenty.lifecycle.b_2 {
                 HomeComponentImpl home = (HomeComponentImpl) this.component;
                 t6.C_2.u(3, null, new HomeDataCollector(home, null), home.getScope());
                 app.home.HomeGamesKt.loadFutureGames(home);
+                app.home.HomePhotosKt.loadRecentPhotos(home);
                 return;
             }
             case 18:
