@@ -17,12 +17,12 @@ public final class ComposeHelpers {
     /**
      * createSpringSpec$default = AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) as R8 trimmed
      * it (the damping ratio passed; mask bit 1 leaves it, bits 2 and 4 leave the stiffness and threshold at their
-     * defaults: no bounce, medium stiffness, no threshold).
+     * defaults: no bounce, medium stiffness, no threshold), as the spec alias r.z_2 its user (LambdaSwitch 16) takes.
      */
-    public static androidx.compose.animation.core.SpringSpec createSpringSpec$default(float dampingRatio, int mask, Object marker) {
-        return androidx.compose.animation.core.AnimationSpecKt.spring(
+    public static r.z_2 createSpringSpec$default(float dampingRatio, int mask, Object marker) {
+        return new r.z_2(androidx.compose.animation.core.AnimationSpecKt.spring(
                 (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
-                androidx.compose.animation.core.Spring.StiffnessMedium, null);
+                androidx.compose.animation.core.Spring.StiffnessMedium, null));
     }
 
     /** alpha(modifier, alpha): Modifier.alpha. */

@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Alias of androidx.compose.foundation.layout.RowScopeInstance (a = INSTANCE, as this alias, which the screens hold as a
- * b0_2; b = weight(scope, modifier, weight), filling: a column scope's weight, else the row's).
+ * b0_2; b = weight(scope, modifier, weight), filling: a column scope's weight, else the row's). A layout.ColumnLayout too:
+ * the conference spinner's label (SpinnerLabelLambda) takes its row receiver under that name.
  */
-public final class b0_2 {
+public final class b0_2 extends layout.ColumnLayout {
     public static final b0_2 a = new b0_2();
 
     private b0_2() {
