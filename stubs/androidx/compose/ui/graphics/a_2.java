@@ -15,10 +15,15 @@ public final class a_2 {
         return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, b0.J_2.block(block)));
     }
 
-    /** a(modifier, block) = graphicsLayer(block) for a block typed as a plain Function1, handed the scope as an app.graphics.GraphicsLayerScope. */
+    /**
+     * a(modifier, block) = graphicsLayer(block) for a block typed as a plain Function1, handed the scope as an
+     * app.graphics.GraphicsLayerScope when it is a functions.ComposeFunction1 (the home's and the pager's blocks), else
+     * as a b0.J_2 (the calendar's CalendarTransitionLambda).
+     */
     @SuppressWarnings("unchecked")
     public static W.m_2 a(W.m_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, app.graphics.GraphicsLayerScope.block(block)));
+        return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, block instanceof functions.ComposeFunction1
+                ? app.graphics.GraphicsLayerScope.block(block) : b0.J_2.block(block)));
     }
 
     /** a(modifier, block) for a modifier typed under ui.Modifier. */
