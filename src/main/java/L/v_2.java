@@ -75,7 +75,7 @@ public final class v_2 extends d6.k_2 implements c6.f_2 {
         }
         for (Object item : (Iterable) this.month.games) {
             app.sports.UpcomingGame game = (app.sports.UpcomingGame) item;
-            app.game.GameClickHandler onClick = () -> { this.onGameClick.A(game); return kotlin.Unit.INSTANCE; };
+            app.game.GameClickHandler onClick = () -> { this.onGameClick.A(game.id); return kotlin.Unit.INSTANCE; };
             app.game.GameClickHandler onActionClick = () -> { this.onGameActionClick.A(game); return kotlin.Unit.INSTANCE; };
             app.calendar.CalendarUiKt.DayCell(game, game.isHome, onClick, onActionClick, composer, 8);
         }
