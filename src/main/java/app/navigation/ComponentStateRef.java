@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  * action. The stored value must have the type each branch casts to, such as Boolean, List,
  * WebView, t0_2 or a function.
  */
-public final class ComponentStateRef extends Lambda implements Function0 {
+public final class ComponentStateRef extends Lambda<Object> implements c6.a_2 {
     public final int variant;
     public final c0_2 state;
 
@@ -169,5 +169,11 @@ public final class ComponentStateRef extends Lambda implements Function0 {
         // This is the fallback for variant 27 and any unmatched value. The state must hold a
         // Function0 whose result is a t_2, and it is invoked on every call.
         return (t_2) ((Function0) this.state.getValue()).invoke();
+    }
+
+    /** The same call under c6.a_2's name (the FAQ row's click handler is cast to it). */
+    @Override
+    public final Object j() {
+        return invoke();
     }
 }
