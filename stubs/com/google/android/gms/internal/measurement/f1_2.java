@@ -70,9 +70,9 @@ public final class f1_2 {
         composer.refreshState();
     }
 
-    /** g for a composition held in its alias (r2.a_2). */
+    /** g for a composition held in its alias (r2.a_2); null (still loading) draws nothing, as the library's. */
     public static void g(r2.a_2 composition, ui.Modifier modifier, runtime.Composer composer, int changed) {
-        g(composition.real, modifier, composer, changed);
+        g(composition == null ? null : composition.real, modifier, composer, changed);
     }
 
     /**

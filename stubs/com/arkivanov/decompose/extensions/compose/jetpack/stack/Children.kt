@@ -30,6 +30,7 @@ fun Children(
     animation: StackAnimation<Any, Any>? = null,
     content: @Composable (child: Child.Created<Any, Any>) -> Unit,
 ) {
+    // Straight to the library: an unqualified Children here resolves to this overload again (endless recursion).
     @Suppress("UNCHECKED_CAST")
-    Children(stack as Value<ChildStack<Any, Any>>, modifier, animation, content)
+    com.arkivanov.decompose.extensions.compose.jetbrains.stack.Children(stack as Value<ChildStack<Any, Any>>, modifier, animation, content)
 }
