@@ -3,7 +3,6 @@
 package screens
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import com.arkivanov.decompose.extensions.compose.jetpack.stack.Children
 import ru.ixmero.presentation.feedback.FeedbackRootComponentImpl
@@ -25,8 +24,7 @@ fun FeedbackRootScreen(component: FeedbackRootComponentImpl) {
 @Composable
 fun NotificationRootScreen(component: NotificationRootComponentImpl) {
     Children(component.childStack.real) { child ->
-        @Suppress("UNCHECKED_CAST")
-        (app.notification.ContentSingletons.content.lib as Function3<Any?, Composer, Int, Unit>)
-            .invoke(navigation.ActiveState(child), currentComposer, 0)
+        // Kotlin's cast to Function3 refuses a ComposableLambdaImpl (also a Function2): S.a_2.invoke3 calls it.
+        S.a_2.invoke3(app.notification.ContentSingletons.content.lib, navigation.ActiveState(child), currentComposer, 0)
     }
 }
