@@ -15,7 +15,7 @@ import ru.ixmero.presentation.team.PlayerDetailsComponentImpl
  */
 @Composable
 fun PlayerDetailsContent(component: PlayerDetailsComponentImpl) {
-    val model = component.model.collectAsState().value as screen.ScreenState
+    val model = screen.screenStateOf(component.model.collectAsState().value as Any)
     val content = app.team.details.PlayerDetailsScreen(component)
     app.compose.support.StateContent(Modifier.fillMaxSize(), model, { component.reload() }) { data ->
         content.y(data, L.w_2.wrap(currentComposer), 0)
