@@ -17,6 +17,6 @@ class LoadChequesTask(private val component: ChequeListComponentImpl, completion
 
 class LoadChequeDetailsTask(private val component: ChequeDetailsComponentImpl, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> ChequeDetailsLoadContinuation(component, null).invoke(scope, U5.d_2.of(continuation)) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> ChequeDetailsLoadContinuation(component, null).invoke(t6.B_2.of(scope), U5.d_2.of(continuation)) }
     }
 }

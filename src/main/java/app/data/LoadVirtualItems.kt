@@ -27,7 +27,7 @@ internal suspend fun AuthRepository.`loadVirtualItems`(scope: ApiScope): ApiResu
                 selectedCards.map {
                     UserCard(
                         balance = it.statusBalance,
-                        number = it.contactId ?: "",
+                        number = it.fullName ?: "",
                         type = it.number,
                     )
                 }
