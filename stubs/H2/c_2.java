@@ -25,7 +25,7 @@ public final class c_2 {
         }));
     }
 
-    /** S = decompose's subscribeAsState (H2.ValueStates); a ChildStack value is handed out as an N2.a_2. */
+    /** S = decompose's subscribeAsState (H2.ValueStates); a ChildStack value is handed out as an N2.a_2, a ChildSlot as an M2.a_2. */
     @SuppressWarnings("unchecked")
     public static L.U0_2 S(P2.c_2 value, runtime.Composer composer) {
         androidx.compose.runtime.State<Object> state = ValueStates.subscribeAsState(value.real, composer.real, 0);
@@ -34,7 +34,8 @@ public final class c_2 {
             @Override
             public Object getValue() {
                 Object v = super.getValue();
-                return v instanceof com.arkivanov.decompose.router.stack.ChildStack<?, ?> stack ? new N2.a_2(stack) : v;
+                return v instanceof com.arkivanov.decompose.router.stack.ChildStack<?, ?> stack ? new N2.a_2(stack)
+                        : v instanceof com.arkivanov.decompose.router.slot.ChildSlot<?, ?> slot ? new M2.a_2(slot) : v;
             }
         };
     }
@@ -67,8 +68,7 @@ public final class c_2 {
         return new runtime.MutableState(state.real) {
             @Override
             public Object getValue() {
-                Object v = state.getValue();
-                return v instanceof com.arkivanov.decompose.router.slot.ChildSlot<?, ?> slot ? new M2.a_2(slot) : v;
+                return state.getValue();
             }
         };
     }

@@ -73,7 +73,7 @@ final class Crm {
         if (body.containsKey("DeviceToken")) return bindDevice(body);
         if (body.containsKey("PhoneOrEmail")) return body.containsKey("Password") ? login(body) : requestRecovery(body);
         if (body.containsKey("Code") || body.containsKey("TemporaryPassword")) return confirm(body);
-        if (body.containsKey("Token") && body.containsKey("Password")) return resetPassword(body);
+        if (body.containsKey("Token") && body.containsKey("Password")) return checkSession(body);
         if (body.containsKey("oldpassword")) return changePassword(body);
         if (body.containsKey("emailaddress")) return requestChange(body, "id", "sessionid", "EmailAddress", (String) body.get("emailaddress"));
         if (body.containsKey("MobilePhone")) return requestChange(body, "Id", "SessionId", "MobilePhone", (String) body.get("MobilePhone"));
@@ -268,7 +268,9 @@ final class Crm {
         return session(c);
     }
 
+    /** Log out: the session ends. With a recovery token for its id, the same shape is recovery's last step. */
     private Object logout(Map<String, Object> b) {
+        if (codes.containsKey(String.valueOf(b.get("id")))) return resetPassword(b);
         String id = (String) own((String) b.get("id"), (String) b.get("sessionid")).get("Id");
         sessions.remove((String) b.get("sessionid"));
         return obj("Id", id, "SessionId", b.get("sessionid"));
@@ -282,14 +284,19 @@ final class Crm {
         return value(send("recovery", login.contains("@") ? login : phone(login), obj("ContactId", c.get("Id"))));
     }
 
-    /** Password recovery, step 3: the new password, once the code is confirmed. */
+    /** Password recovery, step 3: the new password (posted in the session's place), once the code is confirmed; it opens a session. */
     private Object resetPassword(Map<String, Object> b) {
-        Map<String, Object> entry = code(b.get("Token"), "recovery");
+        Map<String, Object> entry = code(b.get("id"), "recovery");
         if (!Boolean.TRUE.equals(entry.get("Confirmed"))) throw new Fail(400, "Код подтверждения не введён");
-        codes.remove(String.valueOf(b.get("Token")));
+        codes.remove(String.valueOf(b.get("id")));
         Map<String, Object> c = find("contacts", (String) entry.get("ContactId"));
-        c.put("Password", b.get("Password"));
-        return value(c.get("Id"));
+        c.put("Password", b.get("sessionid"));
+        return session(c);
+    }
+
+    /** Right after a registration the app posts the new contact's id (Token) and session (Password): the session is checked. */
+    private Object checkSession(Map<String, Object> b) {
+        return value(own((String) b.get("Token"), (String) b.get("Password")).get("Id"));
     }
 
     private Object changePassword(Map<String, Object> b) {
@@ -304,7 +311,9 @@ final class Crm {
     private Object requestChange(Map<String, Object> b, String idKey, String sessionKey, String field, String to) {
         Map<String, Object> c = own((String) b.get(idKey), (String) b.get(sessionKey));
         String address = field.equals("MobilePhone") ? phone(to) : to;
-        if (byPhoneOrEmail(address) != null) throw new Fail(400, "Адрес уже занят");
+        Map<String, Object> holder = byPhoneOrEmail(address);
+        // The contact's own address gets a code too (a new contact's e-mail is confirmed so); another's is refused.
+        if (holder != null && holder != c) throw new Fail(400, "Адрес уже занят");
         return value(send("change", address, obj("ContactId", c.get("Id"), "Field", field, "New", address)));
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Alias of the merged facade androidx.compose.ui.layout.LayoutKt (y = modifierMaterializerOf) and
  * androidx.compose.animation.AnimatedContentKt (a = AnimatedContent). AnimatedContent hands the app's
- * transition spec its scope as a q.l_2 and takes back the q.s_2's ContentTransform; the content gets its
+ * transition spec its scope as an animation.AnimatedContentScope (a q.l_2, the alias each spec casts to) and takes back the q.s_2's ContentTransform; the content gets its
  * scope as a q.i_2.
  */
 public final class d_2 {
@@ -26,7 +26,7 @@ public final class d_2 {
     public static void a(Object targetState, W.m_2 modifier, Object transitionSpec, W.d_2 contentAlignment, String label,
             Object contentKey, S.a_2 content, runtime.Composer composer, int changed, int defaults) {
         Function1 spec = transitionSpec == null ? null
-                : scope -> ((q.s_2) ((Function1) transitionSpec).invoke(new q.l_2((AnimatedContentTransitionScope<?>) scope))).lib((AnimatedContentTransitionScope<?>) scope);
+                : scope -> ((q.s_2) ((Function1) transitionSpec).invoke(new animation.AnimatedContentScope((AnimatedContentTransitionScope<?>) scope))).lib((AnimatedContentTransitionScope<?>) scope);
         Function4 body = (scope, state, c, ch) -> ((Function4) content.lib).invoke(new q.i_2((AnimatedContentScope) scope), state, c, ch);
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : modifier.real, spec,
                 contentAlignment == null ? null : contentAlignment.real, label, (Function1) contentKey, body, composer.real,

@@ -9,8 +9,8 @@ import season.SeasonsPreview
 
 /**
  * The picker sheet's content (ProfileSheetContent): the calendar dialog on the initial date over the range of years,
- * no title; a picked date goes to onValueChange, and each change of the selection into selected (as ComposeLambda's
- * case 9, the same content for the Java screens).
+ * no title; a picked date (a time.zone.CalendarDate, the date the forms take) goes to onValueChange, and each change
+ * of the selection into selected (as ComposeLambda's case 9, the same content for the Java screens).
  */
 @Composable
 fun ValuePicker(
@@ -23,7 +23,7 @@ fun ValuePicker(
         value = initialValue.p.toKotlinLocalDate(),
         title = "",
         range = seasonsPreview.real(),
-        onDateSelected = { onValueChange(D6.f_2(it.toJavaLocalDate())) },
-        onDateChange = { selected.value = D6.f_2(it.toJavaLocalDate()) },
+        onDateSelected = { onValueChange(time.zone.CalendarDate(it.toJavaLocalDate())) },
+        onDateChange = { selected.value = time.zone.CalendarDate(it.toJavaLocalDate()) },
     )
 }
