@@ -33,6 +33,6 @@ fun RegPolicyScreen(component: RegPolicyComponentImpl) {
         PolicyType.LOYALTY -> AppString.reg_label_loyalty_program::class.java.simpleName
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        AppTopBar(Strings_androidKt.getString(context, title), Modifier, true, { component.onBackClick() })
+        AppTopBar(Strings_androidKt.getString(context, title), Modifier, true, { component.onBackClick() }, null, null)
     }
 }

@@ -52,7 +52,7 @@ fun ChangeEmailChildContent(child: Any?, email: String, component: ChangeEmailCo
             )
         }
         ConfigOutcome.second -> Column(modifier = Modifier.fillMaxSize()) {
-            AppTopBar(title, Modifier, true, { component.onBackClick() })
+            AppTopBar(title, Modifier, true, { component.onBackClick() }, null, null)
             Text(
                 text = Strings_androidKt.getString(context, AppString.email_change_success::class.java.simpleName),
                 modifier = Modifier.padding(16.dp),

@@ -1,5 +1,8 @@
 package app.navigation
 
+import app.common.ApiSuccess
+import app.data.DomainError
+import app.profile.refreshIfStale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import manzana.RegionRaw
@@ -7,7 +10,8 @@ import ru.ixmero.presentation.profileEdit.EditUserDataComponentImpl
 
 /**
  * The coroutine block EditUserDataComponentImpl.onApplyClick launches with the form's non-null birthdate and city:
- * sends the edited form through AuthRepository.updateUserData (UpdateUserProfileRequestDTO), loading flag around it.
+ * sends the edited form through AuthRepository.updateUserData (UpdateUserProfileRequestDTO), loading flag around it;
+ * once saved, the user is fetched again and published (the profile shows it) and the form goes back.
  */
 class ApplyUserDataBlock(
     private val component: EditUserDataComponentImpl,
@@ -18,7 +22,11 @@ class ApplyUserDataBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val form = component.userDataForm.value as UserFormState
         component.isLoading.value = true
-        component.userRepository.updateUserData(form.lastName, form.firstName, form.middleName, birthdate, city, form.gender)
+        val result = component.userRepository.updateUserData(form.lastName, form.firstName, form.middleName, birthdate, city, form.gender)
+        if (result is Z1.a_2<*>) component.spawnDomainError(result.a as DomainError)
+        val saved = if (result is Z1.b_2<*>) component.userRepository.refreshIfStale(true) else null
+        if (saved is ApiSuccess<*>) component.userRepository.userState.value = saved.value
         component.isLoading.value = false
+        if (saved is ApiSuccess<*>) component.onBackClick()
     }
 }

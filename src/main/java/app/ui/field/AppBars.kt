@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
  */
 
 @Composable
-fun AppTopBar(title: String, modifier: Modifier, showBack: Boolean, onBack: (() -> Unit)?) {
+fun AppTopBar(title: String, modifier: Modifier, showBack: Boolean, onBack: (() -> Unit)?, action: Any?, onAction: (() -> Unit)?) {
     TopAppBar(
         title = { Text(text = title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
         modifier = modifier,
@@ -41,6 +41,10 @@ fun AppTopBar(title: String, modifier: Modifier, showBack: Boolean, onBack: (() 
             { IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "back") } }
         } else {
             null
+        },
+        actions = {
+            // The action icon is a composable of (composer, changed), drawn in an icon button that clicks onAction.
+            if (action != null && onAction != null) IconButton(onClick = onAction) { (action as Function2<Any?, Any?, Any?>)(currentComposer, 0) }
         },
     )
 }
@@ -66,7 +70,7 @@ fun FormScaffold(
 ) {
     Box(modifier = modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxSize()) {
-            AppTopBar(title, Modifier, true, onBack)
+            AppTopBar(title, Modifier, true, onBack, null, null)
             Column(modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
                 S.a_2.invoke3(content, w.z_2.a, currentComposer, 0)
             }
