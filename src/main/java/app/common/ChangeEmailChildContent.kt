@@ -1,17 +1,19 @@
 package app.common
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.email.ConfigOutcome
-import app.ui.field.AppTopBar
+import app.email.onConfirmCodeClick
 import app.ui.field.FormScaffold
 import ru.ixmero.presentation.changeEmail.ChangeEmailComponentImpl
 import ru.ixmero.resources.AppString
@@ -20,7 +22,8 @@ import ru.ixmero.resources.Strings_androidKt
 /**
  * ChangeEmailContent's child screens: the new address form (ConfigOutcome.first: the address field in the form
  * scaffold, Continue sending it, as the phone change screen's form) and, once it is sent (ConfigOutcome.second,
- * ConfirmCodeScreen), the message that the change awaits the confirmation mailed to it.
+ * ConfirmCodeScreen), the message that the change awaits the confirmation mailed to it and the field for its code,
+ * Continue confirming it.
  */
 @Composable
 fun ChangeEmailChildContent(child: Any?, email: String, component: ChangeEmailComponentImpl) {
@@ -51,11 +54,27 @@ fun ChangeEmailChildContent(child: Any?, email: String, component: ChangeEmailCo
                 content = content,
             )
         }
-        ConfigOutcome.second -> Column(modifier = Modifier.fillMaxSize()) {
-            AppTopBar(title, Modifier, true, { component.onBackClick() }, null, null)
-            Text(
-                text = Strings_androidKt.getString(context, AppString.email_change_success::class.java.simpleName),
-                modifier = Modifier.padding(16.dp),
+        ConfigOutcome.second -> {
+            var code by remember { mutableStateOf("") }
+            val content: @Composable (Any?) -> Unit = {
+                Text(text = Strings_androidKt.getString(context, AppString.email_change_success::class.java.simpleName))
+                OutlinedTextField(
+                    value = code,
+                    onValueChange = { code = it },
+                    modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+                    label = { Text(Strings_androidKt.getString(context, AppString.hint_enter_sms_code::class.java.simpleName)) },
+                    singleLine = true,
+                )
+            }
+            FormScaffold(
+                modifier = Modifier,
+                buttonText = Strings_androidKt.getString(context, AppString.btn_continue::class.java.simpleName),
+                title = title,
+                buttonEnabled = code.isNotBlank(),
+                isLoading = false,
+                onBack = { component.onBackClick() },
+                onButton = { component.onConfirmCodeClick(code) },
+                content = content,
             )
         }
     }
