@@ -73,8 +73,15 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
 
     record App3(Function3 app) implements Function3<Object, Object, Object, Object> {
         public Object invoke(Object p1, Object p2, Object p3) {
-            return app.invoke(toAppScope(p1), toApp(p2), p3);
+            return app.invoke(p1 instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope s ? boxWithConstraints(s, p2)
+                    : toAppScope(p1), toApp(p2), p3);
         }
+    }
+
+    /** A BoxWithConstraints content gets its scope as c_2 (with the composition's density), which is a box's b_2 too. */
+    static Object boxWithConstraints(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, Object composer) {
+        return new androidx.compose.foundation.layout.c_2(scope, (androidx.compose.ui.unit.Density) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
     }
 
     record App4(Function4 app) implements Function4<Object, Object, Object, Object, Object> {
@@ -105,7 +112,7 @@ public class a_2 implements c6.e, c6.f_2, c6.g_2 {
     /**
      * A library scope as the app's content lambdas cast it: a lazy list's item scope (androidx.compose.foundation.lazy.a_2),
      * a lazy grid's (y.m_2),
-     * a column's (w.z_2), a row's (w.b0_2), a box's (androidx.compose.foundation.layout.b_2), AnimatedVisibility's (q.p_2),
+     * a column's (w.z_2), a row's (w.b0_2), a box's (androidx.compose.foundation.layout.b_2; BoxWithConstraints' in App3), AnimatedVisibility's (q.p_2),
      * a pager's (A.A_2), and a composable slot (a text field's inner field) as this alias.
      */
     static Object toAppScope(Object arg) {

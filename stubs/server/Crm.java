@@ -268,12 +268,12 @@ final class Crm {
         return session(c);
     }
 
-    /** Log out: the session ends. With a recovery token for its id, the same shape is recovery's last step. */
+    /** Log out: the session ends (the app reads a value answer). With a recovery token for its id, the same shape is recovery's last step. */
     private Object logout(Map<String, Object> b) {
         if (codes.containsKey(String.valueOf(b.get("id")))) return resetPassword(b);
         String id = (String) own((String) b.get("id"), (String) b.get("sessionid")).get("Id");
         sessions.remove((String) b.get("sessionid"));
-        return obj("Id", id, "SessionId", b.get("sessionid"));
+        return value(id);
     }
 
     /** Password recovery, step 1: a code to the phone or e-mail of the contact. */
@@ -384,7 +384,7 @@ final class Crm {
         return out;
     }
 
-    /** A card from the template, with balances from the cheques paid with it. */
+    /** A card from the template, with balances (the status ones too, which the app's points read) from the cheques paid with it. */
     private Map<String, Object> card(Map<String, Object> card, Map<String, Object> c) {
         Map<String, Object> out = new LinkedHashMap<>(m(d.get("cardTemplate")));
         out.putAll(card);
@@ -400,7 +400,8 @@ final class Crm {
             count++;
         }
         out.putAll(obj("FullName", c.get("LastName") + " " + c.get("FirstName"), "LevelName", c.get("LevelName"), "Debet", earned, "Credit", spent,
-                "Balance", earned - spent, "ActiveBalance", earned - spent, "Summ", sum, "SummDiscounted", discounted, "DiscountSumm", sum - discounted, "Quantity", count));
+                "Balance", earned - spent, "ActiveBalance", earned - spent, "StatusBalance", earned - spent, "StatusActiveBalance", earned - spent,
+                "StatusDebet", earned, "StatusCredit", spent, "Summ", sum, "SummDiscounted", discounted, "DiscountSumm", sum - discounted, "Quantity", count));
         return out;
     }
 

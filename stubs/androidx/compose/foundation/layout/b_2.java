@@ -1,10 +1,10 @@
 package androidx.compose.foundation.layout;
 
-/** Alias of androidx.compose.foundation.layout.BoxScopeInstance (a = INSTANCE; a.a = align). */
-public final class b_2 implements w.u_2 {
+/** Alias of androidx.compose.foundation.layout.BoxScopeInstance (a = INSTANCE; a.a = align); a BoxWithConstraints scope (c_2) is one too. */
+public class b_2 implements w.u_2 {
     public static final b_2 a = new b_2();
 
-    private b_2() {
+    protected b_2() {
     }
 
     public W.m_2 a(W.m_2 modifier, W.d_2 alignment) {

@@ -1,0 +1,62 @@
+package ru.ixmero
+
+import api.endpoints.ManzanaSessionResponse
+import app.data.AuthRepository
+import app.model.PhoneNumber
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import testserver.AppClient
+import testserver.TestServer
+
+/** The account jobs through the screens against the test server: the profile, log out, and a session the server ends. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = TestServer.start()
+    }
+
+    @After
+    fun stopKoin() = AppClient.stop()
+
+    private fun credentials() = GlobalContext.get().get<AuthRepository>(AuthRepository::class).credentialsStore.flow.value
+
+    @Test
+    fun profileShowsTheContactsDataAndBalance() {
+        val screens = Screens.start().logIn("9007654321", "secret2")
+        screens.tap(screens.string("tab_more")).tap(screens.string("menu_profile")).waitFor("Шайбина Мария")
+        // The card-3's points: the bonus of its one cheque (stubs/server/data/crm.json).
+        assertTrue(screens.texts().toString(), screens.shows("Шайбина Мария 40 7770000000037"))
+        assertTrue(screens.shows(screens.string("profile_your_status")))
+    }
+
+    @Test
+    fun logOutReturnsToTheWelcomeScreenWithoutCredentials() {
+        val screens = Screens.start().logIn("9007654321", "secret2")
+        screens.tap(screens.string("tab_more")).tap(screens.string("menu_settings")).tap(screens.string("settings_logout"))
+        screens.waitFor(screens.string("btn_register").uppercase())
+        assertNull(credentials())
+    }
+
+    @Test
+    fun anEndedSessionReturnsToTheWelcomeScreen() {
+        val screens = Screens.start().logIn("9005550009", "secret9")
+        screens.tap(screens.string("tab_more")).tap(screens.string("menu_profile")).waitFor("Вратарёв Олег")
+        // A password change elsewhere (another session of the contact) ends the app's session on the server.
+        val other = runBlocking { AppClient.manzanaApi.openSessionByPhone(PhoneNumber("9005550009"), "secret9") }
+        val session = (other as Z1.b_2<*>).a as ManzanaSessionResponse
+        runBlocking { AppClient.manzanaApi.openSession(session.userId, session.sessionId, "secret9", "secret9") }
+        // The cards screen's load is refused (401).
+        screens.tap("Вратарёв Олег")
+        screens.waitFor(screens.string("btn_register").uppercase())
+        assertNull(credentials())
+    }
+}
