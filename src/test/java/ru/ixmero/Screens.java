@@ -138,20 +138,36 @@ final class Screens {
         settle(s -> false, steps);
     }
 
-    /** Waits (up to 10 s of the clock) until a text contains text, and fails if none does. */
+    /** Waits (up to 10 s of the clock, 20 ms of real time a step for the server's answers) until a text contains text. */
     Screens waitFor(String text) {
-        assertTrue("no \"" + text + "\" in " + texts(), settle(s -> s.shows(text), 100));
+        assertTrue("no \"" + text + "\" in " + texts(), settle(s -> s.shows(text) || pause(), 100));
         return this;
+    }
+
+    /** Lets the server's answer come in real time (false, for a settle predicate). */
+    static boolean pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return false;
     }
 
     /** Taps the clickable whose text contains text (any case); of several, the one in the topmost window. */
     Screens tap(String text) {
-        SemanticsNode found = null;
+        return tap(text, -1);
+    }
+
+    /** Taps the index-th clickable (from 0; -1 the last) whose text contains text (any case). */
+    Screens tap(String text, int index) {
+        List<SemanticsNode> matches = new ArrayList<>();
         for (SemanticsNode node : nodes()) {
             if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
-                    && label(node).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) found = node;
+                    && label(node).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) matches.add(node);
         }
-        assertTrue("no clickable \"" + text + "\" in " + texts(), found != null);
+        assertTrue("no clickable \"" + text + "\" in " + texts(), matches.size() > index && !matches.isEmpty());
+        SemanticsNode found = matches.get(index < 0 ? matches.size() - 1 : index);
         ((kotlin.jvm.functions.Function0<?>) SemanticsConfigurationKt.getOrNull(found.getConfig(),
                 SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         settle(10);

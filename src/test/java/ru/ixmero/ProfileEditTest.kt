@@ -1,0 +1,96 @@
+package ru.ixmero
+
+import app.model.PhoneNumber
+import kotlinx.coroutines.runBlocking
+import manzana.ManzanaUser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import testserver.AppClient
+import testserver.TestServer
+
+/**
+ * The profile edit jobs through the screens against the test server, each with a contact of its own (seeded
+ * c-edit-1..3): personal data from the profile's edit icon, then e-mail, password and phone from settings.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileEditTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = TestServer.start()
+    }
+
+    @After
+    fun stopKoin() = AppClient.stop()
+
+    /** Logs in and opens profile edit from settings. */
+    private fun edit(phone: String, password: String): Screens = Screens.start().logIn(phone, password).apply {
+        tap(string("tab_more")).tap(string("menu_settings")).tap(string("settings_item_edit_profile"))
+    }
+
+    /** What the CRM holds for a contact, read with a session of its own (null when the password is refused). */
+    private fun crm(phone: String, password: String): ManzanaUser? = runBlocking {
+        val session = (AppClient.manzanaApi.openSessionByPhone(PhoneNumber(phone), password) as? Z1.b_2)?.value
+        session?.let { (AppClient.manzanaApi.getUser(it.userId, it.sessionId) as Z1.b_2).value }
+    }
+
+    /** Waits for the toast that the server's answer brings. */
+    private fun toast(screens: Screens, text: String) =
+        assertTrue(screens.settle({ ShadowToast.getTextOfLatestToast() == text || Screens.pause() }, 100))
+
+    @Test
+    fun personalDataIsSavedAndShownAgain() {
+        val screens = Screens.start().logIn("9005550101", "secret4")
+        screens.tap(screens.string("tab_more")).tap(screens.string("menu_profile")).waitFor(screens.string("menu_profile_2"))
+        screens.tap("edit btn").waitFor(screens.string("title_edit_profile")).waitFor("Олег")
+        // Saved, the form goes back to the profile; opened again, it shows the app's user, now with the new name.
+        screens.type(1, "Глеб").tap(screens.string("btn_save_changed")).waitFor(screens.string("menu_profile_2"))
+        assertEquals("Глеб", crm("9005550101", "secret4")!!.firstName)
+        screens.tap("edit btn").waitFor("Глеб")
+    }
+
+    @Test
+    fun emailChangesWithTheMailedCode() {
+        val screens = edit("9005550101", "secret4")
+        screens.waitFor("pravkin").tap(screens.string("btn_change"), 1)
+        screens.waitFor(screens.string("title_change_email")).type(0, "pravkin@").tap(screens.string("btn_continue"))
+        assertEquals(screens.string("reg_error_wrong_email"), ShadowToast.getTextOfLatestToast())
+
+        screens.type(0, "pravkin.new@mail.example").tap(screens.string("btn_continue")).waitFor(screens.string("hint_enter_sms_code"))
+        val code = Screens.code("pravkin.new@mail.example")
+        screens.type(0, if (code == "0000") "1111" else "0000").tap(screens.string("btn_continue"))
+        toast(screens, "Неверный код")
+        screens.type(0, code).tap(screens.string("btn_continue")).waitFor(screens.string("label_lastname")).waitFor("pravkin.new@mail.example")
+        assertEquals("pravkin.new@mail.example", crm("9005550101", "secret4")!!.emailAddress)
+    }
+
+    @Test
+    fun passwordChangesAfterTheChecks() {
+        val screens = edit("9005550102", "secret5")
+        screens.waitFor("anna").tap(screens.string("btn_change"), 2)
+        screens.waitFor(screens.string("label_current_password")).type(0, "secret5").type(1, "newpass5").type(2, "newpass6")
+        screens.tap(screens.string("btn_continue"))
+        assertEquals(screens.string("reg_error_passwords_not_match"), ShadowToast.getTextOfLatestToast())
+
+        screens.type(2, "newpass5").tap(screens.string("btn_continue")).waitFor(screens.string("label_lastname"))
+        assertTrue(crm("9005550102", "newpass5") != null)
+    }
+
+    @Test
+    fun phoneChangesWithTheSmsCode() {
+        val screens = edit("9005550103", "secret6")
+        screens.waitFor("ilya").tap(screens.string("btn_change"), 0)
+        screens.waitFor(screens.string("title_change_phone")).type(0, "12").tap(screens.string("btn_continue"))
+        assertEquals(screens.string("reg_error_wrong_phone_number"), ShadowToast.getTextOfLatestToast())
+
+        screens.type(0, "9005550113").tap(screens.string("btn_continue")).waitFor(screens.string("hint_enter_sms_code"))
+        screens.type(0, Screens.code("+79005550113")).tap(screens.string("btn_continue")).waitFor(screens.string("label_lastname"))
+        assertTrue(crm("9005550113", "secret6") != null)
+    }
+}
