@@ -83,6 +83,11 @@ public final class c_2 {
         return new W.m_2(androidx.compose.foundation.layout.IntrinsicKt.height(modifier.real, androidx.compose.foundation.layout.IntrinsicSize.Min));
     }
 
+    /** Y = Modifier.height(IntrinsicSize) with the size by its ordinal (1 = Max), beside I. */
+    public static W.m_2 Y(W.m_2 modifier, int size) {
+        return new W.m_2(androidx.compose.foundation.layout.IntrinsicKt.height(modifier.real, androidx.compose.foundation.layout.IntrinsicSize.values()[size]));
+    }
+
     /** l = VelocityTracker.addPointerInputChange(change). */
     public static void l(m0.c_2 tracker, l0.y_2 change) {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);

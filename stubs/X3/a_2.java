@@ -25,4 +25,10 @@ public final class a_2 {
     public static String L(String text) {
         return text == null ? null : kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** e = the app's QrCodeImage(modifier, size, margin, text) (app/common/AppHelpers.kt) under R8's name, as CardContent calls it. */
+    public static void e(W.m_2 modifier, int size, int margin, String text, L.w_2 composer, int changed) {
+        app.common.AppHelpersKt.QrCodeImage(modifier.real, size, margin, text, composer.real, changed);
+        composer.refreshState();
+    }
 }

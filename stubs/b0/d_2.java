@@ -1,7 +1,7 @@
 package b0;
 
-/** Alias of androidx.compose.ui.graphics.ImageBitmap, wrapping the real one (real). */
-public final class d_2 {
+/** Alias of androidx.compose.ui.graphics.ImageBitmap, wrapping the real one (real); graphics.ImageBitmap is one too. */
+public class d_2 {
     public final androidx.compose.ui.graphics.ImageBitmap real;
 
     public d_2(androidx.compose.ui.graphics.ImageBitmap real) {

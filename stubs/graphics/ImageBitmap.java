@@ -1,11 +1,9 @@
 package graphics;
 
-/** Alias of androidx.compose.ui.graphics.ImageBitmap, wrapping the real one. */
-public final class ImageBitmap {
-    public final androidx.compose.ui.graphics.ImageBitmap real;
-
+/** Alias of androidx.compose.ui.graphics.ImageBitmap, wrapping the real one; also its alias b0.d_2, the card's background reads it so. */
+public final class ImageBitmap extends b0.d_2 {
     public ImageBitmap(androidx.compose.ui.graphics.ImageBitmap real) {
-        this.real = real;
+        super(real);
     }
 
     /** The android.graphics.Bitmap behind it (set where one is made from a bitmap, graphics.Outline.createBitmap). */

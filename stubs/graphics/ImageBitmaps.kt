@@ -7,8 +7,9 @@ import androidx.compose.ui.graphics.asImageBitmap
 
 /* Alias of ImageBitmapKt.ImageBitmap (create: width, height, config, defaults mask) and AndroidImageBitmap_androidKt.asImageBitmap (fromBitmap). */
 
+/** The ARGB bitmap made by Bitmap.createBitmap (the library's own call, with a colour space, gives none under Robolectric). */
 fun create(width: Int, height: Int, config: Int, mask: Int): ImageBitmap =
-    ImageBitmap(androidx.compose.ui.graphics.ImageBitmap(width, height))
+    fromBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))
 
 fun fromBitmap(bitmap: Bitmap): ImageBitmap = ImageBitmap(bitmap.asImageBitmap())
 

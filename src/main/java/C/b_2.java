@@ -1,6 +1,9 @@
 package C;
 
-/** The app's semantics lambdas merged under one class: kind 0 (SmsUiComponents.TabItem) sets the tab's selected state. */
+/**
+ * The app's semantics lambdas merged under one class: kind 0 (SmsUiComponents.TabItem) sets the tab's selected state; kind 3
+ * (CardContent's graphics layer) dims a card that is not the selected one.
+ */
 public final class b_2 extends d6.k_2 implements c6.c_2 {
     public final int kind;
     public final boolean selected;
@@ -13,6 +16,10 @@ public final class b_2 extends d6.k_2 implements c6.c_2 {
 
     @Override
     public final Object A(Object obj) {
+        if (kind == 3) {
+            ((b0.J_2) obj).r = selected ? 1.0F : 0.5F;
+            return Q5.w_2.a;
+        }
         v0.i_2 receiver = (v0.i_2) obj;
         d6.j_2.e(receiver, "$this$semantics");
         receiver.h(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected(), selected);

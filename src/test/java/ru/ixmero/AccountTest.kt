@@ -5,6 +5,7 @@ import app.data.AuthRepository
 import app.model.PhoneNumber
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -12,10 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testserver.AppClient
 import testserver.TestServer
 
-/** The account jobs through the screens against the test server: the profile, log out, and a session the server ends. */
+/** The account jobs through the screens against the test server: the profile, the card screen and its wallet button, log out, and a session the server ends. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -36,6 +38,18 @@ class AccountTest {
         // The card-3's points: the bonus of its one cheque (stubs/server/data/crm.json).
         assertTrue(screens.texts().toString(), screens.shows("Шайбина Мария 40 7770000000037"))
         assertTrue(screens.shows(screens.string("profile_your_status")))
+    }
+
+    @Test
+    fun cardScreenShowsTheCardAndItsWalletButtonOpensTheWalletApp() {
+        val screens = Screens.start().logIn("9007654321", "secret2")
+        screens.tap(screens.string("tab_more")).tap(screens.string("menu_profile")).waitFor("Шайбина Мария")
+        screens.tap("Шайбина Мария").waitFor("wallet button")
+        assertTrue(screens.texts().toString(), screens.shows("Шайбина Мария 40 points 7770000000037"))
+        screens.tap("wallet button")
+        val intent = shadowOf(screens.activity).nextStartedActivity
+        assertEquals("com.walletunion.wallet", intent.`package`)
+        assertTrue(intent.dataString, intent.dataString!!.startsWith("walletunion://import/") && intent.dataString!!.contains("7770000000037"))
     }
 
     @Test

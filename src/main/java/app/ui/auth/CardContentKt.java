@@ -11,7 +11,6 @@ import L.x_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.K_2;
 
 import java.util.Arrays;
@@ -78,7 +77,7 @@ public abstract class CardContentKt {
                 }
             }
             b0.d_2 background = (b0.d_2) obj;
-            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            W.m_2 fill = androidx.compose.foundation.layout.d_2.a;
             // cardSize yields both width and height, and the same value is handed to T0_2 with the
             // background.
             float width = J0.f_2.b(cardSize);

@@ -42,6 +42,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.common.QrCodeImage
+import app.ui.auth.CardContentKt
+import app.ui.components2.WalletButtonComposable
+import model.Card
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
 import app.gallery.Loaded
 import app.gallery.Model
 import app.ui.trainerdetails.StateContentRenderer
@@ -100,12 +106,12 @@ fun CardsQRScreen(component: CardsQRComponentImpl) {
         LazyColumn(modifier = Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             items(state.cards) { card ->
                 Column(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    card.fullName?.let { Text(it, fontSize = 18.sp) }
-                    Text(card.points.toInt().toString(), fontSize = 16.sp)
+                    // The first commit's card (holder, points, QR code of the number) at 340 x 200 dp, its title at 18 sp.
+                    CardContentKt.CardContent(W.m_2(Modifier), card.points, Card(card.fullName ?: "", card.number), true, f6.a_2.I(18),
+                        (340f.toRawBits().toLong() shl 32) or 200f.toRawBits().toLong(), c6.a_2 { Unit }, L.w_2.wrap(currentComposer), 0)
                     Spacer(modifier = Modifier.height(8.dp))
-                    QrCodeImage(Modifier.size(220.dp), 660, 1, card.number)
-                    Spacer(modifier = Modifier.height(8.dp))
-                    Text(card.number, fontSize = 16.sp)
+                    // The wallet button (WalletButtonComposable's icon) adds the card to the wallet app through the root.
+                    WalletButton { cards.addCardToWallet(card.number) }
                 }
             }
             if (state.isLoading) {
@@ -113,6 +119,13 @@ fun CardsQRScreen(component: CardsQRComponentImpl) {
             }
         }
         PullRefreshIndicator(refreshing, refreshState, Modifier.align(Alignment.TopCenter))
+    }
+}
+
+@Composable
+private fun WalletButton(onClick: () -> Unit) {
+    Box(Modifier.size(48.dp).clip(CircleShape).background(Color.Black).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+        AnimatedVisibility(visible = true) { S.a_2.invoke3(WalletButtonComposable.walletButtonContent, this, currentComposer, 0) }
     }
 }
 

@@ -130,6 +130,11 @@ public final class RootComponent extends BaseComponent implements RootRouter {
         this.childStack = this.stack;
     }
 
+    /** The card screen's wallet button: the card's number with the user's id and session go to addCardToWalletHandler. */
+    public void addCardToWallet(String cardNumber, String userId, String sessionId) {
+        this.addCardToWalletHandler.y(cardNumber, userId, sessionId);
+    }
+
     public final AuthRepository getUserRepository() {
         AuthRepository authRepository = (AuthRepository) this.userRepository$delegate.getValue();
         return authRepository;

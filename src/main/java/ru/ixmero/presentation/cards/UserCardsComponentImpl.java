@@ -67,6 +67,14 @@ public final class UserCardsComponentImpl extends BaseComponent implements UserC
         lifecycle.h(new LifecycleCallback(lifecycle, this, 10));
     }
 
+    /** The wallet button of a card: to the root (the rootRouter) with the stored credentials (the user's id and session). */
+    public void addCardToWallet(String cardNumber) {
+        app.data.Credentials credentials = (app.data.Credentials) this.getUserRepository().getCredentialsStore().getFlow().getValue();
+        if (credentials != null) {
+            ((ru.ixmero.presentation.RootComponent) this.rootRouter).addCardToWallet(cardNumber, credentials.getUsername(), credentials.getPassword());
+        }
+    }
+
     public final AuthRepository getUserRepository() {
         AuthRepository authRepository = (AuthRepository) this.userRepository$delegate.getValue();
         return authRepository;
