@@ -70,10 +70,13 @@ public final class x_2 {
         return new K_2((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    /** c = DisposableEffect(key, effect): the effect returns the app's L.M_2 result. */
+    /**
+     * c = DisposableEffect(key, effect): the effect returns the app's L.M_2 result. The app's merged lambdas (c6.c_2)
+     * take the scope as L.N_2; a Kotlin block typed on the library's scope takes it as it is.
+     */
     @SuppressWarnings("unchecked")
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
-        runtime.RuntimeFunctions.disposableEffect(key, effect, composer);
+        runtime.RuntimeFunctions.disposableEffect(key, effect instanceof c6.c_2 ? (kotlin.jvm.functions.Function1) N_2.effect(effect) : effect, composer);
     }
 
     /** y = composeRuntimeError(message): throws the runtime's internal-error IllegalStateException. */

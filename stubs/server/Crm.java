@@ -359,8 +359,9 @@ final class Crm {
     private Object newCase(Map<String, Object> e, String contactId) {
         find("contacts", contactId);
         Map<String, Object> x = obj("Id", "case-" + UUID.randomUUID(), "ContactId", contactId, "Title", e.get("Title"),
-                "Description", e.get("Description"), "DateCreated", now(), "Type", e.get("Type"), "Status", 1L);
+                "Description", e.get("Description"), "DateCreated", now(), "Type", e.get("Type"), "CommunicationMethod", e.get("CommunicationMethod"), "Status", 1L);
         add("cases", x);
+        System.out.println("NEW CASE " + x);
         return value(x.get("Id"));
     }
 

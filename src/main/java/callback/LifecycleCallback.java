@@ -29,7 +29,7 @@ import team.detail.TrainerSelector;
  * The components' one-time create callbacks (essenty's doOnCreate(isOneTime = true), R8-merged into
  * one class over id): on the first create it unsubscribes, then starts the component's first load.
  * The components name it under several names (gallery.LifecycleCallback, callbacks.LifecycleHook,
- * ...), which extend it.
+ * ...), which extend it. The message and feedback lists also reload on each of their root's updateEvent (ListReload).
  */
 public class LifecycleCallback implements com.arkivanov.essenty.lifecycle.b_2 {
     public final Lifecycle lifecycle;
@@ -84,9 +84,12 @@ public class LifecycleCallback implements com.arkivanov.essenty.lifecycle.b_2 {
             case 15:
                 ((FeedbackDetailsComponentImpl) this.component).load();
                 return;
-            case 16:
-                ((FeedbackListComponentImpl) this.component).load();
+            case 16: {
+                FeedbackListComponentImpl feedbackList = (FeedbackListComponentImpl) this.component;
+                feedbackList.load();
+                ListReloadKt.reloadOn(feedbackList.getScope(), feedbackList.updateEvent, feedbackList::load);
                 return;
+            }
             case 17: {
                 HomeComponentImpl home = (HomeComponentImpl) this.component;
                 t6.C_2.u(3, null, new HomeDataCollector(home, null), home.getScope());
@@ -116,9 +119,12 @@ public class LifecycleCallback implements com.arkivanov.essenty.lifecycle.b_2 {
             case 24:
                 ((NotificationDetailsComponentImpl) this.component).load();
                 return;
-            case 25:
-                ((NotificationListComponentImpl) this.component).load();
+            case 25: {
+                NotificationListComponentImpl notificationList = (NotificationListComponentImpl) this.component;
+                notificationList.load();
+                ListReloadKt.reloadOn(notificationList.getScope(), notificationList.updateEvent, notificationList::load);
                 return;
+            }
             default:
                 return;
         }

@@ -6,6 +6,7 @@ import app.paging.PagingController
 import data.api.ApiClient
 import kotlinx.collections.immutable.toPersistentList
 import Z1.map
+import newsdata.toEntry
 
 /**
  * The news repository as the player details take it (PlayerDetailsComponentImpl.getNewsRepo): the club news
@@ -16,11 +17,12 @@ open class NewsRepository(@JvmField val client: ApiClient) : app.news.NewsReposi
     fun playerNews(playerId: Int): PagingController = PagingController(PlayerNewsPageLoader(client, playerId))
 }
 
-/** A page (1-based) of one player's news, the items as the reply gives them. */
+/** A page (1-based) of one player's news, each item as the NewsEntryShortModel the player's news list reads. */
 class PlayerNewsPageLoader(private val client: ApiClient, private val playerId: Int) : suspend (Int) -> ApiResult<PageResponse> {
     override suspend fun invoke(page: Int): ApiResult<PageResponse> =
         client.fetchPlayerPage(playerId, page).map { response ->
-            PageResponse(p6.a_2(response.items.toPersistentList<Any?>()), response.page.currentPage,
+            val entries = response.items.map { item -> (item as data.api.NewsItem).toEntry() }
+            PageResponse(p6.a_2(entries.toPersistentList<Any?>()), response.page.currentPage,
                 response.page.totalPages, response.itemsTotal)
         }
 }

@@ -78,7 +78,7 @@ public abstract class BiographyScreenKt {
             W0.i_2.y(compositeKey, composer, compositeKey, setCompositeKey);
         }
         q.c_2.i(0, content, new C0_2(composer), composer, 2058660585);
-        int number = data.number;
+        int totalGames = data.totalGamesInClub;
         String firstStat = data.firstStat;
         // A missing stat is shown as "-" so the card always receives a non-null string; extraInfo
         // is passed through unchanged, null included.
@@ -86,7 +86,7 @@ public abstract class BiographyScreenKt {
         String thirdStat = data.thirdStat;
         String third = thirdStat == null ? "-" : thirdStat;
         String secondStat = data.secondStat;
-        PlayerStatsCard.showPlayerStats(null, number, first, secondStat == null ? "-" : secondStat, third, data.extraInfo, composer, 0);
+        PlayerStatsCard.showPlayerStats(null, totalGames, first, secondStat == null ? "-" : secondStat, third, data.extraInfo, composer, 0);
         p_2.H(androidx.compose.foundation.layout.a_2.m(modifierBase, 0.0F, 36, 1), 0L, 0.0F, 0.0F, 0.0F, composer, 27654, 6);
         AppString.biography heading = AppString.biography.instance;
         composer.a0(1264052452);
