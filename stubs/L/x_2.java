@@ -99,6 +99,12 @@ public final class x_2 {
         composer.refreshState();
     }
 
+    /** f = LaunchedEffect(key1, key2, block) (the block as e's). */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.refreshState();
+    }
+
     /** w = collectAsState(flow, initial, context) (mask 2: context left at its default, the composition's). */
     @SuppressWarnings("unchecked")
     public static U0_2 w(w6.e flow, Object initial, kotlin.coroutines.CoroutineContext context, runtime.Composer composer, int mask) {

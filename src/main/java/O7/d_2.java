@@ -1,7 +1,10 @@
 package O7;
 
-/** A story group as its callers read it: the title d, the stories e_2, and f (whether the info button is shown). */
-public final class d_2 {
+/**
+ * The story slide as its callers read it (stories.SlideState is one): the title d, every story's image e_2 (to
+ * precache), and f (whether the details button is shown).
+ */
+public class d_2 {
     public final String d;
     public final o6.b_2 e_2;
     public final boolean f;

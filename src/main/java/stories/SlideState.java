@@ -6,7 +6,7 @@ import d6.j_2;
  * The story slide StoriesComponentImpl shows: the story's id, title and image, the timer, every story's image
  * (to precache) and whether the story links to a news item.
  */
-public final class SlideState {
+public final class SlideState extends O7.d_2 {
     public final int id;
     public final String title;
     public final String imageUrl;
@@ -19,6 +19,7 @@ public final class SlideState {
         j_2.e(imageUrl, "imageUrl");
         j_2.e(progress, "progress");
         j_2.e(precacheImages, "precacheImages");
+        super(title, (o6.b_2) precacheImages, hasLink);
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;

@@ -169,7 +169,7 @@ public class BindingLambda extends Lambda implements Function2 {
         case 9: {
             w_2 composer = (w_2) obj;
             ((Number) obj2).intValue();
-            ru.ixmero.di.Evaluator.StoriesScreen((StoriesComponentImpl) target, composer, x_2.U(1));
+            f1_2.k((StoriesComponentImpl) target, composer, x_2.U(1));
             return Unit.INSTANCE;
         }
         case 10: {

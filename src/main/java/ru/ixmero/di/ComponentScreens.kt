@@ -20,12 +20,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -46,16 +44,14 @@ import app.navigation.route.ErrorModel
 import app.state.DataModel
 import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.StateFlow
-import ru.ixmero.domain.stories.StoriesComponentImpl
 import ru.ixmero.presentation.article.ArticleComponentImpl
 import ru.ixmero.presentation.team.PlayersComponentImpl
 import ru.ixmero.resources.AppString
 import ru.ixmero.resources.Strings_androidKt
-import stories.SlideState
 
 // The screens that the team tabs, the root's children and the game lambdas name on library facades
 // (SharedComposables.PlayersScreen, f1_2.k, ComposeHelpersKt.ArticleScreen, PeltaVioView.PastGameDetailsView):
-// the players list, the stories, an article and a past game's card. The Java facades of this package
+// the players list, an article and a past game's card. The Java facades of this package
 // (Evaluator, SharedComposables, PeltaVioView) call them with the app's composer.
 
 /** The retry button shown after a load fails (the trainers' and the home news' form). */
@@ -121,55 +117,6 @@ fun PlayersScreen(component: PlayersComponentImpl) {
         }
         is ErrorModel -> RetryBox { component.onRetryClick() }
         else -> LoadingBox()
-    }
-}
-
-/**
- * The stories (StoriesComponentImpl): the current slide's image full screen with its progress bar and
- * title, a tap on the left third goes back and elsewhere forward, close, and the details button when the
- * slide has a link. A progress indicator while the slide is not there yet.
- */
-@Composable
-fun StoriesScreen(component: StoriesComponentImpl) {
-    val model by component.model.collectAsState()
-    val slide = model as? SlideState
-    Box(Modifier.fillMaxSize().background(Color.Black)) {
-        if (slide == null) {
-            CircularProgressIndicator(Modifier.align(Alignment.Center))
-        } else {
-            AsyncImage(
-                model = slide.imageUrl,
-                contentDescription = slide.title,
-                modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.Crop,
-                onSuccess = { component.onImagesPrecached() },
-            )
-            Row(Modifier.fillMaxSize()) {
-                Box(Modifier.weight(1f).fillMaxSize().clickable { component.onPrevSlide() })
-                Box(Modifier.weight(2f).fillMaxSize().clickable { component.onNextSlide() })
-            }
-            Column(Modifier.fillMaxWidth().padding(12.dp)) {
-                LinearProgressIndicator(
-                    progress = slide.progress.progress,
-                    modifier = Modifier.fillMaxWidth(),
-                    color = Color.White,
-                )
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(slide.title.orEmpty(), Modifier.weight(1f), color = Color.White, fontSize = 16.sp)
-                    IconButton(onClick = { component.onCloseClick() }) {
-                        Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
-                    }
-                }
-            }
-            if (slide.hasLink) {
-                TextButton(
-                    onClick = { component.onDetailsClick() },
-                    modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp),
-                ) {
-                    Text(Strings_androidKt.getString(LocalContext.current, AppString.cheque_btn_details::class.java.simpleName), color = Color.White)
-                }
-            }
-        }
     }
 }
 

@@ -63,10 +63,4 @@ public final class Evaluator {
         screens.RootScreensKt.FeedbackRootScreen(component, composer.real, 0);
         composer.refreshState();
     }
-
-    /** The stories (f1_2.k). */
-    public static void StoriesScreen(ru.ixmero.domain.stories.StoriesComponentImpl component, L.w_2 composer, int changed) {
-        ComponentScreensKt.StoriesScreen(component, composer.real, 0);
-        composer.refreshState();
-    }
 }

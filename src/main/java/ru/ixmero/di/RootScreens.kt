@@ -8,7 +8,13 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import app.navigation.route.TicketDestination
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.google.android.gms.internal.measurement.f1_2
+import ru.ixmero.domain.stories.StoriesComponentImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.cheques.ui.LambdaSwitch
@@ -38,24 +44,30 @@ import ru.ixmero.presentation.ShopComponentImpl
 /**
  * The root children screen: the root stack's active child, faded in on each change, each kind by its own
  * screen (MainChild the tabs, ShopChild the entry stack, ArticleChild the article, ShopListChild the shop web
- * page (ShopScreen)); EmptyChild, the splash while the start decides where to go, draws nothing.
+ * page (ShopScreen)); EmptyChild, the splash while the start decides where to go, draws nothing. Over them the
+ * stories overlay's child (f1_2.k), which the main screen opens once when it first shows (nothing else opens it).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun RootChildren(component: RootComponent) {
+fun RootChildren(component: RootComponent) = Box(Modifier.fillMaxSize()) {
     Children(
         stack = component.childStack as Value<ChildStack<Any, ChildWrapper>>,
         modifier = Modifier.fillMaxSize(),
         animation = stackAnimation(fade()),
     ) { child ->
         when (val instance = child.instance) {
-            is MainChild -> ui.tabs.TabsUi.TabsScreen(instance.main, L.w_2.wrap(currentComposer) as L.ComposerImpl, 0)
+            is MainChild -> {
+                LaunchedEffect(Unit) { overlay.NavStateObserverExt.show(component.storiesNavigator, TicketDestination.INSTANCE) }
+                ui.tabs.TabsUi.TabsScreen(instance.main, L.w_2.wrap(currentComposer) as L.ComposerImpl, 0)
+            }
             is ShopChild -> EntryChildren(instance.shop)
             is ArticleChild -> (MultiCaseLambda(12, instance.article) as Function2<Any?, Any?, Any?>).invoke(L.w_2.wrap(currentComposer), 0)
             is ShopListChild -> ShopScreen(instance.shopList)
             else -> Unit
         }
     }
+    val stories = (component.storiesOverlay.real as Value<ChildSlot<*, *>>).subscribeAsState().value.child?.instance
+    if (stories is StoriesComponentImpl) f1_2.k(stories, L.w_2.wrap(currentComposer), 0)
 }
 
 /**

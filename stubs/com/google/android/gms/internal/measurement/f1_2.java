@@ -120,4 +120,25 @@ public final class f1_2 {
                 }, composer.real, 0);
         composer.refreshState();
     }
+
+    /** a = Animatable(initialValue) (AnimatableKt, the default visibility threshold). */
+    public static r.c_2 a(float initialValue) {
+        return new r.c_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
+    }
+
+    /** k = the app's stories screen (merged here by R8; BindingLambda case 9 is its restart): app.stories.StoriesScreen. */
+    public static void k(ru.ixmero.domain.stories.StoriesComponentImpl component, L.w_2 composer, int changed) {
+        app.stories.StoriesScreenKt.StoriesScreen(component, composer.real, 0);
+        composer.refreshState();
+    }
+
+    /**
+     * p = the app's story slide (story, progress, onClose, onDetails, setPressed, onPrev, onNext; ComposeForwarder is
+     * its restart); no known body: app.stories.StorySlide.
+     */
+    public static void p(O7.d_2 story, float progress, c6.a_2 onClose, c6.a_2 onDetails, c6.c_2 setPressed, c6.a_2 onPrev,
+            c6.a_2 onNext, L.w_2 composer, int changed) {
+        app.stories.StoriesScreenKt.StorySlide((stories.SlideState) story, progress, onClose, onDetails, onPrev, onNext, composer.real, 0);
+        composer.refreshState();
+    }
 }
