@@ -11,9 +11,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.net.ssl.KeyManagerFactory;
@@ -31,9 +33,14 @@ public final class Main {
 
     private final Club club;
     private final Crm crm;
+    private final Path data;
+    private final List<Object> pictures;
 
     Main(Path data) throws IOException {
-        club = new Club(Store.load(data.resolve("club.json")));
+        Map<String, Object> seed = Store.load(data.resolve("club.json"));
+        club = new Club(seed);
+        this.data = data;
+        pictures = Store.l(seed.get("pictures"));
         crm = new Crm(Store.load(data.resolve("crm.json")));
     }
 
@@ -86,6 +93,10 @@ public final class Main {
                 query.put(decode(kv[0]), unquote(decode(kv.length > 1 ? kv[1] : "")));
             }
         String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (CLUB_HOSTS.contains(host) && method.equals("GET") && path.startsWith("/upload/")) {
+            picture(ex, host, path);
+            return;
+        }
         int status = 200;
         Object reply;
         try {
@@ -108,6 +119,22 @@ public final class Main {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         ex.getResponseBody().write(out);
+        ex.close();
+    }
+
+    /** Any picture the club data names (under /upload/) is one of the seed's placeholder files with its extension. */
+    private void picture(HttpExchange ex, String host, String path) throws IOException {
+        String ext = path.substring(path.lastIndexOf('.') + 1);
+        List<Object> same = pictures.stream().filter(p -> String.valueOf(p).endsWith("." + ext)).toList();
+        byte[] out = same.isEmpty() ? null : Files.readAllBytes(data.resolve((String) same.get(Math.floorMod(path.hashCode(), same.size()))));
+        System.out.println("GET " + host + path + " -> " + (out == null ? 404 : 200));
+        if (out == null) {
+            ex.sendResponseHeaders(404, -1);
+        } else {
+            ex.getResponseHeaders().set("Content-Type", ext.equals("png") ? "image/png" : "image/jpeg");
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+        }
         ex.close();
     }
 

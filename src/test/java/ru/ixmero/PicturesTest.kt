@@ -1,0 +1,37 @@
+package ru.ixmero
+
+import java.nio.file.Files
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testserver.AppClient
+import testserver.TestServer
+
+/** Pictures: the home's and the media tab's images come from the test server's placeholder files. */
+@RunWith(RobolectricTestRunner::class)
+class PicturesTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = TestServer.start()
+    }
+
+    @After
+    fun stopKoin() = AppClient.stop()
+
+    private val log = Paths.get("target/test-server/server.log")
+
+    @Test
+    fun newsAndGalleriesGetTheirPictures() {
+        val from = Files.readString(log).length
+        val screens = Screens.start().logIn("9001234567", "secret1")
+        screens.tap(screens.string("tab_media"))
+        val pictures = { Files.readString(log).substring(from).lines().filter { "/upload/" in it } }
+        assertTrue("no picture answered: " + pictures(), screens.settle({ pictures().count { "-> 200" in it } >= 3 || Screens.pause() }, 200))
+        assertTrue(pictures().toString(), pictures().none { "-> 404" in it })
+    }
+}
