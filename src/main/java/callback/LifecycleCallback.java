@@ -66,6 +66,16 @@ public class LifecycleCallback implements com.arkivanov.essenty.lifecycle.b_2 {
             case 7:
                 ((StoriesComponentImpl) this.component).load();
                 return;
+            case 9: {
+                // The shop page takes the stored contact id and session (its CRM cookies); a guest keeps empty ones.
+                ru.ixmero.presentation.ShopComponentImpl shop = (ru.ixmero.presentation.ShopComponentImpl) this.component;
+                app.data.Credentials credentials = (app.data.Credentials) shop.getRepo().getCredentialsStore().getFlow().getValue();
+                if (credentials != null) {
+                    shop.userId = credentials.getUsername();
+                    shop.sessionId = credentials.getPassword();
+                }
+                return;
+            }
             case 10:
                 ((UserCardsComponentImpl) this.component).refresh();
                 return;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import Q5.a_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 
 import android.webkit.CookieManager;
 
@@ -18,9 +18,9 @@ import ru.ixmero.presentation.ShopComponentImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.Continuation;
+import U5.Continuation;
 
 public final class ClearCookiesSuspend extends SuspendLambda implements Function2 {
     public final ShopComponentImpl impl;

@@ -25,11 +25,6 @@ import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.stac
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import ru.ixmero.presentation.RootComponent
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import androidx.compose.ui.viewinterop.AndroidView
-import app.state2.SwitchLambda
-import ru.ixmero.presentation.ShopComponentImpl
 
 // The root screens: the root stack's children (RootScreenLambda mode 1), the entry stack inside the entry
 // child, the app's content under the root sheet (RootScreenLambda's default mode), and the sheet layout's
@@ -38,7 +33,8 @@ import ru.ixmero.presentation.ShopComponentImpl
 /**
  * The root children screen: the root stack's active child, faded in on each change, each kind by its own
  * screen (MainChild the tabs, ShopChild the entry stack, ArticleChild the article, ShopListChild the shop web
- * page (ShopScreen)); EmptyChild, the splash while the start decides where to go, draws nothing.
+ * page (ShopContentLambda, screens.UriSubstrings.shopScreen)); EmptyChild, the splash while the start decides
+ * where to go, draws nothing.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -52,30 +48,10 @@ fun RootChildren(component: RootComponent) {
             is MainChild -> ui.tabs.TabsUi.TabsScreen(instance.main, L.w_2.wrap(currentComposer) as L.ComposerImpl, 0)
             is ShopChild -> EntryChildren(instance.shop)
             is ArticleChild -> (MultiCaseLambda(12, instance.article) as Function2<Any?, Any?, Any?>).invoke(L.w_2.wrap(currentComposer), 0)
-            is ShopListChild -> ShopScreen(instance.shopList)
+            is ShopListChild -> (webview.ShopContentLambda(instance.shopList, 0, 0) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             else -> Unit
         }
     }
-}
-
-/**
- * The shop's web page (ShopListChild): a WebView kept in the app (its own client) that SwitchLambda case 4
- * prepares for the shop (JavaScript, file access, the user's session cookies), then loads the route's URL.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ShopScreen(component: ShopComponentImpl) {
-    val url = component.shopType.url
-    AndroidView(
-        factory = { context ->
-            WebView(context).also { webView ->
-                webView.webViewClient = WebViewClient()
-                (SwitchLambda(url, 4, component) as Function1<Any?, Any?>).invoke(webView)
-                webView.loadUrl(url)
-            }
-        },
-        modifier = Modifier.fillMaxSize(),
-    )
 }
 
 /** The entry stack (welcome, log in, registration, password recovery): its active child drawn by LambdaSwitch case 7. */
