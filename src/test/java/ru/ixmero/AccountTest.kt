@@ -6,6 +6,7 @@ import app.model.PhoneNumber
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -58,6 +59,8 @@ class AccountTest {
         screens.tap(screens.string("tab_more")).tap(screens.string("menu_settings")).tap(screens.string("settings_logout"))
         screens.waitFor(screens.string("btn_register").uppercase())
         assertNull(credentials())
+        // The stories that the main screens opened close with them.
+        assertFalse(screens.texts().toString(), screens.shows("close"))
     }
 
     @Test

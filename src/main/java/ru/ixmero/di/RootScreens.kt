@@ -8,7 +8,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import app.navigation.route.TicketDestination
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
@@ -53,7 +53,11 @@ fun RootChildren(component: RootComponent) = Box(Modifier.fillMaxSize()) {
     ) { child ->
         when (val instance = child.instance) {
             is MainChild -> {
-                LaunchedEffect(Unit) { overlay.NavStateObserverExt.show(component.storiesNavigator, TicketDestination.INSTANCE) }
+                DisposableEffect(Unit) {
+                    overlay.NavStateObserverExt.show(component.storiesNavigator, TicketDestination.INSTANCE)
+                    // Leaving the main screens (a log-out) closes the stories as their close button does.
+                    onDispose { ((component.storiesOverlay.real as Value<ChildSlot<*, *>>).value.child?.instance as? StoriesComponentImpl)?.onCloseClick() }
+                }
                 ui.tabs.TabsUi.TabsScreen(instance.main, L.w_2.wrap(currentComposer) as L.ComposerImpl, 0)
             }
             is ShopChild -> EntryChildren(instance.shop)
