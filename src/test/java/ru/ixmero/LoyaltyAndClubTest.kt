@@ -2,9 +2,7 @@ package ru.ixmero
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import app.model.NotificationItem
 import app.notification.NotificationListModel
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -119,13 +117,6 @@ class LoyaltyAndClubTest {
         settle(10)
         return this
     }
-
-    /** Every window's semantics nodes. */
-    private fun nodes(): List<SemanticsNode> =
-        android.view.WindowManagerGlobal.getInstance().windowViews.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
-            .flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf()

@@ -88,7 +88,7 @@ final class Screens {
         return roots;
     }
 
-    private List<SemanticsNode> nodes() {
+    List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (RootForTest root : roots()) collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
         return nodes;
