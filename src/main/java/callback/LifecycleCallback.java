@@ -103,6 +103,7 @@ public class LifecycleCallback implements com.arkivanov.essenty.lifecycle.b_2 {
             case 17: {
                 HomeComponentImpl home = (HomeComponentImpl) this.component;
                 t6.C_2.u(3, null, new HomeDataCollector(home, null), home.getScope());
+                t6.C_2.u(3, null, new app.data.ReloadCardsJob(home.getUserRepository()), home.getScope());
                 app.home.HomeGamesKt.loadFutureGames(home);
                 app.home.HomePhotosKt.loadRecentPhotos(home);
                 return;

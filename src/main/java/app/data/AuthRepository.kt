@@ -44,9 +44,6 @@ class AuthRepository(
 
     var syncStarted = false
 
-    /** Set once loadVirtualItems has published the user's cards. */
-    var cardsLoaded = false
-
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     val credentialsStore = AppSettings(settings, Json, Credentials.serializer().nullable)

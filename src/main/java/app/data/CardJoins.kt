@@ -1,6 +1,10 @@
 package app.data
 
+import app.collections2.ItemList
 import app.common.ApiCall
+import app.common.ApiSuccess
+import app.util.withApiScope
+import kotlinx.coroutines.CoroutineScope
 import manzana.ManzanaUserCard
 
 // loadVirtualItems' names for the call's bind, the CRM card's fields, the card model and the published cards.
@@ -16,3 +20,19 @@ internal fun UserCard(balance: Double, number: String, type: String) = app.model
 /** The user's cards as the repository publishes them (tokenState). */
 @Suppress("ObjectPropertyName")
 internal val AuthRepository._userCards get() = tokenState
+
+/** loadVirtualItems' loaded flag: active, which ReloadIfNeeded reads as flagReady and LogoutTask clears. */
+internal var AuthRepository.cardsLoaded
+    get() = active
+    set(value) { active = value }
+
+/** ReloadIfNeeded's load: the user's cards through loadVirtualItems in a new ApiScope, as tokenState then holds them. */
+internal suspend fun AuthRepository.runInScope() =
+    withApiScope<ItemList, Any?> { scope -> loadVirtualItems(scope); ApiSuccess(tokenState.value) }
+
+/** The home's create: the cards loaded once, so that its card button shows for a user who has one. */
+internal class ReloadCardsJob(private val repository: AuthRepository) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withApiScope { ReloadIfNeeded(repository)(it) }
+    }
+}

@@ -44,8 +44,8 @@ class AccountTest {
     @Test
     fun cardScreenShowsTheCardAndItsWalletButtonOpensTheWalletApp() {
         val screens = Screens.start().logIn("9007654321", "secret2")
-        screens.tap(screens.string("tab_more")).tap(screens.string("menu_profile")).waitFor("Шайбина Мария")
-        screens.tap("Шайбина Мария").waitFor("wallet button")
+        // The home loads the cards when it is made, and its card button then shows.
+        screens.waitFor("card").tap("card").waitFor("wallet button")
         assertTrue(screens.texts().toString(), screens.shows("Шайбина Мария 40 points 7770000000037"))
         screens.tap("wallet button")
         val intent = shadowOf(screens.activity).nextStartedActivity
