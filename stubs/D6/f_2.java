@@ -34,4 +34,14 @@ public class f_2 implements Comparable<f_2> {
     public f_2(int year, int monthNumber, int dayOfMonth) {
         this(java.time.LocalDate.of(year, monthNumber, dayOfMonth));
     }
+
+    /** value: the java.time value (datetime.Date's name for p). */
+    public final java.time.LocalDate getValue() {
+        return p;
+    }
+
+    /** monthNumber: the month, 1..12. */
+    public final int monthNumber() {
+        return p.getMonthValue();
+    }
 }

@@ -32,4 +32,14 @@ public class h implements Comparable<h> {
     public final java.time.Month a() {
         return p.getMonth();
     }
+
+    /** value: the java.time value (datetime.DateTime's name for p). */
+    public final java.time.LocalDateTime getValue() {
+        return p;
+    }
+
+    /** monthNumber: the month, 1..12. */
+    public final int monthNumber() {
+        return p.getMonthValue();
+    }
 }

@@ -1,7 +1,7 @@
 package W;
 
 /** Alias of androidx.compose.ui.Modifier, wrapping the library's one; library calls take real. */
-public class m_2 implements ui.Modifier, Modifier {
+public class m_2 implements ui.Modifier, ui.ModifierChain, Modifier {
     public final androidx.compose.ui.Modifier real;
 
     public m_2(androidx.compose.ui.Modifier real) {

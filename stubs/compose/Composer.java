@@ -1,7 +1,7 @@
 package compose;
 
 /** Alias of androidx.compose.runtime.Composer under the name app/bitmap uses; the bridge is runtime.Composer, and L.w_2 extends this. */
-public class Composer extends runtime.Composer {
+public class Composer extends runtime.GroupComposer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

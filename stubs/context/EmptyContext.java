@@ -1,10 +1,15 @@
 package context;
 
 /** Alias of kotlin.coroutines.EmptyCoroutineContext (real). */
-public final class EmptyContext {
+public final class EmptyContext implements Context {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public final kotlin.coroutines.CoroutineContext real = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     private EmptyContext() {
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext real() {
+        return real;
     }
 }

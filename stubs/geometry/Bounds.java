@@ -2,6 +2,8 @@ package geometry;
 
 /** Alias of androidx.compose.ui.geometry.Rect (left, top, right, bottom). */
 public final class Bounds {
+    /** Rect.Zero. */
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
     public final float left, top, right, bottom;
 
     public Bounds(float left, float top, float right, float bottom) {

@@ -38,4 +38,9 @@ public class AppLogger extends Logger {
     public void b(String message) {
         info(message);
     }
+
+    /** log(priority, tag, throwable, message): Napier's log under this name (app/ui/support), as logging.Log. */
+    public static void log(int priority, String tag, Throwable throwable, String message) {
+        Log.log(priority, tag, throwable, message);
+    }
 }

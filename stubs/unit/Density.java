@@ -1,7 +1,7 @@
 package unit;
 
 /** Alias of androidx.compose.ui.unit.Density, wrapping the real one (LocalDensity, androidx.compose.ui.platform.Z_2.e, hands it in). */
-public class Density implements J0.b_2 {
+public class Density implements J0.b_2, density.DensityScale {
     public final androidx.compose.ui.unit.Density real;
 
     public Density(androidx.compose.ui.unit.Density real) {

@@ -4,7 +4,7 @@ package screens;
  * R8's merged facade that the feedback screens name screens.FeedbackScreenKt: the library's
  * verticalScroll and rememberScrollState (app.ui.support.ComposeHelpersKt holds them) and
  * rememberComposableLambda (app.ui.support.a0_2.q), the app's date text of a feedback case, and the
- * feedback root screen (RootScreensKt draws it).
+ * feedback root screen (app.ui.support.ComposeHelpersKt draws it).
  */
 public final class FeedbackScreenKt {
     private FeedbackScreenKt() {
@@ -30,7 +30,6 @@ public final class FeedbackScreenKt {
     }
 
     public static void FeedbackScreen(ru.ixmero.presentation.feedback.FeedbackRootComponentImpl component, runtime.Composer composer, int changed) {
-        RootScreensKt.FeedbackRootScreen(component, composer.real, 0);
-        composer.refreshState();
+        app.ui.support.ComposeHelpersKt.FeedbackRootScreen(component, (runtime.GroupComposer) composer, changed);
     }
 }

@@ -5,21 +5,13 @@ package screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.arkivanov.decompose.extensions.compose.jetpack.stack.Children
-import ru.ixmero.presentation.feedback.FeedbackRootComponentImpl
 import ru.ixmero.presentation.feedback.NotificationRootComponentImpl
 
 /*
- * The feedback and notification roots: each shows its stack's active child with the app's content lambda of
- * that root (app.feedback2.FeedbackComposables.FeedbackContentLambda, app.notification.ContentSingletons.content),
- * which takes the child under the app's names (F2.a_2, navigation.ActiveState).
+ * The notification root: its stack's active child with the app's content lambda of that root
+ * (app.notification.ContentSingletons.content), which takes the child under the app's name navigation.ActiveState.
+ * (The feedback root is ComposeHelpers.kt's FeedbackRootScreen.)
  */
-
-@Composable
-fun FeedbackRootScreen(component: FeedbackRootComponentImpl) {
-    Children(component.childStack.real) { child ->
-        S.a_2.invoke3(app.feedback2.FeedbackComposables.FeedbackContentLambda.lib, F2.a_2(child), currentComposer, 0)
-    }
-}
 
 @Composable
 fun NotificationRootScreen(component: NotificationRootComponentImpl) {

@@ -167,7 +167,7 @@ public final class MultiCaseLambda extends Lambda implements Function2 {
             case 12:
                 L.w_2 composer10 = (L.w_2) p1;
                 ((Number) p2).intValue();
-                Evaluator.ArticleScreen((ArticleComponentImpl) this.receiver, composer10, L.x_2.U(1));
+                ComposeHelpersKt.ArticleScreen((ArticleComponentImpl) this.receiver, composer10, L.x_2.U(1));
 
                 return Unit.INSTANCE;
             case 13:

@@ -59,4 +59,8 @@ object d_2 {
 
     /** p = wrapContentWidth with its parameters left to their defaults (after n wrapContentHeight and o wrapContentSize). */
     @JvmStatic fun p(m: W.m_2): W.m_2 = W.m_2(m.real.wrapContentWidth())
+
+    /** k = sizeIn(minWidth, minHeight) (between j size(w, h) and l; chosen from its place: ComposeHelpers.kt's position rows). */
+    @JvmStatic fun k(m: Any, minWidth: Float, minHeight: Float): W.m_2 =
+        W.m_2((runtime.Real.of(m) as androidx.compose.ui.Modifier).sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp))
 }

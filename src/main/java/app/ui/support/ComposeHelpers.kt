@@ -1,3 +1,6 @@
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
+
 package app.ui.support
 
 import actions.ProviderLambda
@@ -21,7 +24,6 @@ import callbacks.StateLambda
 import channels.ChannelCore
 import common.CommonUi
 import common.StateUtils
-import app.history.ContentLambda
 import context.Context
 import context.ContextElement
 import context.ContextKey

@@ -1,11 +1,7 @@
 package ru.ixmero.di
 
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -18,25 +14,19 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.viewinterop.AndroidView
 import app.data2.PastGameDetails
 import app.model2.PlayerSummary
 import app.model2.Players
@@ -44,14 +34,12 @@ import app.navigation.route.ErrorModel
 import app.state.DataModel
 import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.StateFlow
-import ru.ixmero.presentation.article.ArticleComponentImpl
 import ru.ixmero.presentation.team.PlayersComponentImpl
 import ru.ixmero.resources.AppString
 import ru.ixmero.resources.Strings_androidKt
 
 // The screens that the team tabs, the root's children and the game lambdas name on library facades
-// (SharedComposables.PlayersScreen, f1_2.k, ComposeHelpersKt.ArticleScreen, PeltaVioView.PastGameDetailsView):
-// the players list, an article and a past game's card. The Java facades of this package
+// (SharedComposables.PlayersScreen, f1_2.k, PeltaVioView.PastGameDetailsView): the players list and a past game's card. The Java facades of this package
 // (Evaluator, SharedComposables, PeltaVioView) call them with the app's composer.
 
 /** The retry button shown after a load fails (the trainers' and the home news' form). */
@@ -117,24 +105,6 @@ fun PlayersScreen(component: PlayersComponentImpl) {
         }
         is ErrorModel -> RetryBox { component.onRetryClick() }
         else -> LoadingBox()
-    }
-}
-
-/** An article (ArticleComponentImpl): back, and its page (the component's URL) in a web view. */
-@Composable
-fun ArticleScreen(component: ArticleComponentImpl) {
-    Column(Modifier.fillMaxSize().background(Color.White)) {
-        IconButton(onClick = { component.onBackClick() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
-        AndroidView(
-            factory = { context ->
-                WebView(context).apply {
-                    webViewClient = WebViewClient()
-                    settings.javaScriptEnabled = true
-                    loadUrl(component.url)
-                }
-            },
-            modifier = Modifier.fillMaxSize(),
-        )
     }
 }
 

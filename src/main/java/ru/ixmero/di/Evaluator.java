@@ -52,15 +52,8 @@ public final class Evaluator {
         app.registration.RegRootScreen.render(component, composer, changed);
     }
 
-    /** An article (ComposeHelpersKt.ArticleScreen). */
-    public static void ArticleScreen(ru.ixmero.presentation.article.ArticleComponentImpl component, L.w_2 composer, int changed) {
-        ComponentScreensKt.ArticleScreen(component, composer.real, 0);
-        composer.refreshState();
-    }
-
-    /** The feedback tab (ComposeHelpersKt.FeedbackScreen): the feedback root's stack, screens.RootScreensKt.FeedbackRootScreen. */
+    /** The feedback tab (ComposeHelpersKt.FeedbackScreen): the feedback root's stack, app.ui.support.ComposeHelpersKt.FeedbackRootScreen. */
     public static void FeedbackScreen(ru.ixmero.presentation.feedback.FeedbackRootComponentImpl component, L.w_2 composer, int changed) {
-        screens.RootScreensKt.FeedbackRootScreen(component, composer.real, 0);
-        composer.refreshState();
+        app.ui.support.ComposeHelpersKt.FeedbackRootScreen(component, composer, changed);
     }
 }

@@ -1,0 +1,5 @@
+package context;
+
+/** Alias of kotlin.coroutines.CoroutineContext.Key. */
+public interface ContextKey {
+}

@@ -1,0 +1,4 @@
+package lazylist
+
+/** The lazy layout's item provider (foundation's () -> LazyLayoutItemProvider, real); see lazystate.LazyState. */
+class ItemProviderLambda(@JvmField val real: Any?)
