@@ -31,6 +31,11 @@ public class f_2 implements Comparable<f_2> {
     /** kotlinx.datetime's LocalDate.Companion (the app passes it where a date source is asked for). */
     public static final e Companion = new e();
 
+    /** a = month (the date picker's day cell). */
+    public java.time.Month a() {
+        return p.getMonth();
+    }
+
     public f_2(int year, int monthNumber, int dayOfMonth) {
         this(java.time.LocalDate.of(year, monthNumber, dayOfMonth));
     }

@@ -152,6 +152,12 @@ public final class a_2 {
         composer.refreshState();
     }
 
+    /** i = the date picker's weighted cell, app.compose.ComposeHelpersKt's RowScope.IconWithLabel(height, content) (its restart lambda calendar.picker.DatePickerContent). */
+    public static void i(w.b0_2 scope, float height, S.a_2 content, L.w_2 composer, int changed, int defaults) {
+        app.compose.DatePickerJoinsKt.iconWithLabel(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, height, content, composer.real, defaults);
+        composer.refreshState();
+    }
+
     /** b = the options sheet (options, title, colors, manager, onBack, onDismiss); no known body: draws nothing. */
     public static void b(D6.f_2 options, String title, O3.j_2 colors, j6.g_2 manager, c6.c_2 onBack, c6.c_2 onDismiss, L.w_2 composer, int changed) {
     }

@@ -8,4 +8,13 @@ class D_2(@JvmField val real: Measurable) {
 
     /** D = parentData. */
     fun D(): Any? = real.parentData
+
+    /** a, n, R, k: the intrinsic sizes (min/max width, min/max height), in IntrinsicMeasurable's order (chosen). */
+    fun a(height: Int): Int = real.minIntrinsicWidth(height)
+
+    fun n(height: Int): Int = real.maxIntrinsicWidth(height)
+
+    fun R(width: Int): Int = real.minIntrinsicHeight(width)
+
+    fun k(width: Int): Int = real.maxIntrinsicHeight(width)
 }

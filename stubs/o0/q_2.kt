@@ -1,6 +1,7 @@
 package o0
 
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.positionInRoot
 
 /**
@@ -21,4 +22,6 @@ class q_2(@JvmField val real: LayoutCoordinates) {
 
     /** positionInRoot, as a packed Offset. */
     fun positionInRoot(): Long = real.positionInRoot().packedValue
+
+    fun boundsInWindow(): a0.c_2 = a0.c_2.of(real.boundsInWindow())
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * b0_2; b = weight(scope, modifier, weight), filling: a column scope's weight, else the row's). A layout.ColumnLayout too:
  * the conference spinner's label (SpinnerLabelLambda) takes its row receiver under that name.
  */
-public final class b0_2 extends layout.ColumnLayout {
+public final class b0_2 extends layout.ColumnLayout implements layout.RowScope {
     public static final b0_2 a = new b0_2();
 
     private b0_2() {

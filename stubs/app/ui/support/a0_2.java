@@ -56,6 +56,11 @@ public final class a0_2 {
         return coordinates.positionInRoot();
     }
 
+    /** k = LayoutCoordinatesKt.boundsInWindow (chosen over boundsInRoot: OffsetMeasure takes the room under the bounds). */
+    public static a0.c_2 k(o0.q_2 coordinates) {
+        return coordinates.boundsInWindow();
+    }
+
     /** g = Size(width, height) from two ints, packed (width bits high). */
     public static long g(int width, int height) {
         return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);

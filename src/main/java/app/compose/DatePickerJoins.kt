@@ -1,6 +1,8 @@
 package app.compose
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import calendar.picker.DatePickerState
 import kotlinx.datetime.LocalDate
@@ -26,3 +28,14 @@ fun DatePickerState.selectedDate(): LocalDate = getSelectedDate().p.toKotlinLoca
 
 val DatePickerState.backgroundColor: Color
     get() = Color(containerColor.toULong())
+
+/** RowScope.IconWithLabel for Java callers (f6.a_2.i): height in dp (the default when bit 0 of defaults is set), the content an app lambda of the box scope. */
+@Suppress("UNCHECKED_CAST")
+fun iconWithLabel(scope: androidx.compose.foundation.layout.RowScope, height: Float, content: Any, composer: androidx.compose.runtime.Composer, defaults: Int) {
+    val cell: @androidx.compose.runtime.Composable () -> Unit = {
+        with(scope) {
+            IconWithLabel(if (defaults and 1 != 0) 42.dp else height.dp) { S.a_2.invoke3(content, this, currentComposer, 0) }
+        }
+    }
+    (cell as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}

@@ -26,9 +26,10 @@ internal var AuthRepository.cardsLoaded
     get() = active
     set(value) { active = value }
 
-/** ReloadIfNeeded's load: the user's cards through loadVirtualItems in a new ApiScope, as tokenState then holds them. */
+/** ReloadIfNeeded's load: the user's cards through loadVirtualItems in a new ApiScope, as tokenState then holds them (as the ItemList
+ * alias that ReloadIfNeeded returns; ReloadIfNeeded's cached branch converts the same way). */
 internal suspend fun AuthRepository.runInScope() =
-    withApiScope<ItemList, Any?> { scope -> loadVirtualItems(scope); ApiSuccess(tokenState.value) }
+    withApiScope<ItemList, Any?> { scope -> loadVirtualItems(scope); ApiSuccess(tokenState.value.fromIterable()) }
 
 /** The home's create: the cards loaded once, so that its card button shows for a user who has one. */
 internal class ReloadCardsJob(private val repository: AuthRepository) : suspend (CoroutineScope) -> Unit {

@@ -12,7 +12,7 @@ internal class ReloadIfNeeded(private val manager: AuthRepository) {
         // When flagReady is set, the cached tokenState value is returned as is, even if null;
         // otherwise runInScope reloads.
         if (manager.flagReady) {
-            return ApiSuccess(existing)
+            return ApiSuccess(existing.fromIterable())
         }
         return ApiSuccess(
             call.await(

@@ -46,5 +46,9 @@ public final class ConfigFactory {
     public static void render(int changed, runtime.Composer composer, boolean isLoading) { loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading); }
 
     /** The home screen's top bar (app/home/ui/HomeTopBar.kt) under the name the home screen calls it by. */
+    /** render(modifier, flags, clicks): drawTopBar as its restart lambda (app.ui.components2.ContentRenderer) calls it. */
+    @SuppressWarnings("rawtypes")
+    public static void render(W.m_2 modifier, boolean isCardButtonVisible, boolean hasCardQr, kotlin.jvm.functions.Function0 onCardClick, kotlin.jvm.functions.Function0 onProfileClick, L.w_2 composer, int changed, int defaults) { drawTopBar(modifier, isCardButtonVisible, hasCardQr, onCardClick::invoke, onProfileClick::invoke, composer, changed, defaults); }
+
     public static void drawTopBar(W.m_2 modifier, boolean isCardButtonVisible, boolean hasCardQr, c6.a_2 onCardClick, c6.a_2 onProfileClick, L.w_2 composer, int changed, int defaults) { app.home.ui.HomeTopBarKt.drawTopBar(modifier, isCardButtonVisible, hasCardQr, onCardClick, onProfileClick, composer, changed, defaults); }
 }

@@ -439,8 +439,8 @@ public abstract class ConferenceComponents {
         TeamHeader(bg, teamName, textColor, (w_2) composer, changed);
     }
 
-    public static final void ConferenceCard(ui.Modifier modifier, long color, c6.f_2 numberContent, c6.f_2 teamContent, c6.f_2 gamesContent, c6.f_2 winsContent, c6.f_2 lossesContent, c6.f_2 pointsContent, runtime.Composer composer, int changed, int defaults) {
-        ConferenceCard((W.m_2) modifier, color, numberContent, teamContent, gamesContent, winsContent, lossesContent, pointsContent, (w_2) composer, changed, defaults);
+    public static final void ConferenceCard(ui.Modifier modifier, long color, functions.ComposeFunction3 numberContent, functions.ComposeFunction3 teamContent, functions.ComposeFunction3 gamesContent, functions.ComposeFunction3 winsContent, functions.ComposeFunction3 lossesContent, functions.ComposeFunction3 pointsContent, runtime.Composer composer, int changed, int defaults) {
+        ConferenceCard((W.m_2) modifier, color, (c6.f_2) numberContent, (c6.f_2) teamContent, (c6.f_2) gamesContent, (c6.f_2) winsContent, (c6.f_2) lossesContent, (c6.f_2) pointsContent, (w_2) composer, changed, defaults);
     }
 
     /** The conference screen BindingLambda's kind 3 reruns: the switcher over the component's tables. */
