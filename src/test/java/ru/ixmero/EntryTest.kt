@@ -39,7 +39,7 @@ class EntryTest {
     fun newContactRegistersThroughTheThreeStepsToTheMainTabs() {
         val screens = stepTwo().apply {
             type(0, "Петров").type(1, "Иван")
-            tap(string("label_city")).tap("Южный")
+            tap(string("label_city")).waitFor("Южный").tap("Южный")
             tap(string("label_birthdate")).tap("Выбрать")
             tap(string("label_gender")).tap(string("gender_male"))
             tapUnlabelled(0).tapUnlabelled(1)

@@ -89,7 +89,7 @@ class LoyaltyAndClubTest {
         val screens = more("9001234567", "secret1")
         screens.tap(screens.string("menu_team")).waitFor("Петров").tap("Петров").waitFor(screens.string("biography"))
         assertTrue(screens.settle({ it.shows(it.string("tab_media")) }, 50))
-        screens.tapExactly(screens.string("tab_media")).tap(screens.string("tab_news")).tap("Продлён контракт с Петровым")
+        screens.tapExactly(screens.string("tab_media")).tap(screens.string("tab_news")).waitFor("Продлён контракт с Петровым").tap("Продлён контракт с Петровым")
         val root = (screens.activity.composeApp.rootComponent.childStack.value as ChildStack<*, *>).active.configuration
         assertTrue(root.toString(), root.toString().contains("https://club.example/news/503/"))
     }

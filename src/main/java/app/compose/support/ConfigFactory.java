@@ -40,6 +40,13 @@ public final class ConfigFactory {
         return new stack.ChildStack(V6.d_2.p(context, source, initialStack, configurationClass, childFactory).real);
     }
 
+    /** articleItem (a news list's item, app.ui2.ItemLambda case 0) = NewsCard. */
+    @SuppressWarnings("rawtypes")
+    public static void articleItem(app.model.NewsEntryShortModel entry, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) { NewsCard(entry, onClick, composer, changed); }
+
+    /** flagContent (changed, composer, flag), merged with the lists' 'loading more' item in app.ui2.ActionLambda: taken as the same indicator (chosen). */
+    public static void flagContent(int changed, runtime.Composer composer, boolean isLoading) { loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading); }
+
     /** LoadingIndicator and render (changed, composer, isLoading) = loading.LoadingIndicatorKt.loadingIndicator. */
     public static void LoadingIndicator(int changed, runtime.Composer composer, boolean isLoading) { loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading); }
 

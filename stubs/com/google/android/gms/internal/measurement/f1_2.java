@@ -79,7 +79,7 @@ public final class f1_2 {
      * j = the app's news card (screens.Screens.newsCard: an entry's image, date and title; tapping runs onClick); the
      * callers pass no modifier but null.
      */
-    public static void j(W.m_2 modifier, app.model.NewsEntryShortModel entry, c6.a_2 onClick, runtime.Composer composer, int changed) {
+    public static void j(W.m_2 modifier, app.model.NewsEntryShortModel entry, kotlin.jvm.functions.Function0<?> onClick, runtime.Composer composer, int changed) {
         screens.Screens.newsCard(entry, onClick, composer, changed);
     }
 
