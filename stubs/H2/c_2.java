@@ -118,4 +118,9 @@ public final class c_2 {
     public static long i(float scaleX, float scaleY) {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 4294967295L);
     }
+
+    /** Compose's polyFitLeastSquares(x, y, sampleCount, degree 2, coefficients) (VelocityTrackerKt), as Predictor's Lsq2 calls it. */
+    public static float[] N(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
+    }
 }

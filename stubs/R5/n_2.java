@@ -72,4 +72,9 @@ public final class n_2 {
     public static java.util.ArrayList R0(java.util.Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    /** Q0 = toList (Koin's parameters in their toString). */
+    public static List Q0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

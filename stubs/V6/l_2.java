@@ -84,4 +84,10 @@ public final class l_2 {
     /** h = the product's quantity sheet (product, quantity, onQuantityChange, onPay a P8.b_2, onClose a T8.h: both excluded yet); no known body: draws nothing. */
     public static void h(Z7.t_2 product, int quantity, w6.G_2 onQuantityChange, Object onPay, Object onClose, L.w_2 composer, int changed) {
     }
+
+    /** The app's RangeBar (app/compose/support/ComposeHelpersKt.kt), which ContentWrapper recomposes. */
+    public static void RangeBar(W.m_2 modifier, float startFraction, float endFraction, boolean highlight, L.w_2 composer, int changed) {
+        app.compose.support.ComposeHelpersKtKt.RangeBar(modifier.real, startFraction, endFraction, highlight, composer.real, 0);
+        composer.refreshState();
+    }
 }

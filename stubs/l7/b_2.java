@@ -29,7 +29,11 @@ public final class b_2 {
     /** The real definition, with the secondary types set so far. */
     public BeanDefinition<Object> real() {
         kotlin.jvm.functions.Function2<Scope, ParametersHolder, Object> wrapped =
-                (scope, parameters) -> c.invoke(new t7.a_2(scope), new q7.a_2(parameters));
+                (scope, parameters) -> {
+                    q7.a_2 params = new q7.a_2();
+                    params.a.addAll(parameters.getValues());
+                    return c.invoke(new t7.a_2(scope), params);
+                };
         return new BeanDefinition(a.real, b, null, wrapped, Kind.Singleton, new ArrayList<KClass<?>>((List) d), null);
     }
 }

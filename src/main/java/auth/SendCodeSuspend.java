@@ -10,7 +10,7 @@ import Q5.a_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
 import m6.m_2;
 

@@ -19,7 +19,7 @@ public final class ClasspathResource {
         this.path = str;
     }
 
-    public final Object readBytes() {
+    public final byte[] readBytes() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // Threads without a context loader fall back to this module's loader.

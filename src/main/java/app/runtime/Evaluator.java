@@ -55,4 +55,9 @@ public final class Evaluator {
         cards.CardsQRScreenKt.CardsQRScreen((ru.ixmero.presentation.cards.CardsQRComponentImpl) component, composer.real, changed);
         composer.refreshState();
     }
+
+    /** Android's Log.e under the facade's name (BackgroundRunnable's failure). */
+    public static void log(String tag, String message, Exception e) {
+        android.util.Log.e(tag, message, e);
+    }
 }

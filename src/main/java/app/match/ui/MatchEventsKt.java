@@ -481,7 +481,7 @@ public abstract class MatchEventsKt {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.block = new ParticipantRestart(eventParticipant, i, 0);
+        scopeUpdate.block = new ScreenWrapper(eventParticipant, i, 0);
     }
 
     public static final void TeamPenaltyLine(final EventParticipant eventParticipant, Composer composer, final int i) {
@@ -544,7 +544,7 @@ public abstract class MatchEventsKt {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.block = new ParticipantRestart(eventParticipant, i, 1);
+        scopeUpdate.block = new ScreenWrapper(eventParticipant, i, 1);
     }
 
     /** MeetingHistoryView as its restart block names it: one past meeting's card (GameHistoryScreen.GameResultRowPlaceholder). */

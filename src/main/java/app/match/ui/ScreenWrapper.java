@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import G7.EventParticipant;
+import app.data2.EventParticipant;
 
 import L.w_2;
 import L.x_2;

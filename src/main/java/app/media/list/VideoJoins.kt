@@ -9,6 +9,9 @@ internal fun z_2.isNearEnd() = NearEndCheck(this, 0).j() as Boolean
 internal fun Boolean.toVideoModel(sink: VideoListener) {
     if (this) sink.onLoadMore()
 }
+internal fun Boolean.toMediaModel(sink: MediaComponent) {
+    if (this) sink.onLoadMore()
+}
 
 /** The video pager's first load (runLoad: the state flow of its pages) and next page (loadIfNeeded), as the video loaders name them. */
 internal suspend fun app.paging.PagingController.loadDetails() = runLoad()

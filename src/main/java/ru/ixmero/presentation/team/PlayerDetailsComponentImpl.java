@@ -92,6 +92,11 @@ public final class PlayerDetailsComponentImpl extends BaseComponent {
         return this.newsModel;
     }
 
+    /** The news model as NewsModelUpdater publishes to it (a w6.Y_2, which is a D_2). */
+    public w6.D_2 getMutableNewsModel() {
+        return (w6.D_2) this.newsModel;
+    }
+
     public ModelValue getStatModel() {
         return this.statModel;
     }
