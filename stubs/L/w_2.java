@@ -3,11 +3,14 @@ package L;
 /**
  * Alias of androidx.compose.runtime.Composer (ComposerImpl) under R8's names; every composer the
  * app's code receives is one of these, wrapping the real one (the bridge is runtime.Composer).
- * Fields: M = inserting, N = compoundKeyHash, refreshed after every call that can change them.
+ * Fields: M = inserting, N = compoundKeyHash (x, y below), refreshed after every call that can change them.
  */
 public class w_2 extends compose.runtime.Composer {
     public boolean M;
     public int N;
+    /** x, y = the reusing flag and reusing group, which only the constraint layout's scaled branch sets and reads. */
+    public boolean x;
+    public int y;
 
     protected w_2(androidx.compose.runtime.Composer real) {
         super(real);

@@ -96,6 +96,11 @@ public final class x_2 {
         composer.refreshState();
     }
 
+    /** S = snapshotFlow(block). */
+    public static E7.Y_2 S(c6.a_2 block) {
+        return E7.Y_2.snapshot(block);
+    }
+
     /** LaunchedEffect(key, block): block (a suspend function of the effect's CoroutineScope) runs while key stays the same. */
     public static void e(runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);

@@ -18,4 +18,8 @@ public class y_2 {
      */
     public void a(int changed, L.w_2 composer) {
     }
+
+    /** b = the Measurer's scaled-content composable (scale, composer, changed); none is read here (i stays NaN). */
+    public void b(float scale, L.w_2 composer, int changed) {
+    }
 }

@@ -2,6 +2,12 @@ package f6;
 
 /** Alias of the merged Kotlin facade; so far I = androidx.compose.ui.unit.TextUnitKt sp(int), a packed TextUnit. */
 public final class a_2 {
+    /** d0 = AnimationSpecKt.tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static Object d0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
+
     private a_2() {
     }
 

@@ -8,6 +8,10 @@ public final class e {
     private e() {
     }
 
+    /** c = the view's request manager (coil.util.Utils); reached only for a view target, which the app's requests have none of. */
+    public static void c(Object view) {
+    }
+
     /** Pixels give their px; an undefined dimension gives Int.MIN_VALUE to fill and Int.MAX_VALUE to fit. */
     public static int e(Dimension dimension, int scale) {
         if (dimension instanceof Dimension.Pixels pixels) {

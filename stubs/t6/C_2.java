@@ -19,6 +19,14 @@ public final class C_2 {
         return new s0_2(kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
+    /** BuildersKt.async$default(scope, context, start, block, mask), as u. */
+    public static Object e(int mask, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** CoroutineScopeKt.cancel(scope, cause). */
     public static void g(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);

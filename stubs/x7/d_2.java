@@ -18,6 +18,14 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** f = MultiMeasureLayout(modifier, content, measurePolicy). */
+    @SuppressWarnings({"unchecked", "deprecation"})
+    public static void f(W.m_2 modifier, S.a_2 content, o0.E_2 measurePolicy, L.w_2 composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(modifier.real, (kotlin.jvm.functions.Function2) content.lib,
+                measurePolicy.real, composer.real, 0, 0);
+        composer.refreshState();
+    }
+
     public static S.a_2 y(W.m_2 modifier) {
         return new S.a_2(LayoutKt.modifierMaterializerOf(modifier.real));
     }

@@ -29,7 +29,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements c6.
             case 18:
                 return Integer.valueOf(((android.content.res.Configuration) this.receiver).orientation);
             case 19:
-                return Integer.valueOf(((java.util.Collection) this.receiver).size());
+                return Integer.valueOf(((A8.d_2) this.receiver).b.size());
             default:
                 return ((webview.ShopWebViewClient) this.receiver).context.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
         }

@@ -49,7 +49,7 @@ public final class StoryImagePreloader extends W5.j_2 implements c6.e {
         // request's listener.
         intRef.p = storyList.size();
         StoriesComponentImpl storiesComponentImpl = this.component;
-        for (String url : (Iterable<String>) storyList) {
+        for (Object url : storyList) {
             Context context2 = this.context;
             m2.f_2 imageRequestBuilder = new m2.f_2(context2);
             imageRequestBuilder.c = url;

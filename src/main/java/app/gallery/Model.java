@@ -5,7 +5,7 @@ import d6.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Model {
+public final class Model extends A8.d_2 {
 
     public final boolean isLoading;
 
@@ -15,6 +15,7 @@ public final class Model {
      * The list is stored as given, not copied, so later changes to it show through this model.
      */
     public Model(List items, boolean isLoading) {
+        super(items);
         j_2.e(items, "items");
         this.isLoading = isLoading;
         this.items = items;

@@ -30,7 +30,7 @@ public final class ConfigurationObserver extends W5.j_2 implements c6.e {
     public final Object a0(Object obj, Object obj2) {
         B_2 collectScope = (B_2) obj;
         ConfigurationObserver configurationObserver = (ConfigurationObserver) b((U5.d_2) obj2, collectScope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         configurationObserver.g(unit);
         return unit;
     }

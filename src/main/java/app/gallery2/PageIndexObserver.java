@@ -21,7 +21,7 @@ public final class PageIndexObserver extends W5.j_2 implements c6.e {
     public final Object a0(Object obj, Object obj2) {
         int i = ((Number) obj).intValue();
         PageIndexObserver pageIndexObserver = (PageIndexObserver) b((U5.d_2) obj2, i);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         pageIndexObserver.g(unit);
         return unit;
     }

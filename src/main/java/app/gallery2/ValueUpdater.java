@@ -21,7 +21,7 @@ public final class ValueUpdater extends W5.j_2 implements c6.e {
     public final Object a0(Object obj, Object obj2) {
         int state2 = ((Number) obj).intValue();
         ValueUpdater valueUpdater = (ValueUpdater) b((U5.d_2) obj2, state2);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         valueUpdater.g(unit);
         return unit;
     }

@@ -29,10 +29,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.feedback.StoryImagePreloader
 import app.stories.compose.StoriesOverlayLambda
-import coil.Coil
 import coil.compose.AsyncImage
-import coil.request.ImageRequest
 import ru.ixmero.domain.stories.StoriesComponentImpl
 import ru.ixmero.resources.AppString
 import ru.ixmero.resources.Strings_androidKt
@@ -42,9 +41,8 @@ import stories.SlideState
 
 /**
  * The stories screen: the shown slide drawn by StoriesOverlayLambda's story case with the slide's progress (an
- * Animatable that follows the component's timer) and a pressed flag. Written in place of StoryImagePreloader (out
- * of the build, review): every story's image is loaded once through Coil's loader, then onImagesPrecached starts
- * the timer.
+ * Animatable that follows the component's timer) and a pressed flag; StoryImagePreloader loads every story's
+ * image through Coil's loader, and the last one loaded (S1.l_2 case 10) calls onImagesPrecached, which starts the timer.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -55,12 +53,9 @@ fun StoriesScreen(component: StoriesComponentImpl) {
     val target = slide?.progress?.progress ?: 0f
     LaunchedEffect(target) { (progress.real as Animatable<Float, AnimationVector1D>).snapTo(target) }
     val context = LocalContext.current
-    val images = slide?.precacheImages
-    LaunchedEffect(images != null) {
-        if (images == null) return@LaunchedEffect
-        val loader = Coil.imageLoader(context)
-        for (url in images) loader.execute(ImageRequest.Builder(context).data(url).build())
-        component.onImagesPrecached()
+    if (slide != null) {
+        // Once a slide is shown, StoryImagePreloader requests every story's image; the last one loaded starts the timer.
+        L.x_2.e(L.w_2.wrap(currentComposer), StoryImagePreloader(slide, context, component, null), true)
     }
     StoriesOverlayLambda(slide, progress, component, pressed, 1).invoke(null, L.w_2.wrap(currentComposer), 0)
 }

@@ -1,9 +1,9 @@
 package ru.ixmero.di
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -14,14 +14,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -30,15 +27,17 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.common.QrCodeImage
@@ -48,10 +47,10 @@ import model.Card
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.clip
-import app.gallery.Loaded
 import app.gallery.Model
+import app.gallery2.ConfigurationObserver
+import app.gallery2.GalleryBoxLayout
 import app.ui.trainerdetails.StateContentRenderer
-import coil.compose.AsyncImage
 import com.arkivanov.decompose.Child
 import com.arkivanov.decompose.extensions.compose.jetbrains.stack.Children
 import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.fade
@@ -162,40 +161,21 @@ fun RegionItem(region: RegionRaw, onClick: () -> Unit) {
 }
 
 /**
- * The image gallery (ImageGalleryComponentImpl): the images in a pager over a dark background, each loaded
- * from its URL or a progress indicator while it is still loading; the page counter, and close. The page shown
- * is reported to the component, which loads more images ahead of it.
+ * The image gallery (ImageGalleryComponentImpl) as the first commit's ImageGalleryScreen (app/ui/support/ComposeHelpers.kt)
+ * draws it: over a dark background the first commit's GalleryBoxLayout (pager, page counter, close, previous and next),
+ * which reports the page shown to the component; ConfigurationObserver keeps the orientation in its state.
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ImageGalleryScreen(component: ImageGalleryComponentImpl) {
     val models = component.models.collectAsState().value as Model
-    val items = models.items
-    val pagerState = rememberPagerState(pageCount = { items.size })
-    LaunchedEffect(pagerState.currentPage) {
-        component.onViewIndexChanged(pagerState.currentPage)
-    }
-    Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.9f)), contentAlignment = Alignment.Center) {
-        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                val item = items[page]
-                if (item is Loaded) {
-                    AsyncImage(model = item.imageUrl, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
-                } else {
-                    CircularProgressIndicator()
-                }
-            }
-        }
-        if (items.isNotEmpty()) {
-            Text(
-                "${pagerState.currentPage + 1} / ${items.size}",
-                color = Color.White,
-                modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp),
-            )
-        }
-        IconButton(onClick = { component.onCloseClick() }, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) {
-            Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
-        }
+    val scope = y6.d_2.of(rememberCoroutineScope())
+    val density = LocalDensity.current.density
+    val configuration = LocalConfiguration.current
+    val isPortrait = remember { L.x_2.K(configuration.orientation == 1, L.Z_2.t) }
+    L.x_2.e(L.w_2.wrap(currentComposer), ConfigurationObserver(configuration, isPortrait, null), configuration)
+    val content = app.ui.support.a0_2.q(L.w_2.wrap(currentComposer), 648190711, GalleryBoxLayout(isPortrait, models, component, density, scope))
+    BoxWithConstraints(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.9f)), contentAlignment = Alignment.Center) {
+        S.a_2.invoke3(content, this, currentComposer, 0)
     }
 }
 

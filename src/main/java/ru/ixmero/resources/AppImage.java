@@ -68,6 +68,9 @@ public interface AppImage {
     public static final class ic_arrow_back implements AppImage {
         public static final ic_arrow_back INSTANCE = new ic_arrow_back();
 
+        /** INSTANCE, under the name the gallery reads it by. */
+        public static final ic_arrow_back a = INSTANCE;
+
         private ic_arrow_back() {
         }
 
@@ -117,6 +120,9 @@ public interface AppImage {
 
     public static final class ic_cross implements AppImage {
         public static final ic_cross INSTANCE = new ic_cross();
+
+        /** INSTANCE, under the name the gallery reads it by. */
+        public static final ic_cross a = INSTANCE;
 
         private ic_cross() {
         }
