@@ -11,7 +11,7 @@ import java.util.Stack;
 public final class B0_2 {
     public Canvas a;
     public D0.m_2 b;
-    public z0_2 c;
+    public Object c;
     public Stack d;
     public Stack e_2;
     public Stack f;
@@ -23,8 +23,13 @@ public final class B0_2 {
     public void V() {
     }
 
+    /** visible(): the stand-in's style keeps no visibility, so everything counts as visible. */
+    public boolean b0() {
+        return true;
+    }
+
     public void K(V_2 root, t_2 viewPort, t_2 viewBox, s_2 aspectRatio) {
-        c.f = viewPort;
+        ((z0_2) c).f = viewPort;
     }
 
     public void U() {

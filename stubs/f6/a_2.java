@@ -1,8 +1,14 @@
 package f6;
 
-/** Alias of the merged Kotlin facade; so far I = androidx.compose.ui.unit.TextUnitKt sp(int), a packed TextUnit. */
-public final class a_2 {
-    private a_2() {
+/**
+ * Alias of the merged Kotlin facade; so far I = androidx.compose.ui.unit.TextUnitKt sp(int), a packed TextUnit. Also
+ * AndroidSVG's TextProcessor (svg.render's text runs extend it; U = processText), which the stand-in renderer never runs.
+ */
+public class a_2 {
+    public a_2() {
+    }
+
+    public void U(String text) {
     }
 
     public static long I(int value) {

@@ -1,8 +1,14 @@
 package logging;
 
-/** Alias of io.github.aakira.napier.Napier.log under the name CombineFunction calls; the bridge is logging.Log. */
+/**
+ * Alias of io.github.aakira.napier.Napier.log under the name CombineFunction calls; the bridge is logging.Log. An
+ * instance holds an org.slf4j.Logger (contentnegotiation's logger, from LoggerFactory).
+ */
 public final class Logger {
-    private Logger() {
+    public final org.slf4j.Logger real;
+
+    Logger(org.slf4j.Logger real) {
+        this.real = real;
     }
 
     public static void log(int priority, String tag, Throwable throwable, String message) {

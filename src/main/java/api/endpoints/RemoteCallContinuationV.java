@@ -3,7 +3,7 @@ package api.endpoints;
 import W5.c_2;
 
 /**
- * g keeps the value in result and re-enters submitRequest, passing null for all three other
+ * g keeps the value in result and re-enters updateCard, passing null for all three other
  * arguments.
  */
 public final class RemoteCallContinuationV extends c_2 {
@@ -23,6 +23,6 @@ public final class RemoteCallContinuationV extends c_2 {
         this.result = obj;
         // flag the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.submitRequest(null, null, null, this);
+        return this.api.updateCard(null, null, null, this);
     }
 }

@@ -2,11 +2,11 @@ package api.endpoints;
 
 import W5.c_2;
 import U5.d_2;
-import r5.N_2;
+import io.ktor.client.plugins.ResponseException;
 import com.google.android.gms.internal.measurement.a1_2;
 
 public final class SessionContinuation extends c_2 {
-    public N_2 session;
+    public ResponseException session;
     public Object result;
     public int label;
     public SessionContinuation(d_2 completion) {

@@ -163,6 +163,9 @@ abstract class ComposeHelpers {
     fun intToTextUnit(value: Int): Long = app.compose.intToTextUnit(value)
 
     @JvmStatic
+    fun roundDoubleToIntSafe(value: Double): Int = app.compose.roundDoubleToIntSafe(value)
+
+    @JvmStatic
     fun packFloats(first: Float, second: Float): Long = app.compose.packFloats(first, second)
 
     @JvmStatic

@@ -14,12 +14,12 @@ public final class SuspendingCallContinuation extends ContinuationBase {
 
    /**
     * Stores the resumed result and sets label's sign bit, keeping its lower bits, before
-    * re-entering fetch with this object.
+    * re-entering fetchPlayerPage with this object.
     */
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetch(0, 0, this);
+      return this.owner.fetchPlayerPage(0, 0, this);
    }
 }

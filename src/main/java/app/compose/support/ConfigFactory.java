@@ -10,6 +10,11 @@ public final class ConfigFactory {
     private ConfigFactory() {
     }
 
+    /** Coil's DecodeUtils.computeSizeMultiplier: the uniform scale that fits a source size into a destination. */
+    public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, f5.d_2 scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.real);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void GenericFormScaffold(Object modifier, String buttonText, String title, boolean defaulted, boolean buttonEnabled,
             boolean isLoading, boolean flag, Object onBack, Object onButton, Object content, runtime.Composer composer, int changed,
