@@ -1,8 +1,20 @@
 package f6;
 
-/** Alias of the merged Kotlin facade; so far I = androidx.compose.ui.unit.TextUnitKt sp(int), a packed TextUnit. */
-public final class a_2 {
-    private a_2() {
+/**
+ * Alias of the merged Kotlin facade; so far I = androidx.compose.ui.unit.TextUnitKt sp(int), a packed TextUnit. Also
+ * AndroidSVG's TextProcessor (svg.render's text runs extend it; U = processText), which the stand-in renderer never runs.
+ */
+public class a_2 {
+    public a_2() {
+    }
+
+    /** d0 = AnimationSpecKt.tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static Object d0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
+
+    public void U(String text) {
     }
 
     public static long I(int value) {
@@ -149,6 +161,12 @@ public final class a_2 {
     public static void l(int number, boolean selected, app.analytics.Router colors, boolean enabled, kotlin.jvm.functions.Function0 onClick,
                          L.w_2 composer, int changed) {
         app.compose.ComposeHelpersKt.YearSelectorItem(number, selected, (O3.j_2) colors, enabled, onClick, composer.real, changed);
+        composer.refreshState();
+    }
+
+    /** i = the date picker's weighted cell, app.compose.ComposeHelpersKt's RowScope.IconWithLabel(height, content) (its restart lambda calendar.picker.DatePickerContent). */
+    public static void i(w.b0_2 scope, float height, S.a_2 content, L.w_2 composer, int changed, int defaults) {
+        app.compose.DatePickerJoinsKt.iconWithLabel(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, height, content, composer.real, defaults);
         composer.refreshState();
     }
 

@@ -2,8 +2,9 @@ package visibility;
 
 /**
  * The merged facade app/ui/support calls as Containers: animatedVisibility (AnimatedVisibility, animation.
- * VisibilityAnimations holds the bridge) and box (BoxKt.Box(modifier, contentAlignment, propagateMinConstraints,
- * content) with the flags passed through; the content comes as a composable lambda alias).
+ * VisibilityAnimations holds the bridge) and box (BoxWithConstraints(modifier, contentAlignment, content) with the
+ * flags passed through, as app.init.LifecycleHelper.show: the gallery's content reads its scope as a
+ * foundation.layout.c_2).
  */
 public final class Containers {
     private Containers() {
@@ -14,11 +15,7 @@ public final class Containers {
         animation.VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void box(Object modifier, Object alignment, Object content, runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) runtime.Real.of(modifier),
-                (androidx.compose.ui.Alignment) runtime.Real.of(alignment), false,
-                (kotlin.jvm.functions.Function3) runtime.Real.of(content), composer.real, changed, defaults);
-        composer.refreshState();
+        app.init.LifecycleHelper.show(modifier, alignment, (S.a_2) content, composer, changed, defaults);
     }
 }

@@ -1,15 +1,19 @@
 package gallery
 
 /*
- * Placeholders under the names ComposeHelpers.kt's ImageGalleryScreen gives the first commit's gallery pieces
- * (app.gallery2.GalleryBoxLayout and ConfigurationObserver, still out on this branch): they draw and watch nothing.
- * Branch h2 brings those classes in and joins these names to them in this same file; its version replaces this one.
+ * The names app/ui/support/ComposeHelpers.kt's ImageGalleryScreen gives the first commit's gallery pieces (app.gallery2):
+ * it hands them its orientation state as runtime.MutableValue (the state it made is an L.c0_2 too) and its
+ * coroutine scope as the library's CoroutineScope (as y6.d_2, the alias GalleryBoxLayout takes).
  */
-class GalleryContent(isPortrait: Any?, models: Any?, component: Any?, density: Float, scope: Any?) :
-    kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
-}
+@Suppress("FunctionName")
+fun GalleryContent(
+    isPortrait: runtime.MutableValue,
+    models: gallerydata.GalleryModels,
+    component: ru.ixmero.presentation.photoGallery.ImageGalleryComponentImpl,
+    density: Float,
+    scope: kotlinx.coroutines.CoroutineScope,
+) = app.gallery2.GalleryBoxLayout(isPortrait as L.c0_2, models, component, density, y6.d_2.of(scope))
 
-class OrientationEffect(configuration: Any?, isPortrait: Any?, continuation: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+@Suppress("FunctionName")
+fun OrientationEffect(configuration: android.content.res.Configuration, isPortrait: runtime.MutableValue, continuation: U5.d_2?) =
+    app.gallery2.ConfigurationObserver(configuration, isPortrait as L.c0_2, continuation)

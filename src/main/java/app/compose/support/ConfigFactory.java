@@ -10,6 +10,11 @@ public final class ConfigFactory {
     private ConfigFactory() {
     }
 
+    /** Coil's DecodeUtils.computeSizeMultiplier: the uniform scale that fits a source size into a destination. */
+    public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, f5.d_2 scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.real);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void GenericFormScaffold(Object modifier, String buttonText, String title, boolean defaulted, boolean buttonEnabled,
             boolean isLoading, boolean flag, Object onBack, Object onButton, Object content, runtime.Composer composer, int changed,
@@ -40,11 +45,22 @@ public final class ConfigFactory {
         return new stack.ChildStack(V6.d_2.p(context, source, initialStack, configurationClass, childFactory).real);
     }
 
+    /** articleItem (a news list's item, app.ui2.ItemLambda case 0) = NewsCard. */
+    @SuppressWarnings("rawtypes")
+    public static void articleItem(app.model.NewsEntryShortModel entry, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) { NewsCard(entry, onClick, composer, changed); }
+
+    /** flagContent (changed, composer, flag), merged with the lists' 'loading more' item in app.ui2.ActionLambda: taken as the same indicator (chosen). */
+    public static void flagContent(int changed, runtime.Composer composer, boolean isLoading) { loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading); }
+
     /** LoadingIndicator and render (changed, composer, isLoading) = loading.LoadingIndicatorKt.loadingIndicator. */
     public static void LoadingIndicator(int changed, runtime.Composer composer, boolean isLoading) { loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading); }
 
     public static void render(int changed, runtime.Composer composer, boolean isLoading) { loading.LoadingIndicatorKt.loadingIndicator(changed, composer, isLoading); }
 
     /** The home screen's top bar (app/home/ui/HomeTopBar.kt) under the name the home screen calls it by. */
+    /** render(modifier, flags, clicks): drawTopBar as its restart lambda (app.ui.components2.ContentRenderer) calls it. */
+    @SuppressWarnings("rawtypes")
+    public static void render(W.m_2 modifier, boolean isCardButtonVisible, boolean hasCardQr, kotlin.jvm.functions.Function0 onCardClick, kotlin.jvm.functions.Function0 onProfileClick, L.w_2 composer, int changed, int defaults) { drawTopBar(modifier, isCardButtonVisible, hasCardQr, onCardClick::invoke, onProfileClick::invoke, composer, changed, defaults); }
+
     public static void drawTopBar(W.m_2 modifier, boolean isCardButtonVisible, boolean hasCardQr, c6.a_2 onCardClick, c6.a_2 onProfileClick, L.w_2 composer, int changed, int defaults) { app.home.ui.HomeTopBarKt.drawTopBar(modifier, isCardButtonVisible, hasCardQr, onCardClick, onProfileClick, composer, changed, defaults); }
 }

@@ -1,6 +1,5 @@
 package ru.ixmero.di
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -14,14 +13,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -30,14 +26,13 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -48,10 +43,7 @@ import model.Card
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.clip
-import app.gallery.Loaded
-import app.gallery.Model
 import app.ui.trainerdetails.StateContentRenderer
-import coil.compose.AsyncImage
 import com.arkivanov.decompose.Child
 import com.arkivanov.decompose.extensions.compose.jetbrains.stack.Children
 import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.fade
@@ -62,7 +54,6 @@ import kotlinx.coroutines.flow.StateFlow
 import manzana.RegionRaw
 import ru.ixmero.presentation.cards.CardsQRComponentImpl
 import ru.ixmero.presentation.city.CityPickerComponentImpl
-import ru.ixmero.presentation.photoGallery.ImageGalleryComponentImpl
 import ru.ixmero.presentation.team.TeamRootComponentImpl
 import ru.ixmero.resources.Strings_androidKt
 import usercards.UserCardsState
@@ -158,44 +149,6 @@ fun RegionItem(region: RegionRaw, onClick: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Text(region.name ?: "", modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp), fontSize = 16.sp)
         Divider()
-    }
-}
-
-/**
- * The image gallery (ImageGalleryComponentImpl): the images in a pager over a dark background, each loaded
- * from its URL or a progress indicator while it is still loading; the page counter, and close. The page shown
- * is reported to the component, which loads more images ahead of it.
- */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-fun ImageGalleryScreen(component: ImageGalleryComponentImpl) {
-    val models = component.models.collectAsState().value as Model
-    val items = models.items
-    val pagerState = rememberPagerState(pageCount = { items.size })
-    LaunchedEffect(pagerState.currentPage) {
-        component.onViewIndexChanged(pagerState.currentPage)
-    }
-    Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.9f)), contentAlignment = Alignment.Center) {
-        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                val item = items[page]
-                if (item is Loaded) {
-                    AsyncImage(model = item.imageUrl, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
-                } else {
-                    CircularProgressIndicator()
-                }
-            }
-        }
-        if (items.isNotEmpty()) {
-            Text(
-                "${pagerState.currentPage + 1} / ${items.size}",
-                color = Color.White,
-                modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp),
-            )
-        }
-        IconButton(onClick = { component.onCloseClick() }, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) {
-            Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
-        }
     }
 }
 
