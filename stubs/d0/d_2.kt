@@ -17,13 +17,16 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Alias of androidx.compose.ui.graphics.drawscope.DrawScope, wrapping the one a draw modifier hands in: g = size
- * (packed: width bits high, height bits low), getDensity, getLayoutDirection; W = drawRect(brush, ...) with the
+ * (packed: width bits high, height bits low), getDensity, getLayoutDirection, i0 roundToPx; W = drawRect(brush, ...) with the
  * library's default mask (2 topLeft, 4 size, 8 alpha; the style and the rest stay at their defaults).
  */
 open class d_2(@JvmField val real: DrawScope) {
     fun g(): Long = pack(real.size)
 
     fun getDensity(): Float = real.density
+
+    /** i0 = Density.roundToPx(dp) of the scope. */
+    fun i0(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 
     fun getLayoutDirection(): J0.j_2 = J0.j_2.of(real.layoutDirection)
 
