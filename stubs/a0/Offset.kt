@@ -21,6 +21,10 @@ class Offset(@JvmField val a: Long) {
         @JvmField
         val d: Long = 0x7FC000007FC00000L // NaN, NaN: reading Unspecified's x or y would throw
 
+        /** a(axes, offset): the offset on the given axes only (1 x, 2 y), the other component 0 (a pager's fling on its orientation). */
+        @JvmStatic
+        fun a(axes: Int, offset: Long): Long = (if (axes and 1 != 0) offset and -0x100000000L else 0L) or (if (axes and 2 != 0) offset and 0xffffffffL else 0L)
+
         @JvmStatic
         fun d(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
 

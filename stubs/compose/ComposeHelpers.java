@@ -34,4 +34,14 @@ public final class ComposeHelpers {
     public static java.util.List<Object> singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** packFloats(x, y): an Offset packed (x bits high), app/compose/ComposeHelpers.kt's packFloats. */
+    public static long packFloats(float x, float y) {
+        return app.compose.ComposeHelpersKt.packFloats(x, y);
+    }
+
+    /** isNotUnspecified(packed) = Offset.isSpecified (not both NaN). */
+    public static boolean isNotUnspecified(long packed) {
+        return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
 }
