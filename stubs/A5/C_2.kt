@@ -9,9 +9,10 @@ import io.ktor.http.encodeURLParameter
  * request's real builder [real]. Fields as the app reads them: a protocol, b host (a field in the
  * app's code, copied in by [sync]), c port, d trailingQuery, e encodedUser, f encodedPassword,
  * g encodedFragment, h encodedPathSegments, i encodedParameters, j parameters.
- * e(protocol) = protocol, d(host) = host, b() = build, addPath = appendPathSegments.
+ * e(protocol) = protocol, d(host) = host, b() = build, addPath = appendPathSegments. It is also app.params.UrlBuilder
+ * (RequestBuilderLambda's receiver): a host set in its field host is copied into b by [sync].
  */
-class C_2(@JvmField val real: URLBuilder = URLBuilder()) {
+class C_2(@JvmField val real: URLBuilder = URLBuilder()) : app.params.UrlBuilder() {
     var a: G_2
         get() = G_2(real.protocol)
         set(value) {
@@ -66,6 +67,13 @@ class C_2(@JvmField val real: URLBuilder = URLBuilder()) {
         override fun p(name: String, value: String) = real.parameters.append(name, value)
     }
 
+    init {
+        parameters = j
+    }
+
+    /** setProtocol (app.params.UrlBuilder) = e. */
+    override fun setProtocol(protocol: G_2) = e(protocol)
+
     fun e(protocol: G_2) {
         a = protocol
     }
@@ -92,6 +100,10 @@ class C_2(@JvmField val real: URLBuilder = URLBuilder()) {
 
     /** Copies a host set through the field [b] into the real builder (a host set on the real builder stays). */
     fun sync() {
+        host?.let {
+            b = it
+            host = null
+        }
         if (b != syncedHost) {
             real.host = b
             syncedHost = b
@@ -101,6 +113,9 @@ class C_2(@JvmField val real: URLBuilder = URLBuilder()) {
     /** Stands for io.ktor.http.ParametersBuilder of the URL (the decoded view): p = append. */
     interface o_2 {
         fun p(name: String, value: String)
+
+        /** append (app.params.UrlBuilder's parameters) = p. */
+        fun append(name: String, value: String) = p(name, value)
 
         companion object {
             /** The decoded view over an encoded builder (Ktor's UrlDecodedParametersBuilder). */

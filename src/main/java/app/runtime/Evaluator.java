@@ -8,6 +8,11 @@ public final class Evaluator {
     private Evaluator() {
     }
 
+    /** contentType(request, type) (RequestBuilderLambda's media type): S1.f_2.x. */
+    public static void applyType(requests.RequestBuilder request, A5.g_2 type) {
+        S1.f_2.x((w5.d_2) request, type);
+    }
+
     public static void Field(Object modifier, String label, String value, runtime.Composer composer, int changed) {
         app.ui.field.AppBarsKt.LabeledField((androidx.compose.ui.Modifier) runtime.Real.of(modifier), label, value, composer.real, 0);
         composer.refreshState();

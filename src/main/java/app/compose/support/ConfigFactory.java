@@ -10,6 +10,11 @@ public final class ConfigFactory {
     private ConfigFactory() {
     }
 
+    /** url.appendPathSegments(path, tail) (RequestBuilderLambda's path): V6.d_2.F. */
+    public static void appendPath(app.params.UrlBuilder url, String path, String tail) {
+        V6.d_2.F((A5.C_2) url, path, tail);
+    }
+
     /** Coil's DecodeUtils.computeSizeMultiplier: the uniform scale that fits a source size into a destination. */
     public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, f5.d_2 scale) {
         return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.real);
