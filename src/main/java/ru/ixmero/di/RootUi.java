@@ -6,7 +6,7 @@ import ru.ixmero.presentation.photoGallery.ImageGalleryComponentImpl;
 /**
  * The root screens as RootScreenLambda and ImageGalleryContent call them with the app's composer: the root
  * children screen (d with the RootComponent), the app's content (d with the AppRoot) and the image gallery
- * screen (e, ScreensKt draws it). R8 had merged them into library facades (U4.e, V6.d_2, app.ui.support.a0_2),
+ * screen (e, ComposeHelpers.kt's ImageGalleryScreen draws it). R8 had merged them into library facades (U4.e, V6.d_2, app.ui.support.a0_2),
  * which stand in stubs/ and can't reach these app classes, so the three callers name this class.
  */
 public final class RootUi {
@@ -24,7 +24,6 @@ public final class RootUi {
     }
 
     public static void e(ImageGalleryComponentImpl component, L.w_2 composer, int changed) {
-        ScreensKt.ImageGalleryScreen(component, composer.real, 0);
-        composer.refreshState();
+        app.ui.support.ComposeHelpersKt.ImageGalleryScreen(component, composer, changed);
     }
 }

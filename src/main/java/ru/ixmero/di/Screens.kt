@@ -48,8 +48,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.clip
 import app.gallery.Model
-import app.gallery2.ConfigurationObserver
-import app.gallery2.GalleryBoxLayout
 import app.ui.trainerdetails.StateContentRenderer
 import com.arkivanov.decompose.Child
 import com.arkivanov.decompose.extensions.compose.jetbrains.stack.Children
@@ -157,25 +155,6 @@ fun RegionItem(region: RegionRaw, onClick: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Text(region.name ?: "", modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp), fontSize = 16.sp)
         Divider()
-    }
-}
-
-/**
- * The image gallery (ImageGalleryComponentImpl) as the first commit's ImageGalleryScreen (app/ui/support/ComposeHelpers.kt)
- * draws it: over a dark background the first commit's GalleryBoxLayout (pager, page counter, close, previous and next),
- * which reports the page shown to the component; ConfigurationObserver keeps the orientation in its state.
- */
-@Composable
-fun ImageGalleryScreen(component: ImageGalleryComponentImpl) {
-    val models = component.models.collectAsState().value as Model
-    val scope = y6.d_2.of(rememberCoroutineScope())
-    val density = LocalDensity.current.density
-    val configuration = LocalConfiguration.current
-    val isPortrait = remember { L.x_2.K(configuration.orientation == 1, L.Z_2.t) }
-    L.x_2.e(L.w_2.wrap(currentComposer), ConfigurationObserver(configuration, isPortrait, null), configuration)
-    val content = app.ui.support.a0_2.q(L.w_2.wrap(currentComposer), 648190711, GalleryBoxLayout(isPortrait, models, component, density, scope))
-    BoxWithConstraints(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.9f)), contentAlignment = Alignment.Center) {
-        S.a_2.invoke3(content, this, currentComposer, 0)
     }
 }
 
