@@ -2,7 +2,7 @@ package app.feedback2;
 
 import ru.ixmero.presentation.feedback.FeedbackListComponentImpl;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ResultKt;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
