@@ -8,6 +8,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlinx.serialization's serializerOrNull(KClass), as the app's ValueSerializer (a library one wrapped in F6.LibrarySerializer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static serialization.core.ValueSerializer T(k6.c_2 type) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) type);
+        if (serializer == null || serializer instanceof serialization.core.ValueSerializer) {
+            return (serialization.core.ValueSerializer) serializer;
+        }
+        return new F6.LibrarySerializer(serializer);
+    }
+
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             runtime.Composer composer, int changed, int defaults) {
         animation.VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
