@@ -2,8 +2,9 @@ package visibility;
 
 /**
  * The merged facade app/ui/support calls as Containers: animatedVisibility (AnimatedVisibility, animation.
- * VisibilityAnimations holds the bridge) and box (BoxKt.Box(modifier, contentAlignment, propagateMinConstraints,
- * content) with the flags passed through; the content comes as a composable lambda alias).
+ * VisibilityAnimations holds the bridge) and box (BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment,
+ * propagateMinConstraints, content) with the flags passed through: the gallery's content, its one caller, reads its scope
+ * as a BoxWithConstraintsScope; the content comes as a composable lambda alias).
  */
 public final class Containers {
     private Containers() {
@@ -16,7 +17,7 @@ public final class Containers {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void box(Object modifier, Object alignment, Object content, runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) runtime.Real.of(modifier),
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((androidx.compose.ui.Modifier) runtime.Real.of(modifier),
                 (androidx.compose.ui.Alignment) runtime.Real.of(alignment), false,
                 (kotlin.jvm.functions.Function3) runtime.Real.of(content), composer.real, changed, defaults);
         composer.refreshState();

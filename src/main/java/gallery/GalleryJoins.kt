@@ -13,3 +13,6 @@ fun GalleryContent(isPortrait: runtime.MutableValue, models: A8.d_2, component: 
 
 fun OrientationEffect(configuration: Configuration, isPortrait: runtime.MutableValue, continuation: U5.d_2?) =
     app.gallery2.ConfigurationObserver(configuration, isPortrait as L.c0_2, continuation)
+
+/** ListDivider's restart block: the first commit's GalleryScreenLambda. */
+typealias DividerRestart = app.gallery2.GalleryScreenLambda

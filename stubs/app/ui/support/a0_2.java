@@ -37,6 +37,11 @@ public final class a0_2 {
         return new W.m_2(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier.real, state.real, true, null, false));
     }
 
+    /** h = ComposeHelpers.kt's ListDivider (GalleryScreenLambda is its restart block). */
+    public static void h(int changed, L.w_2 composer) {
+        ComposeHelpersKt.ListDivider(changed, composer);
+    }
+
     /** V and y: the app's DateTime.toDisplayDate() and formatDateTime(pattern) (R8 merged them here; app.ui.support.ComposeHelpersKt holds them). */
     public static String V(D6.h date) {
         return ComposeHelpersKt.toDisplayDate(date);
