@@ -54,4 +54,14 @@ public final class g_2 {
     public static x0.y_2 Q(x0.y_2 style, J0.j_2 direction) {
         return new x0.y_2(Q(style.real, direction.real()));
     }
+
+    /** r = kotlin.collections.AbstractList's checkRangeIndexes(from, to, size) (internal there). */
+    public static void r(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+
+    /** p = AbstractList's checkElementIndex(index, size). */
+    public static void p(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
 }

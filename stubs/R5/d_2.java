@@ -1,7 +1,7 @@
 package R5;
 
-/** Alias of kotlin.collections.AbstractList (b = getSize). */
-public abstract class d_2<E> extends kotlin.collections.AbstractList<E> {
+/** Alias of kotlin.collections.AbstractList (b = getSize), of Objects: its subclasses extend it raw. */
+public abstract class d_2 extends kotlin.collections.AbstractList<Object> {
     protected d_2() {
         super();
     }

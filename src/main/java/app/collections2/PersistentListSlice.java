@@ -34,7 +34,7 @@ public final class PersistentListSlice extends d_2 implements FixedList {
     }
 
     @Override
-    public final List subList(int fromIndex, int toIndex) {
+    public final FixedList subList(int fromIndex, int toIndex) {
         g_2.r(fromIndex, toIndex, this.size);
         int base = this.offset;
         // Sub-slices point at the same source with shifted bounds. For example, offset 2 plus
