@@ -3,6 +3,7 @@ package ru.ixmero.di
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -30,10 +31,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.common.QrCodeImage
@@ -43,6 +47,7 @@ import model.Card
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.clip
+import app.gallery.Model
 import app.ui.trainerdetails.StateContentRenderer
 import com.arkivanov.decompose.Child
 import com.arkivanov.decompose.extensions.compose.jetbrains.stack.Children
@@ -54,6 +59,7 @@ import kotlinx.coroutines.flow.StateFlow
 import manzana.RegionRaw
 import ru.ixmero.presentation.cards.CardsQRComponentImpl
 import ru.ixmero.presentation.city.CityPickerComponentImpl
+import ru.ixmero.presentation.photoGallery.ImageGalleryComponentImpl
 import ru.ixmero.presentation.team.TeamRootComponentImpl
 import ru.ixmero.resources.Strings_androidKt
 import usercards.UserCardsState
