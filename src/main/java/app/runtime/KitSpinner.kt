@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import kotlin.Unit // not app.runtime.Unit, the Java alias of the same package
 import ru.ixmero.resources.AppImage
 import ru.ixmero.resources.Images_androidKt
 
