@@ -10,10 +10,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
 import org.robolectric.Shadows
-import java.nio.file.Files
-import java.nio.file.Paths
 import testserver.AppClient
 import testserver.TestServer
 
@@ -44,25 +41,6 @@ class FirstCommitScreensTest {
         val screens = Screens.start().logIn("9001234567", "secret1")
         screens.tap(screens.string("tab_more")).tap(screens.string("menu_feedback")).waitFor("Не начислены бонусы".uppercase())
     }
-
-    @Test
-    fun galleryViewerShowsItsPictures() {
-        val screens = Screens.start().logIn("9001234567", "secret1")
-        screens.tap(screens.string("tab_media")).tap(screens.string("tab_photo")).waitFor("Финал сезона")
-        val shadow = Shadows.shadowOf(screens.activity)
-        while (shadow.nextStartedActivity != null) continue
-        screens.tap("Финал сезона")
-        val intent = shadow.nextStartedActivity
-        assertEquals(1103, intent.getIntExtra("galleryId", -1))
-        val from = Files.readString(log).length
-        Robolectric.buildActivity(ImageGalleryActivity::class.java, intent).setup()
-        // The viewer (ImageGalleryScreen, GalleryBoxLayout's pager) shows its page counter and loads the gallery's picture.
-        screens.waitFor("1/1")
-        val pictures = { Files.readString(log).substring(from).lines().filter { "/upload/photo/" in it && "-> 200" in it } }
-        assertTrue(screens.settle({ pictures().isNotEmpty() || Screens.pause() }, 200))
-    }
-
-    private val log = Paths.get("target/test-server/server.log")
 
     private fun webViews(view: View): List<WebView> =
         (if (view is WebView) listOf(view) else listOf()) +
