@@ -31,4 +31,13 @@ public final class a_2 {
         app.common.AppHelpersKt.QrCodeImage(modifier.real, size, margin, text, composer.real, changed);
         composer.refreshState();
     }
+
+    /**
+     * c = androidx.compose.ui.unit.ConstraintsKt.Constraints$default as R8 left it (minWidth, maxWidth, mask), a packed
+     * Constraints, the heights at their defaults; the only call sets every mask bit (Constraints(), unbounded).
+     */
+    public static long c(int minWidth, int maxWidth, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth,
+                (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
 }

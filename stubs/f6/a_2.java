@@ -75,14 +75,19 @@ public class a_2 {
      * content description; a null argument takes the composable's default. The flags are not passed on (their slots
      * are the caller's), so the composable compares every argument itself.
      */
-    public static void g(Object model, W.m_2 modifier, o0.I contentScale, Object alignment, String contentDescription,
+    public static void g(Object model, W.m_2 modifier, o0.j_2 contentScale, Object alignment, String contentDescription,
             runtime.Composer composer, int changed, int defaults) {
         int mask = (modifier == null ? 2 : 0) | (contentScale == null ? 4 : 0) | (alignment == null ? 8 : 0)
                 | (contentDescription == null ? 16 : 0);
         utils.RemoteImageKt.RemoteImage(model, modifier == null ? null : modifier.real,
-                contentScale == null ? null : contentScale.real,
+                contentScale == null ? null : ((o0.I) contentScale).real,
                 alignment == null ? null : (androidx.compose.ui.Alignment) runtime.Real.of(alignment),
                 contentDescription, composer.real, 0, mask);
+    }
+
+    /** K = AnimationSpecKt.infiniteRepeatable(animation), restarting, no start offset. */
+    public static r.D_2 K(r.K_2 animation) {
+        return new r.D_2(r.RepeatShims.infinite(animation.real));
     }
 
     /** f(x, y) = Offset(x, y), packed (x bits high). */
@@ -111,7 +116,7 @@ public class a_2 {
     }
 
     /** g with the modifier typed W.Modifier (the video list's name; every one is a W.m_2). */
-    public static void g(Object model, W.Modifier modifier, o0.I contentScale, Object alignment, String contentDescription,
+    public static void g(Object model, W.Modifier modifier, o0.j_2 contentScale, Object alignment, String contentDescription,
             runtime.Composer composer, int changed, int defaults) {
         g(model, (W.m_2) modifier, contentScale, alignment, contentDescription, composer, changed, defaults);
     }

@@ -84,4 +84,27 @@ public final class d_2 {
             c6.c_2 onBetClick, L.w_2 composer, int changed) {
         app.home.ui.FutureGamesRowKt.futureGamesRow(maxHeight, games, size, onGameClick, onGameActionClick, onBetClick, composer, changed);
     }
+
+    private static java.lang.reflect.Method paragraph;
+
+    /**
+     * h = androidx.compose.ui.text.ParagraphKt.Paragraph$default(text, style, constraints, density, fontFamilyResolver,
+     * no span styles, maxLines, no ellipsis, mask): the call R8 left without its constant arguments (mask 64, the
+     * placeholders' default). The name is mangled (Paragraph-UdtVg6A), so it is called by reflection.
+     */
+    public static x0.a_2 h(String text, x0.y_2 style, long constraints, J0.b_2 density, C0.d_2 fontFamilyResolver,
+            int maxLines, int mask) {
+        try {
+            if (paragraph == null) {
+                for (java.lang.reflect.Method m : androidx.compose.ui.text.ParagraphKt.class.getMethods()) {
+                    if (m.getName().equals("Paragraph-UdtVg6A$default")) paragraph = m;
+                }
+            }
+            return new x0.a_2((androidx.compose.ui.text.Paragraph) paragraph.invoke(null, text, style.real, constraints,
+                    androidx.compose.ui.unit.DensityKt.Density(density.getDensity(), density.U()),
+                    fontFamilyResolver.real(), java.util.Collections.emptyList(), null, maxLines, false, mask, null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+    }
 }
