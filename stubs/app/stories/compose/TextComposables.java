@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 /**
  * Invented name for Compose foundation's text composables as the story lambdas call them: basicText = BasicText(String,
  * ..., color), textWithInlineContent = BasicText(AnnotatedString, ..., inlineContent) with softWrap and maxLines left to
- * their defaults, textField = BasicTextField(String, ...), ceilToInt = the float rounded up to an int. BasicText's
- * names are mangled, so it is called by reflection.
+ * their defaults, textField = BasicTextField(String, ...), annotatedText = ClickableText, ceilToInt = the float rounded
+ * up to an int. BasicText's names are mangled, so it is called by reflection.
  */
 public final class TextComposables {
     private static Method basicText;
@@ -36,19 +36,21 @@ public final class TextComposables {
                 composer.real, changed & 0xffff, 0x60);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+    /** textField = E.f0_2.c (BasicTextField); the app's decoration gets the wrapped composer. */
     public static void textField(String value, c6.c_2 onValueChange, W.m_2 modifier, boolean enabled, boolean readOnly,
             x0.y_2 style, FieldOptions options, FieldActions actions, boolean singleLine, int maxLines, int minLines,
             D0.L_2 transformation, c6.c_2 onTextLayout, v.l_2 interactionSource, b0.l_2 cursorBrush,
             c6.f_2 decoration, L.w_2 composer, int changed, int changed1, int defaults) {
-        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
-                modifier == null ? null : modifier.real, enabled, readOnly, style == null ? null : style.real,
-                options == null ? null : options.real, actions == null ? null : actions.real, singleLine, maxLines,
-                minLines, transformation == null ? null : transformation.real(), (kotlin.jvm.functions.Function1) onTextLayout,
-                interactionSource == null ? null : interactionSource.real, cursorBrush == null ? null : cursorBrush.real,
-                decoration == null ? null : (kotlin.jvm.functions.Function3) S.a_2.fromApp(decoration), composer.real,
-                changed, changed1, defaults);
+        E.f0_2.c(value, onValueChange, modifier, enabled, readOnly, style, options, actions, singleLine, maxLines, minLines,
+                transformation, onTextLayout, interactionSource, cursorBrush,
+                decoration == null ? null : S.a_2.fromApp(decoration), composer, changed, changed1, defaults);
         composer.refreshState();
+    }
+
+    /** annotatedText = E.f0_2.d (ClickableText); onClick is the app's merged lambda C0.e. */
+    public static void annotatedText(x0.e text, W.m_2 modifier, x0.y_2 style, boolean softWrap, int overflow,
+            int maxLines, c6.c_2 onTextLayout, C0.e onClick, L.w_2 composer, int changed) {
+        E.f0_2.d(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed);
     }
 
     private static Method find(String name, Class<?> first) {
