@@ -2,8 +2,8 @@ package L;
 
 import androidx.compose.runtime.MutableState;
 
-/** Alias of androidx.compose.runtime.MutableState, wrapping the library's one. */
-public class c0_2 extends U0_2 implements MutableState<Object> {
+/** Alias of androidx.compose.runtime.MutableState, wrapping the library's one (T: the value type the app names, not checked). */
+public class c0_2<T> extends U0_2 implements MutableState<Object> {
     public c0_2(MutableState<Object> real) {
         super(real);
     }

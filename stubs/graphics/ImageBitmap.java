@@ -6,6 +6,12 @@ public final class ImageBitmap extends b0.d_2 {
         super(real);
     }
 
+    /** asImageBitmap of an Android bitmap (b0.H_2.j). */
+    public ImageBitmap(android.graphics.Bitmap bitmap) {
+        super(bitmap);
+        this.bitmap = bitmap;
+    }
+
     /** The android.graphics.Bitmap behind it (set where one is made from a bitmap, graphics.Outline.createBitmap). */
     public android.graphics.Bitmap bitmap;
 

@@ -24,7 +24,7 @@ import webview.ShopWebViewClient
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun shopScreen(component: ShopComponentImpl) {
-    val ready = remember { L.c0_2(mutableStateOf<Any?>(false)) }
+    val ready = remember { L.c0_2<Any?>(mutableStateOf<Any?>(false)) }
     LaunchedEffect(component) { ClearCookiesSuspend(component, ready, null).invoke(this, null) }
     if (ready.value != true) return
     val url = component.shopType.url

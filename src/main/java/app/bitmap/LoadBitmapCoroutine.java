@@ -1,15 +1,14 @@
 package app.bitmap;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The effect of ResourcePainters.rememberResource (body from LoadBitmapCoroutine.kt): decodes the resource into the state. */
+/** The effect of ResourcePainters.rememberResource: runs LoadBitmapCoroutine.kt's loadBitmapCoroutine on the state. */
 public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Continuation<Object>, Object> {
     private final compose.MutableState state;
     private final ClasspathResource loader;
+    private int label;
 
     public LoadBitmapCoroutine(compose.MutableState state, ClasspathResource loader, Continuation<Object> completion) {
         super(2, completion);
@@ -20,17 +19,13 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        LoadState value;
-        try {
-            byte[] bytes = (byte[]) loader.readBytes();
-            // Undecodable bytes give null, which ends as a failure too.
-            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            internal.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(bytes, 0, bytes.size)");
-            value = new BitmapLoaded(graphics.ImageBitmaps.fromBitmap(bitmap));
-        } catch (Exception exception) {
-            value = new ErrorResult(exception);
+        if (label == 0) {
+            label = 1;
+            Object done = LoadBitmapCoroutineKt.loadBitmapCoroutine((L.c0_2) state, loader, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
         }
-        state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ fun ConfirmationDialog(
 ) {
     @Suppress("UNCHECKED_CAST")
     ConfirmationDialog.showConfirmDialog(
-        L.c0_2(isShown as MutableState<Any>),
+        L.c0_2<Any?>(isShown as MutableState<Any>),
         c6.a_2 { onConfirm() },
         c6.a_2 { onDismiss() },
         S.a_2(content),

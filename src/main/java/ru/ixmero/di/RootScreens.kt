@@ -99,7 +99,7 @@ fun AppContent(owner: AppRoot) {
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SheetLayoutContent(mapController: Any, sheetVisible: L.c0_2, sheetHtml: L.c0_2, owner: AppRoot) {
+fun SheetLayoutContent(mapController: Any, sheetVisible: L.c0_2<*>, sheetHtml: L.c0_2<*>, owner: AppRoot) {
     val sheetLocal = ComposeDefaults.SHEET_STYLE.real as ProvidableCompositionLocal<Any?>
     CompositionLocalProvider(sheetLocal provides mapController) {
         AppContent(owner)

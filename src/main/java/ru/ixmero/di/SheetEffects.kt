@@ -35,8 +35,8 @@ class HideSheet(private val sheetState: H.Z0_2, private val scope: CoroutineScop
  */
 class SheetContentEffect(
     private val owner: AppRoot,
-    private val sheetHtml: L.c0_2,
-    private val sheetVisible: L.c0_2,
+    private val sheetHtml: L.c0_2<*>,
+    private val sheetVisible: L.c0_2<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
