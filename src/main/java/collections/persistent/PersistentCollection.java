@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import d6.Intrinsics;
 
-public abstract class PersistentCollection extends R5.d_2 implements List, Collection, e6.a_2 {
+public abstract class PersistentCollection extends R5.d_2 implements e6.a_2 {
     public abstract PersistentVectorBuilder builder();
 
     public abstract PersistentCollection filter(CollectionPredicate collectionPredicate);
