@@ -43,16 +43,7 @@ fun ChangeEmailChildContent(child: Any?, email: String, component: ChangeEmailCo
                     singleLine = true,
                 )
             }
-            FormScaffold(
-                modifier = Modifier,
-                buttonText = Strings_androidKt.getString(context, AppString.btn_continue::class.java.simpleName),
-                title = title,
-                buttonEnabled = email.isNotBlank(),
-                isLoading = false,
-                onBack = { component.onBackClick() },
-                onButton = { component.onContinueClick() },
-                content = content,
-            )
+            EmailStep(title, component, email.isNotBlank(), { component.onContinueClick() }, content)
         }
         ConfigOutcome.second -> {
             var code by remember { mutableStateOf("") }
@@ -66,16 +57,23 @@ fun ChangeEmailChildContent(child: Any?, email: String, component: ChangeEmailCo
                     singleLine = true,
                 )
             }
-            FormScaffold(
-                modifier = Modifier,
-                buttonText = Strings_androidKt.getString(context, AppString.btn_continue::class.java.simpleName),
-                title = title,
-                buttonEnabled = code.isNotBlank(),
-                isLoading = false,
-                onBack = { component.onBackClick() },
-                onButton = { component.onConfirmCodeClick(code) },
-                content = content,
-            )
+            EmailStep(title, component, code.isNotBlank(), { component.onConfirmCodeClick(code) }, content)
         }
     }
+}
+
+/** One step of the e-mail change: the form scaffold with its title, back and Continue, the step's content and action. */
+@Composable
+private fun EmailStep(title: String, component: ChangeEmailComponentImpl, buttonEnabled: Boolean, onButton: () -> Unit,
+                      content: @Composable (Any?) -> Unit) {
+    FormScaffold(
+        modifier = Modifier,
+        buttonText = Strings_androidKt.getString(LocalContext.current, AppString.btn_continue::class.java.simpleName),
+        title = title,
+        buttonEnabled = buttonEnabled,
+        isLoading = false,
+        onBack = { component.onBackClick() },
+        onButton = onButton,
+        content = content,
+    )
 }

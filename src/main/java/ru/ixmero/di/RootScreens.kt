@@ -46,6 +46,7 @@ import ru.ixmero.presentation.RootComponent
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RootChildren(component: RootComponent) = Box(Modifier.fillMaxSize()) {
+    val storiesSlot = component.storiesOverlay.real as Value<ChildSlot<*, *>>
     Children(
         stack = component.childStack as Value<ChildStack<Any, ChildWrapper>>,
         modifier = Modifier.fillMaxSize(),
@@ -56,7 +57,7 @@ fun RootChildren(component: RootComponent) = Box(Modifier.fillMaxSize()) {
                 DisposableEffect(Unit) {
                     overlay.NavStateObserverExt.show(component.storiesNavigator, TicketDestination.INSTANCE)
                     // Leaving the main screens (a log-out) closes the stories as their close button does.
-                    onDispose { ((component.storiesOverlay.real as Value<ChildSlot<*, *>>).value.child?.instance as? StoriesComponentImpl)?.onCloseClick() }
+                    onDispose { (storiesSlot.value.child?.instance as? StoriesComponentImpl)?.onCloseClick() }
                 }
                 ui.tabs.TabsUi.TabsScreen(instance.main, L.w_2.wrap(currentComposer) as L.ComposerImpl, 0)
             }
@@ -66,7 +67,7 @@ fun RootChildren(component: RootComponent) = Box(Modifier.fillMaxSize()) {
             else -> Unit
         }
     }
-    val stories = (component.storiesOverlay.real as Value<ChildSlot<*, *>>).subscribeAsState().value.child?.instance
+    val stories = storiesSlot.subscribeAsState().value.child?.instance
     if (stories is StoriesComponentImpl) f1_2.k(stories, L.w_2.wrap(currentComposer), 0)
 }
 
