@@ -4,32 +4,20 @@ import api.endpoints.ManzanaSessionResponse
 import app.data.AuthRepository
 import app.model.PhoneNumber
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testserver.AppClient
-import testserver.TestServer
 
 /** The account jobs through the screens against the test server: the profile, the card screen and its wallet button, log out, and a session the server ends. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class AccountTest : ScreenTest() {
     private fun credentials() = GlobalContext.get().get<AuthRepository>(AuthRepository::class).credentialsStore.flow.value
 
     @Test

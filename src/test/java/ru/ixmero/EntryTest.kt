@@ -2,30 +2,18 @@ package ru.ixmero
 
 import app.model.PhoneNumber
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testserver.AppClient
-import testserver.TestServer
 
 /** The entry jobs through the screens against the test server: registration, its policies and city picker, recovery. */
 @RunWith(RobolectricTestRunner::class)
-class EntryTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class EntryTest : ScreenTest() {
     private val digits = "900" + (1000000..9999999).random()
 
     /** Registration's step 1 with a new phone and e-mail, to step 2. */

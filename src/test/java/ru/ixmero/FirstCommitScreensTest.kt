@@ -3,29 +3,16 @@ package ru.ixmero
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import testserver.AppClient
-import testserver.TestServer
 
 /** Issue 14: the first commit's screens of app/ui/support/ComposeHelpers.kt (the article, the feedback root, the gallery viewer) through the screens. */
 @RunWith(RobolectricTestRunner::class)
-class FirstCommitScreensTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class FirstCommitScreensTest : ScreenTest() {
     @Test
     fun articleOpensFromTheNewsInItsWebView() {
         val screens = Screens.start().logIn("9001234567", "secret1")

@@ -1,28 +1,15 @@
 package ru.ixmero
 
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import testserver.AppClient
-import testserver.TestServer
 
 /** The image gallery viewer through the screens: a photo gallery of the media tab opens it, and it pages through its pictures. */
 @RunWith(RobolectricTestRunner::class)
-class GalleryTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class GalleryTest : ScreenTest() {
     @Test
     fun theViewerPagesThroughAGallerysPictures() {
         val screens = Screens.start().logIn("9001234567", "secret1")

@@ -9,34 +9,21 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import com.yandex.mapkit.mapview.MapView
 import java.nio.file.Files
 import java.nio.file.Paths
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import ru.ixmero.presentation.notification.NotificationListComponentImpl
-import testserver.AppClient
-import testserver.TestServer
 
 /**
  * Issue 13's jobs through the screens against the test server: a feedback case (and a send without a contact method),
  * a message read, a player's news, how to reach. The loyalty ones log in as the contact seeded for them (c-13).
  */
 @RunWith(RobolectricTestRunner::class)
-class LoyaltyAndClubTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class LoyaltyAndClubTest : ScreenTest() {
     private val n = (1000..9999).random()
 
     private fun more(phone: String = "9001300013", password: String = "secret13"): Screens =

@@ -4,27 +4,14 @@ import android.content.Context
 import coil.disk.DiskCache
 import java.nio.file.Files
 import java.nio.file.Paths
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testserver.AppClient
-import testserver.TestServer
 
 /** Pictures: the home's and the media tab's images come from the test server's placeholder files. */
 @RunWith(RobolectricTestRunner::class)
-class PicturesTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class PicturesTest : ScreenTest() {
     private val log = Paths.get("target/test-server/server.log")
 
     @Test

@@ -11,32 +11,19 @@ import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.data.AuthRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
-import testserver.AppClient
-import testserver.TestServer
 
 /** The shop's web page (the more tab's store item): its CRM cookies for a logged-in user, none for a guest, and a .pdf link downloaded and opened. */
 @RunWith(RobolectricTestRunner::class)
-class ShopTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class ShopTest : ScreenTest() {
     private val shop = "https://shop.club.example/"
 
     private fun webView(view: View): WebView? =

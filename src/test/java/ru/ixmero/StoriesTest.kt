@@ -1,30 +1,17 @@
 package ru.ixmero
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import app.navigation.route.ShopListChild
 import com.arkivanov.decompose.router.stack.ChildStack
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testserver.AppClient
-import testserver.TestServer
 
 /** The stories overlay through the screens against the test server: opened by the main screen, on its timer, closed; a
  * story's details open its news. */
 @RunWith(RobolectricTestRunner::class)
-class StoriesTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class StoriesTest : ScreenTest() {
     @Test
     fun storiesOpenOnTheMainScreenAdvanceOnTheirTimerAndClose() {
         val screens = Screens.start().logIn("9001234567", "secret1")
