@@ -6,28 +6,17 @@ import manzana.FinishRegistrationRequestDTO
 import manzana.RegSmsCodeRequestDTO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testserver.AppClient
-import testserver.TestServer
 import java.nio.file.Files
 import java.nio.file.Paths
+import testserver.ServerTest
 
 /** Registration through the mended CRM calls: SMS code request, code check, account, then log in. */
 @RunWith(RobolectricTestRunner::class)
-class ManzanaRegistrationTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class ManzanaRegistrationTest : ServerTest() {
     private val api get() = AppClient.manzanaApi
 
     @Test

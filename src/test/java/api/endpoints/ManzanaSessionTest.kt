@@ -5,26 +5,15 @@ import app.model.PhoneNumber
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testserver.AppClient
-import testserver.TestServer
+import testserver.ServerTest
 
 /** Under Robolectric, whose application is the app's AndroidApp (its Koin graph holds the clients). */
 @RunWith(RobolectricTestRunner::class)
-class ManzanaSessionTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class ManzanaSessionTest : ServerTest() {
     private val api get() = AppClient.manzanaApi
 
     @Test

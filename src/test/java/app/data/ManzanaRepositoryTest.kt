@@ -4,26 +4,15 @@ import app.collections.CollectionErrors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testserver.AppClient
-import testserver.TestServer
+import testserver.ServerTest
 
 /** AuthRepository's CitiesRepository: regions from the CRM, looked up by name through collectOnce. */
 @RunWith(RobolectricTestRunner::class)
-class ManzanaRepositoryTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class ManzanaRepositoryTest : ServerTest() {
     private val repository by lazy { ManzanaRepository(AppClient.manzanaApi) }
 
     @Test

@@ -2,26 +2,15 @@ package data.api
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testserver.AppClient
-import testserver.TestServer
+import testserver.ServerTest
 
 /** Club content through ApiClient's other request shapes: ApiUrlBuilder, NewsUrlBlock, PhotoUrlBlock, the alias-built requests. */
 @RunWith(RobolectricTestRunner::class)
-class ClubContentTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class ClubContentTest : ServerTest() {
     private val api get() = AppClient.apiClient
 
     private fun ok(result: ApiResult<*>) = assertTrue(result.toString(), result is Z1.b_2)

@@ -2,26 +2,15 @@ package data.api
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testserver.AppClient
-import testserver.TestServer
+import testserver.ServerTest
 
 /** Under Robolectric, whose application is the app's AndroidApp (its Koin graph holds the clients). */
 @RunWith(RobolectricTestRunner::class)
-class FaqClientTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() = TestServer.start()
-    }
-
-    @After
-    fun stopKoin() = AppClient.stop()
-
+class FaqClientTest : ServerTest() {
     @Test
     fun faqListIsRead() = runBlocking {
         val result = AppClient.apiClient.fetchPopular()

@@ -14,10 +14,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testserver.AppClient
+import testserver.ServerTest
 
 /** The account jobs through the screens against the test server: the profile, the card screen and its wallet button, log out, and a session the server ends. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest : ScreenTest() {
+class AccountTest : ServerTest() {
     private fun credentials() = GlobalContext.get().get<AuthRepository>(AuthRepository::class).credentialsStore.flow.value
 
     @Test

@@ -10,10 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testserver.AppClient
+import testserver.ServerTest
 
 /** The entry jobs through the screens against the test server: registration, its policies and city picker, recovery. */
 @RunWith(RobolectricTestRunner::class)
-class EntryTest : ScreenTest() {
+class EntryTest : ServerTest() {
     private val digits = "900" + (1000000..9999999).random()
 
     /** Registration's step 1 with a new phone and e-mail, to step 2. */

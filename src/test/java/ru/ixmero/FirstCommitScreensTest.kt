@@ -9,10 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import testserver.ServerTest
 
 /** Issue 14: the first commit's screens of app/ui/support/ComposeHelpers.kt (the article, the feedback root, the gallery viewer) through the screens. */
 @RunWith(RobolectricTestRunner::class)
-class FirstCommitScreensTest : ScreenTest() {
+class FirstCommitScreensTest : ServerTest() {
     @Test
     fun articleOpensFromTheNewsInItsWebView() {
         val screens = Screens.start().logIn("9001234567", "secret1")

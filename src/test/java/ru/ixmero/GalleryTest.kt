@@ -6,10 +6,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testserver.ServerTest
 
 /** The image gallery viewer through the screens: a photo gallery of the media tab opens it, and it pages through its pictures. */
 @RunWith(RobolectricTestRunner::class)
-class GalleryTest : ScreenTest() {
+class GalleryTest : ServerTest() {
     @Test
     fun theViewerPagesThroughAGallerysPictures() {
         val screens = Screens.start().logIn("9001234567", "secret1")

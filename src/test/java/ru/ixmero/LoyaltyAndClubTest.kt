@@ -17,13 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import ru.ixmero.presentation.notification.NotificationListComponentImpl
+import testserver.ServerTest
 
 /**
  * Issue 13's jobs through the screens against the test server: a feedback case (and a send without a contact method),
  * a message read, a player's news, how to reach. The loyalty ones log in as the contact seeded for them (c-13).
  */
 @RunWith(RobolectricTestRunner::class)
-class LoyaltyAndClubTest : ScreenTest() {
+class LoyaltyAndClubTest : ServerTest() {
     private val n = (1000..9999).random()
 
     private fun more(phone: String = "9001300013", password: String = "secret13"): Screens =

@@ -8,10 +8,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testserver.ServerTest
 
 /** Pictures: the home's and the media tab's images come from the test server's placeholder files. */
 @RunWith(RobolectricTestRunner::class)
-class PicturesTest : ScreenTest() {
+class PicturesTest : ServerTest() {
     private val log = Paths.get("target/test-server/server.log")
 
     @Test

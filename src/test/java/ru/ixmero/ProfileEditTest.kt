@@ -10,13 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testserver.AppClient
+import testserver.ServerTest
 
 /**
  * The profile edit jobs through the screens against the test server, each with a contact of its own (seeded
  * c-edit-1..3): personal data from the profile's edit icon, then e-mail, password and phone from settings.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProfileEditTest : ScreenTest() {
+class ProfileEditTest : ServerTest() {
     /** Logs in and opens profile edit from settings. */
     private fun edit(phone: String, password: String): Screens = Screens.start().logIn(phone, password).apply {
         tap(string("tab_more")).tap(string("menu_settings")).tap(string("settings_item_edit_profile"))

@@ -20,10 +20,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import testserver.ServerTest
 
 /** The shop's web page (the more tab's store item): its CRM cookies for a logged-in user, none for a guest, and a .pdf link downloaded and opened. */
 @RunWith(RobolectricTestRunner::class)
-class ShopTest : ScreenTest() {
+class ShopTest : ServerTest() {
     private val shop = "https://shop.club.example/"
 
     private fun webView(view: View): WebView? =

@@ -7,11 +7,12 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testserver.ServerTest
 
 /** The stories overlay through the screens against the test server: opened by the main screen, on its timer, closed; a
  * story's details open its news. */
 @RunWith(RobolectricTestRunner::class)
-class StoriesTest : ScreenTest() {
+class StoriesTest : ServerTest() {
     @Test
     fun storiesOpenOnTheMainScreenAdvanceOnTheirTimerAndClose() {
         val screens = Screens.start().logIn("9001234567", "secret1")
