@@ -1,5 +1,0 @@
-package functions;
-
-/** Alias of kotlin.jvm.functions.Function2 under the name the app's lambdas use. */
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
