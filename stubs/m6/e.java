@@ -48,4 +48,14 @@ public final class e {
     public static java.util.List C0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** q0 = StringsKt.indexOf(text, char, startIndex, ignoreCase) with its default mask (2 startIndex, 4 ignoreCase). */
+    public static int q0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** u0 = StringsKt.lastIndexOf(text, char, startIndex, ignoreCase) with its default mask (2 startIndex, 4 ignoreCase). */
+    public static int u0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
 }
