@@ -1,7 +1,7 @@
 package Z2;
 
-/** Alias of android.webkit.WebChromeClient (the base the shop page's chrome client extends). */
-public class a_2 extends android.webkit.WebChromeClient {
+/** Alias of accompanist-webview's AccompanistWebChromeClient (the base the article's and shop's chrome client extends). */
+public class a_2 extends com.google.accompanist.web.AccompanistWebChromeClient {
     public a_2() {
         super();
     }

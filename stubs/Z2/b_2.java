@@ -1,7 +1,7 @@
 package Z2;
 
-/** Alias of android.webkit.WebViewClient (the base the shop page's client extends). */
-public class b_2 extends android.webkit.WebViewClient {
+/** Alias of accompanist-webview's AccompanistWebViewClient (the base the article's and shop's clients extend). */
+public class b_2 extends com.google.accompanist.web.AccompanistWebViewClient {
     public b_2() {
         super();
     }

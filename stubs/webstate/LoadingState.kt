@@ -1,11 +1,6 @@
 package webstate
 
-/** accompanist-webview's LoadingState (not served): Initializing, Loading(progress), Finished. */
-sealed class LoadingState {
-    object Initializing : LoadingState()
+/** accompanist-webview's LoadingState and LoadingState.Finished under the names app/ui/support imports. */
+typealias LoadingState = com.google.accompanist.web.LoadingState
 
-    class Loading(@JvmField val progress: Float) : LoadingState()
-}
-
-/** LoadingState.Finished under the name app/ui/support imports. */
-object Finished : LoadingState()
+typealias Finished = com.google.accompanist.web.LoadingState.Finished

@@ -2,15 +2,16 @@
 
 package screens
 
-import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.platform.LocalContext
 import app.state2.SwitchLambda
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.rememberWebViewState
 import ru.ixmero.presentation.ShopComponentImpl
 import webview.ClearCookiesSuspend
 import webview.ProgressChromeClient
@@ -18,8 +19,9 @@ import webview.ShopWebViewClient
 
 /**
  * The shop's web page (ShopContentLambda, for ShopListChild): ClearCookiesSuspend readies the cookies once (a guest's
- * are cleared first), then a WebView with the shop's clients (ShopWebViewClient: the CRM cookies on each page, .pdf
- * links downloaded), prepared by SwitchLambda case 4 (JavaScript, the user's session cookies), loads the route's URL.
+ * are cleared first), then accompanist-webview's WebView with the shop's clients (ShopWebViewClient: the CRM cookies
+ * on each page, .pdf links downloaded), prepared by SwitchLambda case 4 (JavaScript, the user's session cookies) as
+ * it is made, loads the route's URL.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -28,15 +30,12 @@ fun shopScreen(component: ShopComponentImpl) {
     LaunchedEffect(component) { ClearCookiesSuspend(component, ready, null).invoke(this, null) }
     if (ready.value != true) return
     val url = component.shopType.url
-    AndroidView(
-        factory = { context ->
-            WebView(context).also { webView ->
-                webView.webViewClient = ShopWebViewClient(context, component.userId, component.sessionId)
-                webView.webChromeClient = ProgressChromeClient()
-                (SwitchLambda(url, 4, component) as Function1<Any?, Any?>).invoke(webView)
-                webView.loadUrl(url)
-            }
-        },
+    val context = LocalContext.current
+    WebView(
+        state = rememberWebViewState(url),
         modifier = Modifier.fillMaxSize(),
+        onCreated = { webView -> (SwitchLambda(url, 4, component) as Function1<Any?, Any?>).invoke(webView) },
+        client = remember { ShopWebViewClient(context, component.userId, component.sessionId) },
+        chromeClient = remember { ProgressChromeClient() },
     )
 }
