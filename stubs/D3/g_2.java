@@ -40,7 +40,7 @@ public final class g_2 {
         throw new UnsupportedOperationException("FocusTargetNode internals");
     }
 
-    /** G = linkTo(anchorable, anchor, margin) of constraintlayout-compose (a stand-in: records the link). */
+    /** G = linkTo(anchorable, anchor, margin) of constraintlayout-compose (on the O0 stand-ins: records the link). */
     public static void G(O0.h anchorable, O0.j_2 anchor, float margin) {
         anchorable.link(anchor, margin);
     }

@@ -93,7 +93,7 @@ public final class c_2 {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);
     }
 
-    /** M = linkTo$default(anchorable, anchor, margin, mask) of constraintlayout-compose (a stand-in: records the link). */
+    /** M = linkTo$default(anchorable, anchor, margin, mask) of constraintlayout-compose (on the O0 stand-ins: records the link). */
     public static void M(O0.h anchorable, O0.j_2 anchor, float margin, int mask) {
         anchorable.link(anchor, margin);
     }

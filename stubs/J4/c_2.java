@@ -55,11 +55,14 @@ public class c_2 implements N2.e, A5.C_2.o_2 {
     /** q: the receiver a constraint-layout case (new c_2(28, scope)) was made with. */
     public Object q;
 
-    /** (29, description): constraintlayout-compose's ConstraintSet(description) (a stand-in, see L0.d_2), q the description. */
+    /** (29, description): constraintlayout-compose's ConstraintSet(description): set the real one, q the description. */
     public c_2(int kind, c6.c_2 description) {
         this(kind);
         this.q = description;
+        this.set = androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintSet(app.overlay.ConstraintSetReceiver.describe(description));
     }
+
+    public androidx.constraintlayout.compose.ConstraintSet set;
 
     public c_2(int kind, O0.o_2 receiver) {
         this(kind);

@@ -1,8 +1,8 @@
 package O0;
 
 /**
- * Stands for androidx.constraintlayout.compose's anchorables (VerticalAnchorable/HorizontalAnchorable; a stand-in, the
- * library is not on the class path): linkTo records the anchor it is linked to and the margin.
+ * Stands for androidx.constraintlayout.compose's anchorables (VerticalAnchorable/HorizontalAnchorable; a stand-in: the
+ * inline-DSL layouts that use it are not bridged to the served library yet): linkTo records the anchor and the margin.
  */
 public class h {
     public j_2 target;

@@ -1,8 +1,8 @@
 package O0;
 
 /**
- * Stands for androidx.constraintlayout.compose.ConstraintLayoutScope (a stand-in; constraintlayout-compose is not on
- * the class path): q_3 its constrain blocks, s the reference counter, r the helper kept per scope, E() createRef(),
+ * Stands for androidx.constraintlayout.compose.ConstraintLayoutScope (a stand-in; its layouts are not
+ * bridged to the served constraintlayout-compose yet): q_3 its constrain blocks, s the reference counter, r the helper kept per scope, E() createRef(),
  * D(modifier, ref, block) constrainAs.
  */
 public class o_2 {

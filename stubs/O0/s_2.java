@@ -1,7 +1,7 @@
 package O0;
 
 /**
- * Stand-in for constraintlayout-compose's ConstraintSetForInlineDsl (the library is not in the build): s = knownDirty.
+ * Stand-in for constraintlayout-compose's ConstraintSetForInlineDsl (not bridged to the served library yet): s = knownDirty.
  */
 public class s_2 {
     public boolean s;

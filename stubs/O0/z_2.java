@@ -1,8 +1,8 @@
 package O0;
 
 /**
- * Stands for androidx.constraintlayout.compose.State (constraintlayout-compose is not on the class path, so this is a
- * stand-in): the constraint state a Measurer makes with its density.
+ * Stands for androidx.constraintlayout.compose.State (a stand-in: the inline-DSL layouts that
+ * use it are not bridged to the served library yet): the constraint state a Measurer makes with its density.
  */
 public class z_2 {
     public final androidx.compose.ui.unit.Density density;

@@ -1,5 +1,5 @@
 package R0;
 
-/** Stands for androidx.constraintlayout.core.state.Dimension (constraintlayout is not on the class path: a stand-in). */
+/** Stands for androidx.constraintlayout.core.state.Dimension (a stand-in, not bridged to the served constraintlayout-core yet). */
 public class c_2 {
 }

@@ -1,8 +1,8 @@
 package o0;
 
 /**
- * Stands for constraintlayout-compose's empty box content (R8-merged lambda, the scaled ConstraintLayout's inner box;
- * the library is not served): it draws nothing.
+ * Stands for constraintlayout-compose's empty box content (R8-merged lambda, the inner box of a ConstraintLayout with
+ * a forced scale, which the gallery's Measurer never has): it draws nothing.
  */
 public final class t_2 extends d6.k_2 implements c6.f_2 {
     public t_2(int id) {

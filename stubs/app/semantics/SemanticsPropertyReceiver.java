@@ -1,7 +1,8 @@
 package app.semantics;
 
 /**
- * Alias of androidx.compose.ui.semantics.SemanticsPropertyReceiver, wrapping the library's (real); set(key, value).
+ * Alias of androidx.compose.ui.semantics.SemanticsPropertyReceiver, wrapping the library's (real); set(key, value) (an
+ * alias value set as its library one).
  * Nothing hands the app's semantics lambdas a receiver yet (app.pager.PagerSemanticsLambda): where one does, it wraps it.
  */
 public final class SemanticsPropertyReceiver {
@@ -13,6 +14,6 @@ public final class SemanticsPropertyReceiver {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void set(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
-        real.set(key, value);
+        real.set(key, runtime.Real.of(value));
     }
 }
