@@ -3,9 +3,9 @@ package app.semantics;
 /**
  * Alias of androidx.compose.ui.semantics.SemanticsPropertyReceiver, wrapping the library's (real); set(key, value) (an
  * alias value set as its library one).
- * Nothing hands the app's semantics lambdas a receiver yet (app.pager.PagerSemanticsLambda): where one does, it wraps it.
+ * v0.i_2, the receiver the semantics modifiers hand the app's lambdas, is one (app.pager's lambdas cast to this name).
  */
-public final class SemanticsPropertyReceiver {
+public class SemanticsPropertyReceiver {
     public final androidx.compose.ui.semantics.SemanticsPropertyReceiver real;
 
     public SemanticsPropertyReceiver(androidx.compose.ui.semantics.SemanticsPropertyReceiver real) {

@@ -1,9 +1,9 @@
 package C;
 
 /**
- * The app's semantics lambdas merged under one class: kind 0 (SmsUiComponents.TabItem) sets the tab's selected state; kind 3
- * (CardContent's graphics layer) dims a card that is not the selected one; kind 1 (the gallery's constraint set
- * description) is the first commit's app.pager.PagerLambda, the same merged lambda under its own name, which runs it.
+ * R8's name of the first commit's app.pager.PagerLambda (the app's merged Function1 lambdas with one boolean), which
+ * A runs: kind 0 SmsUiComponents.TabItem's selected semantics, kind 1 the gallery's constraint set description, kind 3
+ * CardContent's graphics layer (the selected card lowered, with its shadow).
  */
 public final class b_2 extends d6.k_2 implements c6.c_2 {
     public final int kind;
@@ -17,17 +17,6 @@ public final class b_2 extends d6.k_2 implements c6.c_2 {
 
     @Override
     public final Object A(Object obj) {
-        if (kind == 1) {
-            new app.pager.PagerLambda(kind, selected).invoke(obj);
-            return Q5.w_2.a;
-        }
-        if (kind == 3) {
-            ((b0.J_2) obj).r = selected ? 1.0F : 0.5F;
-            return Q5.w_2.a;
-        }
-        v0.i_2 receiver = (v0.i_2) obj;
-        d6.j_2.e(receiver, "$this$semantics");
-        receiver.h(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected(), selected);
-        return Q5.w_2.a;
+        return runtime.Real.of(new app.pager.PagerLambda(kind, selected).invoke(obj));
     }
 }

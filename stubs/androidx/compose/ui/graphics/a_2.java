@@ -37,10 +37,10 @@ public final class a_2 {
         return new W.m_2(androidx.compose.ui.draw.ClipKt.clip(modifier.real, shape.real));
     }
 
-    /** a(modifier, block) = graphicsLayer(block), the app's block handed the scope as a b0.J_2. */
+    /** a(modifier, block) = graphicsLayer(block), the app's block handed the scope as a b0.J_2 (an app.graphics one). */
     @SuppressWarnings("unchecked")
     public static W.m_2 a(W.m_2 modifier, c6.c_2 block) {
-        return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, b0.J_2.block(block)));
+        return new W.m_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real, app.graphics.GraphicsLayerScope.block(block)));
     }
 
     /**
