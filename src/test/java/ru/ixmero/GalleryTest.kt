@@ -1,6 +1,7 @@
 package ru.ixmero
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,10 @@ class GalleryTest : ServerTest() {
         val intent = shadowOf(screens.activity).nextStartedActivity
         assertEquals(1101, intent.getIntExtra("galleryId", -1))
         Robolectric.buildActivity(ImageGalleryActivity::class.java, intent).setup()
-        screens.waitFor("1/2").tap("next").waitFor("2/2").tap("prev").waitFor("1/2")
+        screens.waitFor("1/2")
+        // The constraint set places the counter and the buttons apart (unconstrained, all would sit at the corner).
+        val bounds = listOf("close", "1/2", "prev", "next").map { text -> screens.nodes().first { Screens.label(it) == text }.boundsInWindow }
+        for (a in bounds) for (b in bounds) assertTrue("$a overlaps $b", a === b || !a.overlaps(b))
+        screens.tap("next").waitFor("2/2").tap("prev").waitFor("1/2")
     }
 }
