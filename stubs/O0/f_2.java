@@ -1,7 +1,7 @@
 package O0;
 
 /**
- * Stands for androidx.constraintlayout.compose.ConstrainScope (a stand-in): a its reference id, b its pending tasks,
+ * Stands for androidx.constraintlayout.compose.ConstrainScope (a stand-in, like o_2: nothing in the build runs it): a its reference id, b its pending tasks,
  * c the parent's reference, d start, e top, f end, g bottom.
  */
 public class f_2 {

@@ -1,6 +1,6 @@
 package O0;
 
-/** Stands for androidx.constraintlayout.compose.ConstrainedLayoutReference (a stand-in): b start, c top, d end, e bottom. */
+/** Stands for androidx.constraintlayout.compose.ConstrainedLayoutReference (a stand-in, like o_2: nothing in the build runs it): b start, c top, d end, e bottom. */
 public class g_2 {
     public final j_2 b = new j_2();
     public final j_2 c = new j_2();

@@ -2,7 +2,7 @@ package O0;
 
 /**
  * Stands for androidx.constraintlayout.compose's anchorables (VerticalAnchorable/HorizontalAnchorable; a stand-in: the
- * inline-DSL layouts that use it are not bridged to the served library yet): linkTo records the anchor and the margin.
+ * story slide's inline-DSL pieces that use it are made by nothing in the build): linkTo records the anchor and the margin.
  */
 public class h {
     public j_2 target;

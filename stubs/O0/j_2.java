@@ -1,5 +1,5 @@
 package O0;
 
-/** Stands for androidx.constraintlayout.compose's anchors (ConstraintLayoutBaseScope.VerticalAnchor/HorizontalAnchor; a stand-in: the inline-DSL layouts that use it are not bridged to the served library yet). */
+/** Stands for androidx.constraintlayout.compose's anchors (ConstraintLayoutBaseScope.VerticalAnchor/HorizontalAnchor; a stand-in: the story slide's inline-DSL pieces that use it are made by nothing in the build). */
 public class j_2 {
 }

@@ -1,9 +1,10 @@
 package O0;
 
 /**
- * Stands for androidx.constraintlayout.compose.ConstraintLayoutScope (a stand-in; its layouts are not
- * bridged to the served constraintlayout-compose yet): q_3 its constrain blocks, s the reference counter, r the helper kept per scope, E() createRef(),
- * D(modifier, ref, block) constrainAs.
+ * Stands for androidx.constraintlayout.compose.ConstraintLayoutScope (a stand-in: only the story slide's first-commit
+ * pieces use the inline DSL, app/cheques/ui/ComposeLambda kind 4 here, and nothing in the build makes them): q_3 its
+ * constrain blocks, s the reference counter, r the helper kept per scope, E() createRef(), D(modifier, ref, block)
+ * constrainAs.
  */
 public class o_2 {
     public final Object q_3 = new java.util.ArrayList<Object>();

@@ -1,7 +1,7 @@
 package O0;
 
 /**
- * Stands for constraintlayout-compose's Dimension companion (a stand-in, like the rest of O0 but y_2): r the dimension
+ * Stands for constraintlayout-compose's Dimension companion (a stand-in, like o_2: nothing in the build runs it): r the dimension
  * ConstraintLambda's constrain blocks give their width (a v_2), kept only as a marker here.
  */
 public final class u_2 {

@@ -1,8 +1,8 @@
 package O0;
 
 /**
- * Stands for androidx.constraintlayout.compose.State (a stand-in: the inline-DSL layouts that
- * use it are not bridged to the served library yet): the constraint state a Measurer makes with its density.
+ * Stands for androidx.constraintlayout.compose.State (a stand-in, like o_2: the inline-DSL
+ * code that uses it is made by nothing in the build): the constraint state a Measurer makes with its density.
  */
 public class z_2 {
     public final androidx.compose.ui.unit.Density density;
