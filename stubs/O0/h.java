@@ -1,15 +1,17 @@
 package O0;
 
 /**
- * Stands for androidx.constraintlayout.compose's anchorables (VerticalAnchorable/HorizontalAnchorable; a stand-in: the
- * story slide's inline-DSL pieces that use it are made by nothing in the build): linkTo records the anchor and the margin.
+ * Stands for androidx.constraintlayout.compose's anchorables (VerticalAnchorable/HorizontalAnchorable), wrapping the
+ * real one: link = linkTo(anchor, margin in dp).
  */
 public class h {
-    public j_2 target;
-    public float margin;
+    public final Object real;
+
+    public h(Object real) {
+        this.real = real;
+    }
 
     public void link(j_2 anchor, float margin) {
-        this.target = anchor;
-        this.margin = margin;
+        ConstraintDsl.link(real, anchor.real, margin);
     }
 }

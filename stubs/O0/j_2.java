@@ -1,5 +1,10 @@
 package O0;
 
-/** Stands for androidx.constraintlayout.compose's anchors (ConstraintLayoutBaseScope.VerticalAnchor/HorizontalAnchor; a stand-in: the story slide's inline-DSL pieces that use it are made by nothing in the build). */
+/** Stands for androidx.constraintlayout.compose's anchors (ConstraintLayoutBaseScope.VerticalAnchor/HorizontalAnchor), wrapping the real one. */
 public class j_2 {
+    public final Object real;
+
+    public j_2(Object real) {
+        this.real = real;
+    }
 }

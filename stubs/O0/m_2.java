@@ -1,7 +1,7 @@
 package O0;
 
 /**
- * Stands for androidx.constraintlayout.compose.ConstraintLayoutParentData (a stand-in, like o_2: nothing in the build runs it): p the
+ * Stands for androidx.constraintlayout.compose.ConstraintLayoutParentData (a stand-in: nothing in the build runs it): p the
  * child's reference, q its constrain block (run on the reference's scope).
  */
 public class m_2 {

@@ -1,7 +1,7 @@
 package O0;
 
 /**
- * Stand-in for constraintlayout-compose's ConstraintSetForInlineDsl (a stand-in, like o_2: nothing in the build runs it): s = knownDirty.
+ * Stand-in for constraintlayout-compose's ConstraintSetForInlineDsl (a stand-in: nothing in the build runs it): s = knownDirty.
  */
 public class s_2 {
     public boolean s;

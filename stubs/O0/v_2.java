@@ -1,6 +1,6 @@
 package O0;
 
-/** Stands for constraintlayout-compose's Dimension (a stand-in, like o_2: nothing in the build runs it): a = the function that makes the core dimension from the State. */
+/** Stands for constraintlayout-compose's DimensionDescription: a = the real Dimension (u_2.r), which ConstraintDsl sets. */
 public class v_2 {
     public final Object a;
 

@@ -1,7 +1,7 @@
 package O0;
 
 /**
- * Stands for androidx.constraintlayout.compose.State (a stand-in, like o_2: the inline-DSL
+ * Stands for androidx.constraintlayout.compose.State (a stand-in: the inline-DSL
  * code that uses it is made by nothing in the build): the constraint state a Measurer makes with its density.
  */
 public class z_2 {

@@ -1,9 +1,9 @@
 package f9;
 
-/** Holder of a shared composable lambda; b is the options-menu icon (no known body: draws nothing). */
+/** R8's name of app.feedback.ComposableCache (the story slide's composable singletons): b its close icon. */
 public final class c_2 {
     private c_2() {
     }
 
-    public static final S.a_2 b = new S.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final S.a_2 b = app.feedback.ComposableCache.closeIconContent;
 }

@@ -1,10 +1,10 @@
 package f9;
 
-/** Holder of the story card's constrainAs blocks; r places the title, s the info button (no known body: no constraints). */
+/** R8's name of app.feedback.ConstraintLambda's singletons, the story slide's constrainAs blocks: r its progress bar's, s its details button's. */
 public final class h {
     private h() {
     }
 
-    public static final c6.c_2 r = scope -> Q5.w_2.a;
-    public static final c6.c_2 s = scope -> Q5.w_2.a;
+    public static final c6.c_2 r = app.feedback.ConstraintLambda.topLinkBlock;
+    public static final c6.c_2 s = app.feedback.ConstraintLambda.bottomLinkBlock;
 }

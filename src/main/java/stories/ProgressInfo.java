@@ -1,7 +1,7 @@
 package stories;
 
 /** The shown slide's timer: progress (0 to 1) of slide index among total slides. */
-public final class ProgressInfo {
+public final class ProgressInfo extends O7.h {
     public final float progress;
     public final int total;
     public final int index;

@@ -19,7 +19,7 @@ public final class SlideState extends O7.d_2 {
         j_2.e(imageUrl, "imageUrl");
         j_2.e(progress, "progress");
         j_2.e(precacheImages, "precacheImages");
-        super(title, (o6.b_2) precacheImages, hasLink);
+        super(progress, (o6.b_2) precacheImages, hasLink);
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;

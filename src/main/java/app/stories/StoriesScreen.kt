@@ -5,36 +5,25 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.LinearProgressIndicator
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.feedback.StoryImagePreloader
 import app.stories.compose.StoriesOverlayLambda
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.cheques.ui.ComposeLambda
 import coil.compose.AsyncImage
 import ru.ixmero.domain.stories.StoriesComponentImpl
-import ru.ixmero.resources.AppString
-import ru.ixmero.resources.Strings_androidKt
+import stories.ProgressInfo
 import stories.SlideState
 
 // The stories overlay (f1_2.k, drawn by the root screen over its children) and its slide (f1_2.p).
@@ -61,8 +50,12 @@ fun StoriesScreen(component: StoriesComponentImpl) {
 }
 
 /**
- * The slide (no known body, review): its image full screen, the progress bar and close, a tap on the left third
- * goes back and elsewhere forward, and the details button when the slide links to a news item.
+ * The slide f1_2.p (no known body): its content, first commit's, is app/cheques/ui/ComposeLambda kind 4 in a
+ * ConstraintLayout: the progress bar (f1_2.o) at the top, the close icon button (ComposableCache's close icon, its
+ * click taken as onClose) below it at the end, the white details button at the bottom when the slide links to a news
+ * item. Written (review), as no file holds them: the black box, the image full screen and the taps (the left third goes
+ * back, elsewhere forward; app/feedback's TapRippleLauncher, made by nothing, splits at the middle and sets the pressed
+ * flag). progress (the overlay's Animatable) goes unread: the bar draws the slide's timer, as f1_2.o takes it.
  */
 @Composable
 fun StorySlide(slide: SlideState, progress: Float, onClose: c6.a_2, onDetails: c6.a_2, onPrev: c6.a_2, onNext: c6.a_2) {
@@ -72,17 +65,15 @@ fun StorySlide(slide: SlideState, progress: Float, onClose: c6.a_2, onDetails: c
             Box(Modifier.weight(1f).fillMaxSize().clickable { onPrev.j() })
             Box(Modifier.weight(2f).fillMaxSize().clickable { onNext.j() })
         }
-        Column(Modifier.fillMaxWidth().padding(12.dp)) {
-            LinearProgressIndicator(progress = progress, modifier = Modifier.fillMaxWidth(), color = Color.White)
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(slide.title, Modifier.weight(1f), color = Color.White, fontSize = 16.sp)
-                IconButton(onClick = { onClose.j() }) { Icon(Icons.Filled.Close, contentDescription = "close", tint = Color.White) }
-            }
-        }
-        if (slide.hasLink) {
-            TextButton(onClick = { onDetails.j() }, modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp)) {
-                Text(Strings_androidKt.getString(LocalContext.current, AppString.cheque_btn_details::class.java.simpleName), color = Color.White)
-            }
+        ConstraintLayout(Modifier.fillMaxSize()) {
+            val scope = remember(this) { O0.o_2(this) }
+            ComposeLambda(scope, null, slide, onDetails as Z8.d_2, 0, onClose as Z8.d_2).a0(L.w_2.wrap(currentComposer), 0)
         }
     }
+}
+
+/** The slide's progress bar f1_2.o (no known body, review; app/feedback's ProgressSegmentsDrawer, made by nothing, draws one segment a story). */
+@Composable
+fun StoryProgress(modifier: Modifier, progress: ProgressInfo) {
+    LinearProgressIndicator(progress = progress.progress, modifier = modifier, color = Color.White)
 }

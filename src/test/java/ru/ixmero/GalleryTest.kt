@@ -15,7 +15,7 @@ class GalleryTest : ServerTest() {
     @Test
     fun theViewerPagesThroughAGallerysPictures() {
         val screens = Screens.start().logIn("9001234567", "secret1")
-        screens.waitFor(screens.string("cheque_btn_details")).tap("close")
+        screens.waitFor("ПОДРОБНЕЕ").tap("close")
         screens.tap(screens.string("tab_media")).tap(screens.string("tab_photo")).tap("2026/2027")
         // Gallery 1101 of stubs/server/data/club.json holds two photos.
         screens.waitFor("Матч с").tap("Матч с")

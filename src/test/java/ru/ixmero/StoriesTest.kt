@@ -16,9 +16,13 @@ class StoriesTest : ServerTest() {
     @Test
     fun storiesOpenOnTheMainScreenAdvanceOnTheirTimerAndClose() {
         val screens = Screens.start().logIn("9001234567", "secret1")
-        // The first story links to a news item (stubs/server/data/club.json), the second does not.
-        val details = screens.string("cheque_btn_details")
+        // The first story links to a news item (stubs/server/data/club.json), the second does not; the slide's button
+        // upper-cases its text.
+        val details = "ПОДРОБНЕЕ"
         screens.waitFor(details)
+        // The slide's constraints place the close button at the top and the details button at the bottom.
+        val (close, info) = listOf("close", details).map { text -> screens.nodes().first { Screens.label(it) == text }.boundsInWindow }
+        assertTrue("$close $info", close.bottom < info.top && close.top > 0f)
         assertTrue(screens.texts().toString(), screens.settle({ !it.shows(details) || Screens.pause() }, 400))
         assertTrue(screens.shows("close"))
         screens.tap("close")
@@ -28,7 +32,7 @@ class StoriesTest : ServerTest() {
     @Test
     fun aStorysDetailsOpenItsNews() {
         val screens = Screens.start().logIn("9001234567", "secret1")
-        screens.tap(screens.waitFor(screens.string("cheque_btn_details")).string("cheque_btn_details"))
+        screens.waitFor("ПОДРОБНЕЕ").tap("ПОДРОБНЕЕ")
         assertTrue(screens.texts().toString(), screens.settle({ !it.shows("close") || Screens.pause() }, 100))
         val stack = screens.activity.composeApp.rootComponent.childStack.value as ChildStack<*, *>
         val page = stack.active.instance as ShopListChild

@@ -99,8 +99,10 @@ public final class f1_2 {
         composer.refreshState();
     }
 
-    /** o = the app's story card title text (modifier, text); no known body: draws nothing. */
-    public static void o(W.m_2 modifier, String text, L.w_2 composer, int changed) {
+    /** o = the story slide's progress bar (modifier, the slide's timer; BlockContentWrapper is its restart): no known body, app.stories.StoryProgress. */
+    public static void o(W.m_2 modifier, O7.h progress, L.w_2 composer, int changed) {
+        app.stories.StoriesScreenKt.StoryProgress(modifier.real, (stories.ProgressInfo) progress, composer.real, 0);
+        composer.refreshState();
     }
 
     /**
