@@ -3,24 +3,28 @@ package app.stories
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.IntSize
+import app.feedback.TapRippleLauncher
 import app.feedback.StoryImagePreloader
 import app.stories.compose.StoriesOverlayLambda
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.cheques.ui.ComposeLambda
+import app.ui.components.ComponentClickAdapter
 import coil.compose.AsyncImage
 import ru.ixmero.domain.stories.StoriesComponentImpl
 import stories.ProgressInfo
@@ -53,18 +57,18 @@ fun StoriesScreen(component: StoriesComponentImpl) {
  * The slide f1_2.p (no known body): its content, first commit's, is app/cheques/ui/ComposeLambda kind 4 in a
  * ConstraintLayout: the progress bar (f1_2.o) at the top, the close icon button (ComposableCache's close icon, its
  * click taken as onClose) below it at the end, the white details button at the bottom when the slide links to a news
- * item. Written (review), as no file holds them: the black box, the image full screen and the taps (the left third goes
- * back, elsewhere forward; app/feedback's TapRippleLauncher, made by nothing, splits at the middle and sets the pressed
- * flag). progress (the overlay's Animatable) goes unread: the bar draws the slide's timer, as f1_2.o takes it.
+ * item. The taps are app/feedback's TapRippleLauncher on the slide (a quick tap on the right half goes forward, on the
+ * left half back; a press sets the pressed flag through setPressed, which the component's timer doesn't read). Written
+ * (review), as no file holds them: the black box, the image full screen and the slide's size for the taps. progress
+ * (the overlay's Animatable) goes unread: the bar draws the slide's timer, as f1_2.o takes it.
  */
 @Composable
-fun StorySlide(slide: SlideState, progress: Float, onClose: c6.a_2, onDetails: c6.a_2, onPrev: c6.a_2, onNext: c6.a_2) {
-    Box(Modifier.fillMaxSize().background(Color.Black)) {
+fun StorySlide(slide: SlideState, progress: Float, onClose: c6.a_2, onDetails: c6.a_2, setPressed: c6.c_2, onPrev: c6.a_2, onNext: c6.a_2) {
+    val size = remember { mutableStateOf(IntSize.Zero) }
+    // One launcher while setPressed stands (the overlay remembers it); onNext/onPrev, made anew each time, call the same component.
+    val taps = remember(setPressed) { TapRippleLauncher({ setPressed.A(it) }, onNext as ComponentClickAdapter, onPrev as ComponentClickAdapter, size) }
+    Box(Modifier.fillMaxSize().background(Color.Black).onSizeChanged { size.value = it }.pointerInput(taps) { taps.launch(this) }) {
         AsyncImage(model = slide.imageUrl, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-        Row(Modifier.fillMaxSize()) {
-            Box(Modifier.weight(1f).fillMaxSize().clickable { onPrev.j() })
-            Box(Modifier.weight(2f).fillMaxSize().clickable { onNext.j() })
-        }
         ConstraintLayout(Modifier.fillMaxSize()) {
             val scope = remember(this) { O0.o_2(this) }
             ComposeLambda(scope, null, slide, onDetails as Z8.d_2, 0, onClose as Z8.d_2).a0(L.w_2.wrap(currentComposer), 0)
@@ -72,7 +76,11 @@ fun StorySlide(slide: SlideState, progress: Float, onClose: c6.a_2, onDetails: c
     }
 }
 
-/** The slide's progress bar f1_2.o (no known body, review; app/feedback's ProgressSegmentsDrawer, made by nothing, draws one segment a story). */
+/**
+ * The slide's progress bar f1_2.o (no known body, review). app/feedback's ProgressSegmentsDrawer draws one segment a
+ * story (the count and index are ProgressInfo's), but no file gives its track and active colours, spacing or corners,
+ * so it stays made by nothing; VisibilityFader too: no file gives its Animatable, its flag or what its value fades.
+ */
 @Composable
 fun StoryProgress(modifier: Modifier, progress: ProgressInfo) {
     LinearProgressIndicator(progress = progress.progress, modifier = modifier, color = Color.White)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import testserver.ServerTest
 
 /** The stories overlay through the screens against the test server: opened by the main screen, on its timer, closed; a
- * story's details open its news. */
+ * story's details open its news; a tap on the slide's right half goes forward, on its left half back. */
 @RunWith(RobolectricTestRunner::class)
 class StoriesTest : ServerTest() {
     @Test
@@ -37,5 +37,26 @@ class StoriesTest : ServerTest() {
         val stack = screens.activity.composeApp.rootComponent.childStack.value as ChildStack<*, *>
         val page = stack.active.instance as ShopListChild
         assertEquals("https://club.example/news/505/", page.shopList.getShopType().url)
+    }
+
+    @Test
+    fun tapsOnTheSlideGoForwardAndBack() {
+        val screens = Screens.start().logIn("9001234567", "secret1")
+        screens.waitFor("ПОДРОБНЕЕ")
+        touch(screens, 0.75f)
+        assertTrue(screens.texts().toString(), !screens.shows("ПОДРОБНЕЕ") && screens.shows("close"))
+        touch(screens, 0.25f)
+        assertTrue(screens.texts().toString(), screens.shows("ПОДРОБНЕЕ"))
+    }
+
+    /** A quick press and release through the window at the given fraction of its width, halfway down. */
+    private fun touch(screens: Screens, across: Float) {
+        val view = screens.activity.window.decorView
+        val (x, y) = view.width * across to view.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        screens.settle(1)
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        screens.settle(3)
     }
 }

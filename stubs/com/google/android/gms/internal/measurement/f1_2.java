@@ -140,7 +140,7 @@ public final class f1_2 {
      */
     public static void p(O7.d_2 story, float progress, c6.a_2 onClose, c6.a_2 onDetails, c6.c_2 setPressed, c6.a_2 onPrev,
             c6.a_2 onNext, L.w_2 composer, int changed) {
-        app.stories.StoriesScreenKt.StorySlide((stories.SlideState) story, progress, onClose, onDetails, onPrev, onNext, composer.real, 0);
+        app.stories.StoriesScreenKt.StorySlide((stories.SlideState) story, progress, onClose, onDetails, setPressed, onPrev, onNext, composer.real, 0);
         composer.refreshState();
     }
 }
