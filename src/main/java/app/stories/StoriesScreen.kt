@@ -1,13 +1,10 @@
 package app.stories
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -33,8 +30,8 @@ import stories.SlideState
 // The stories overlay (f1_2.k, drawn by the root screen over its children) and its slide (f1_2.p).
 
 /**
- * The stories screen: the shown slide drawn by StoriesOverlayLambda's story case with the slide's progress (an
- * Animatable that follows the component's timer) and a pressed flag; StoryImagePreloader loads every story's
+ * The stories screen: the shown slide drawn by StoriesOverlayLambda's story case with an Animatable (which it reads and
+ * hands f1_2.p, whose slide draws the slide's own timer instead, so it stays at 0) and a pressed flag; StoryImagePreloader loads every story's
  * image through Coil's loader, and the last one loaded (S1.l_2 case 10) calls onImagesPrecached, which starts the timer.
  */
 @Suppress("UNCHECKED_CAST")
@@ -43,8 +40,6 @@ fun StoriesScreen(component: StoriesComponentImpl) {
     val slide = component.model.collectAsState().value as SlideState?
     val progress = remember { com.google.android.gms.internal.measurement.f1_2.a(0f) }
     val pressed = remember { L.x_2.K(false, L.Z_2.t) }
-    val target = slide?.progress?.progress ?: 0f
-    LaunchedEffect(target) { (progress.real as Animatable<Float, AnimationVector1D>).snapTo(target) }
     val context = LocalContext.current
     if (slide != null) {
         // Once a slide is shown, StoryImagePreloader requests every story's image; the last one loaded starts the timer.
@@ -59,11 +54,11 @@ fun StoriesScreen(component: StoriesComponentImpl) {
  * click taken as onClose) below it at the end, the white details button at the bottom when the slide links to a news
  * item. The taps are app/feedback's TapRippleLauncher on the slide (a quick tap on the right half goes forward, on the
  * left half back; a press sets the pressed flag through setPressed, which the component's timer doesn't read). Written
- * (review), as no file holds them: the black box, the image full screen and the slide's size for the taps. progress
- * (the overlay's Animatable) goes unread: the bar draws the slide's timer, as f1_2.o takes it.
+ * (review), as no file holds them: the black box, the image full screen and the slide's size for the taps. The bar
+ * draws the slide's timer, as f1_2.o takes it.
  */
 @Composable
-fun StorySlide(slide: SlideState, progress: Float, onClose: c6.a_2, onDetails: c6.a_2, setPressed: c6.c_2, onPrev: c6.a_2, onNext: c6.a_2) {
+fun StorySlide(slide: SlideState, onClose: c6.a_2, onDetails: c6.a_2, setPressed: c6.c_2, onPrev: c6.a_2, onNext: c6.a_2) {
     val size = remember { mutableStateOf(IntSize.Zero) }
     // One launcher while setPressed stands (the overlay remembers it); onNext/onPrev, made anew each time, call the same component.
     val taps = remember(setPressed) { TapRippleLauncher({ setPressed.A(it) }, onNext as ComponentClickAdapter, onPrev as ComponentClickAdapter, size) }

@@ -24,7 +24,7 @@ class GalleryTest : ServerTest() {
         Robolectric.buildActivity(ImageGalleryActivity::class.java, intent).setup()
         screens.waitFor("1/2")
         // The constraint set places the counter and the buttons apart (unconstrained, all would sit at the corner).
-        val bounds = listOf("close", "1/2", "prev", "next").map { text -> screens.nodes().first { Screens.label(it) == text }.boundsInWindow }
+        val bounds = listOf("close", "1/2", "prev", "next").map(screens::bounds)
         for (a in bounds) for (b in bounds) assertTrue("$a overlaps $b", a === b || !a.overlaps(b))
         screens.tap("next").waitFor("2/2").tap("prev").waitFor("1/2")
     }

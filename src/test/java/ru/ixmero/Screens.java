@@ -94,6 +94,12 @@ final class Screens {
         return nodes;
     }
 
+    /** Where the first node labelled exactly text sits in its window. */
+    androidx.compose.ui.geometry.Rect bounds(String text) {
+        for (SemanticsNode node : nodes()) if (label(node).equals(text)) return node.getBoundsInWindow();
+        throw new AssertionError("no \"" + text + "\" in " + texts());
+    }
+
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);

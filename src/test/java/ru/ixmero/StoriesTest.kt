@@ -21,7 +21,7 @@ class StoriesTest : ServerTest() {
         val details = "ПОДРОБНЕЕ"
         screens.waitFor(details)
         // The slide's constraints place the close button at the top and the details button at the bottom.
-        val (close, info) = listOf("close", details).map { text -> screens.nodes().first { Screens.label(it) == text }.boundsInWindow }
+        val (close, info) = listOf("close", details).map(screens::bounds)
         assertTrue("$close $info", close.bottom < info.top && close.top > 0f)
         assertTrue(screens.texts().toString(), screens.settle({ !it.shows(details) || Screens.pause() }, 400))
         assertTrue(screens.shows("close"))

@@ -136,11 +136,11 @@ public final class f1_2 {
 
     /**
      * p = the app's story slide (story, progress, onClose, onDetails, setPressed, onPrev, onNext; ComposeForwarder is
-     * its restart); no known body: app.stories.StorySlide.
+     * its restart); no known body: app.stories.StorySlide (progress unread: the slide draws its own timer).
      */
     public static void p(O7.d_2 story, float progress, c6.a_2 onClose, c6.a_2 onDetails, c6.c_2 setPressed, c6.a_2 onPrev,
             c6.a_2 onNext, L.w_2 composer, int changed) {
-        app.stories.StoriesScreenKt.StorySlide((stories.SlideState) story, progress, onClose, onDetails, setPressed, onPrev, onNext, composer.real, 0);
+        app.stories.StoriesScreenKt.StorySlide((stories.SlideState) story, onClose, onDetails, setPressed, onPrev, onNext, composer.real, 0);
         composer.refreshState();
     }
 }
