@@ -1,5 +1,8 @@
 package testserver
 
+import app.model.PhoneNumber
+import kotlinx.coroutines.runBlocking
+import manzana.ManzanaUser
 import org.junit.After
 import org.junit.BeforeClass
 
@@ -13,4 +16,10 @@ abstract class ServerTest {
 
     @After
     fun stopKoin() = AppClient.stop()
+
+    /** What the CRM holds for a contact, read with a session of its own (null when the password is refused). */
+    protected fun crm(phone: String, password: String): ManzanaUser? = runBlocking {
+        val session = (AppClient.manzanaApi.openSessionByPhone(PhoneNumber(phone), password) as? Z1.b_2)?.value
+        session?.let { (AppClient.manzanaApi.getUser(it.userId, it.sessionId) as Z1.b_2).value }
+    }
 }

@@ -9,9 +9,10 @@ import season.SeasonsPreview
 
 /**
  * The picker sheet's content (ProfileSheetContent): the calendar dialog on the initial date over the range of years,
- * no title; a picked date (a time.zone.CalendarDate, the date the forms take) goes to onValueChange, and each change
- * of the selection into selected (as ComposeLambda's case 9, the same content for the Java screens).
+ * no title; onValueChange (the forms' date filter, a (SeasonUi) -> Boolean) tells which days may be picked, and each
+ * change of the selection goes into selected (as ComposeLambda's case 9, the same content for the Java screens).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ValuePicker(
     initialValue: SeasonUi,
@@ -23,7 +24,7 @@ fun ValuePicker(
         value = initialValue.p.toKotlinLocalDate(),
         title = "",
         range = seasonsPreview.real(),
-        onDateSelected = { onValueChange(time.zone.CalendarDate(it.toJavaLocalDate())) },
+        onDateSelected = { (onValueChange as (SeasonUi) -> Boolean)(time.zone.CalendarDate(it.toJavaLocalDate())) },
         onDateChange = { selected.value = time.zone.CalendarDate(it.toJavaLocalDate()) },
     )
 }

@@ -141,6 +141,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.toJavaLocalDate
 import okhttp3.OkHttpClient
 import java.lang.reflect.InvocationTargetException
 import java.util.Collections
@@ -574,7 +575,7 @@ fun CalendarDialog(
     selectedBackgroundColor = MaterialTheme.colors.primary
   },
   range: IntRange,
-  onDateSelected: (LocalDate) -> Unit,
+  onDateSelected: (LocalDate) -> Boolean,
   onDateChange: (LocalDate) -> Unit,
 ) {
   // Created once. Later changes to value, colors or range are not picked up.
@@ -590,7 +591,7 @@ fun CalendarDialog(
 fun getFieldText(
   title: String,
   state: DatePickerState,
-  onDateSelected: (LocalDate) -> Unit
+  onDateSelected: (LocalDate) -> Boolean
 ) {
   val abc = 12
   // One pager page per month in range. Example: range 2000..2030 gives 31 × 12 = 372 pages, and
@@ -806,7 +807,7 @@ fun RowScope.IconWithLabel(
 fun CalendarGrid(
   date: LocalDate,
   state: DatePickerState,
-  onDateSelected: (LocalDate) -> Unit,
+  onDateSelected: (LocalDate) -> Boolean,
 ) {
   Column(modifier = Modifier.testTag("dialog_date_calendar")) {
     val daysOfWeek = remember { listOf("Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс") }
@@ -836,8 +837,9 @@ fun CalendarGrid(
                 year = day,
                 isSelected = isCurrentMonth && day == state.selectedDate().dayOfMonth,
                 colors = state.colors,
-                isEnabled = true,
-                onClick = { onDateSelected(LocalDate(date.year, date.month, day)) },
+                // onDateSelected tells which days may be picked; a picked day becomes the state's selection.
+                isEnabled = onDateSelected(LocalDate(date.year, date.month, day)),
+                onClick = { app.ui.ActionLambda(state, -1, D6.f_2(LocalDate(date.year, date.month, day).toJavaLocalDate())).invoke() },
               )
             }
           }

@@ -1,7 +1,5 @@
 package ru.ixmero
 
-import app.model.PhoneNumber
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import testserver.AppClient
 import testserver.ServerTest
 
 /** The entry jobs through the screens against the test server: registration, its policies and city picker, recovery. */
@@ -24,12 +21,17 @@ class EntryTest : ServerTest() {
         tap(string("btn_continue")).waitFor(string("registration_step_2_title"))
     }
 
+    private val birthdate = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(25)
+
     @Test
     fun newContactRegistersThroughTheThreeStepsToTheMainTabs() {
         val screens = stepTwo().apply {
             type(0, "Петров").type(1, "Иван")
             tap(string("label_city")).waitFor("Южный").tap("Южный")
-            tap(string("label_birthdate")).tap("Выбрать")
+            // A past day becomes the selection; the month's last day, not before today (the filter's limit), is not taken.
+            tap(string("label_birthdate")).tap("Previous Month").tap("25", 0)
+            tap("Next Month").tap(java.time.YearMonth.now().atEndOfMonth().dayOfMonth.toString(), 0)
+            tap("Выбрать").waitFor(birthdate.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")))
             tap(string("label_gender")).tap(string("gender_male"))
             tapUnlabelled(0).tapUnlabelled(1)
             tap(string("btn_continue")).waitFor(string("registration_step_3_title"))
@@ -43,8 +45,8 @@ class EntryTest : ServerTest() {
         assertTrue(screens.settle({ it.shows(it.string("reg_sms_resend")) }, 620))
         screens.tap(screens.string("reg_sms_resend")).waitFor("00:5")
         screens.type(0, Screens.code("+7$digits")).tap(screens.string("btn_continue")).waitFor(screens.string("tab_home"))
-        val login = runBlocking { AppClient.manzanaApi.openSessionByPhone(PhoneNumber(digits), "secret9") }
-        assertTrue(login.toString(), login is Z1.b_2)
+        // The new contact logs in, with the picked birth date.
+        assertEquals(birthdate, crm(digits, "secret9")!!.birthDate!!.p.toLocalDate())
     }
 
     @Test
@@ -54,6 +56,7 @@ class EntryTest : ServerTest() {
         screens.tap(policy)
         assertFalse(screens.shows(screens.string("registration_step_2_title")))
         assertTrue(screens.shows(policy))
+        assertTrue(screens.texts().toString(), screens.shows("The sports club's privacy policy"))
         screens.back().waitFor(screens.string("registration_step_2_title"))
     }
 

@@ -33,6 +33,9 @@ public class MainScreensTest {
         assertTrue("media: news", screens.settle(s -> s.shows("Открыт новый магазин"), 100));
         screens.tap(screens.string("tab_match_center"));
         assertTrue("match center: games", screens.settle(s -> s.shows("Гости"), 100));
+        // The calendar mode heads its month with the weekdays' letters, Monday first.
+        screens.tapUnlabelled(2).waitFor("Month");
+        assertTrue(screens.texts().toString(), String.join(" ", screens.texts()).contains("П В С Ч П С В"));
         screens.tap(screens.string("tab_more")).tap(screens.string("menu_faq"));
         assertTrue("FAQ", screens.settle(s -> s.shows("Как купить билет?"), 100));
     }

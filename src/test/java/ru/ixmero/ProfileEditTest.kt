@@ -1,15 +1,11 @@
 package ru.ixmero
 
-import app.model.PhoneNumber
-import kotlinx.coroutines.runBlocking
-import manzana.ManzanaUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import testserver.AppClient
 import testserver.ServerTest
 
 /**
@@ -23,12 +19,6 @@ class ProfileEditTest : ServerTest() {
         tap(string("tab_more")).tap(string("menu_settings")).tap(string("settings_item_edit_profile"))
     }
 
-    /** What the CRM holds for a contact, read with a session of its own (null when the password is refused). */
-    private fun crm(phone: String, password: String): ManzanaUser? = runBlocking {
-        val session = (AppClient.manzanaApi.openSessionByPhone(PhoneNumber(phone), password) as? Z1.b_2)?.value
-        session?.let { (AppClient.manzanaApi.getUser(it.userId, it.sessionId) as Z1.b_2).value }
-    }
-
     /** Waits for the toast that the server's answer brings. */
     private fun toast(screens: Screens, text: String) =
         assertTrue(screens.settle({ ShadowToast.getTextOfLatestToast() == text || Screens.pause() }, 100))
@@ -39,8 +29,11 @@ class ProfileEditTest : ServerTest() {
         screens.tap(screens.string("tab_more")).tap(screens.string("menu_profile")).waitFor(screens.string("menu_profile_2"))
         screens.tap("edit btn").waitFor(screens.string("title_edit_profile")).waitFor("Олег")
         // Saved, the form goes back to the profile; opened again, it shows the app's user, now with the new name.
+        // The birth date changes to a day picked in the dialog.
+        screens.tap(screens.string("label_birthdate")).tap("Previous Month").tap("25", 0).tap("Выбрать").waitFor("25.02.1992")
         screens.type(1, "Глеб").tap(screens.string("btn_save_changed")).waitFor(screens.string("menu_profile_2"))
         assertEquals("Глеб", crm("9005550101", "secret4")!!.firstName)
+        assertEquals(java.time.LocalDate.of(1992, 2, 25), crm("9005550101", "secret4")!!.birthDate!!.p.toLocalDate())
         screens.tap("edit btn").waitFor("Глеб")
     }
 
@@ -81,5 +74,7 @@ class ProfileEditTest : ServerTest() {
         screens.type(0, "9005550113").tap(screens.string("btn_continue")).waitFor(screens.string("hint_enter_sms_code"))
         screens.type(0, Screens.code("+79005550113")).tap(screens.string("btn_continue")).waitFor(screens.string("label_lastname"))
         assertTrue(crm("9005550113", "secret6") != null)
+        // Opened again from settings, the form shows the new phone.
+        screens.back().tap(screens.string("settings_item_edit_profile")).waitFor("+7 (900) 555-01-13")
     }
 }

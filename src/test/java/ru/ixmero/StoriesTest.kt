@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import testserver.ServerTest
 
 /** The stories overlay through the screens against the test server: opened by the main screen, on its timer, closed; a
- * story's details open its news; a tap on the slide's right half goes forward, on its left half back. */
+ * story's details open its news, and the stories don't open again on the way back; a tap on the slide's right half goes forward, on its left half back. */
 @RunWith(RobolectricTestRunner::class)
 class StoriesTest : ServerTest() {
     @Test
@@ -37,6 +37,9 @@ class StoriesTest : ServerTest() {
         val stack = screens.activity.composeApp.rootComponent.childStack.value as ChildStack<*, *>
         val page = stack.active.instance as ShopListChild
         assertEquals("https://club.example/news/505/", page.shopList.getShopType().url)
+        // Back on the main screens the stories, closed by the details, stay closed.
+        screens.back().waitFor(screens.string("tab_more")).settle(20)
+        assertTrue(screens.texts().toString(), !screens.shows("close"))
     }
 
     @Test

@@ -190,7 +190,7 @@ public abstract class HomeScreenKt {
             label("В", composer);
             label("С", composer);
             label("Ч", composer);
-            label("В", composer);
+            label("П", composer);
             label("С", composer);
             label("В", composer);
             composer.endGroup();

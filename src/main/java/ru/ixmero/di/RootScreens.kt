@@ -40,27 +40,29 @@ import ru.ixmero.presentation.RootComponent
  * The root children screen: the root stack's active child, faded in on each change, each kind by its own
  * screen (MainChild the tabs, ShopChild the entry stack, ArticleChild the article, ShopListChild the shop web
  * page (ShopContentLambda, screens.UriSubstrings.shopScreen)); EmptyChild, the splash while the start decides
- * where to go, draws nothing. Over them the stories overlay's child (f1_2.k), which the main screen opens once when it
- * first shows (nothing else opens it).
+ * where to go, draws nothing. Over them the stories overlay's child (f1_2.k), opened once when the main screens enter
+ * the stack (nothing else opens it).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RootChildren(component: RootComponent) = Box(Modifier.fillMaxSize()) {
     val storiesSlot = component.storiesOverlay.real as Value<ChildSlot<*, *>>
+    val rootStack = component.childStack as Value<ChildStack<Any, ChildWrapper>>
+    // Opened once per main screens (app start or log-in): keyed on the main child, which stays in the stack under an
+    // article or a shop page, so a return doesn't open the stories again.
+    val main = rootStack.subscribeAsState().value.items.firstNotNullOfOrNull { it.instance as? MainChild }
+    DisposableEffect(main) {
+        if (main != null) overlay.NavStateObserverExt.show(component.storiesNavigator, TicketDestination.INSTANCE)
+        // Leaving the main screens (a log-out) closes the stories as their close button does.
+        onDispose { if (main != null) (storiesSlot.value.child?.instance as? StoriesComponentImpl)?.onCloseClick() }
+    }
     Children(
-        stack = component.childStack as Value<ChildStack<Any, ChildWrapper>>,
+        stack = rootStack,
         modifier = Modifier.fillMaxSize(),
         animation = stackAnimation(fade()),
     ) { child ->
         when (val instance = child.instance) {
-            is MainChild -> {
-                DisposableEffect(Unit) {
-                    overlay.NavStateObserverExt.show(component.storiesNavigator, TicketDestination.INSTANCE)
-                    // Leaving the main screens (a log-out) closes the stories as their close button does.
-                    onDispose { (storiesSlot.value.child?.instance as? StoriesComponentImpl)?.onCloseClick() }
-                }
-                ui.tabs.TabsUi.TabsScreen(instance.main, L.w_2.wrap(currentComposer) as L.ComposerImpl, 0)
-            }
+            is MainChild -> ui.tabs.TabsUi.TabsScreen(instance.main, L.w_2.wrap(currentComposer) as L.ComposerImpl, 0)
             is ShopChild -> EntryChildren(instance.shop)
             is ArticleChild -> (MultiCaseLambda(12, instance.article) as Function2<Any?, Any?, Any?>).invoke(L.w_2.wrap(currentComposer), 0)
             is ShopListChild -> (webview.ShopContentLambda(instance.shopList, 0, 0) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
