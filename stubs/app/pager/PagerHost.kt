@@ -30,7 +30,7 @@ object PagerHost {
                 reverseLayout = reverseLayout,
             ) { index -> pageContent.J(A.A_2(this), index, currentComposer, 0) }
         }
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
         composer.refreshState()
     }
 }

@@ -28,7 +28,7 @@ object ItemCards {
     @Suppress("UNCHECKED_CAST")
     fun ItemCard(item: PlayerSummary, onClick: Function0<Any?>, composer: runtime.Composer, changed: Int) {
         val content: @Composable () -> Unit = { PlayerRow(item) { onClick.invoke() } }
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
         composer.refreshState()
     }
 }

@@ -27,7 +27,7 @@ object TrainerCards {
     @Suppress("UNCHECKED_CAST")
     fun TrainerCard(modifier: W.m_2, trainer: Trainer, onClick: Function0<Any?>, composer: runtime.Composer, changed: Int) {
         val content: @Composable () -> Unit = { TrainerRow(modifier.real, trainer) { onClick.invoke() } }
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
         composer.refreshState()
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.ui.graphics.Color
 @Suppress("UNCHECKED_CAST")
 fun showMessage(message: String, color: Long, composer: runtime.Composer, changed: Int, defaults: Int) {
     val content: @Composable () -> Unit = { Text(message, color = if (defaults and 2 != 0) Color.Unspecified else Color(color.toULong())) }
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
     composer.refreshState()
 }

@@ -55,6 +55,6 @@ fun MonthGrid(month: java.time.Month, items: List<Theme>, horizontalPadding: Flo
 @Suppress("UNCHECKED_CAST")
 fun showMonthGrid(month: java.time.Month, items: List<*>, horizontalPadding: Float, onDayClick: c6.c_2, composer: L.w_2, changed: Int) {
     val content: @Composable () -> Unit = { MonthGrid(month, items as List<Theme>, horizontalPadding) { onDayClick.A(it) } }
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
     composer.refreshState()
 }

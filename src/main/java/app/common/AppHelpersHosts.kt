@@ -120,10 +120,12 @@ object AppHelpers {
                 onChange as (SeasonUi) -> Unit, onSelected as (SeasonUi) -> Unit)
         }
 
-    // Draws content (a call of one of AppHelpers.kt's composables) with the caller's composer.
+    // Draws content (a call of one of AppHelpers.kt's composables) with the caller's composer. The caller's flags
+    // describe the callee's parameters, not this lambda's (it has none, and would read them as "skip"): only the
+    // force bit goes on, so a new argument (the form's loaded birth date) reaches the callee.
     @Suppress("UNCHECKED_CAST")
     private fun composable(composer: L.w_2, changed: Int, content: @Composable () -> Unit) {
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
         composer.refreshState()
     }
 

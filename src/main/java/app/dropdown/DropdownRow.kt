@@ -28,6 +28,6 @@ fun DropdownRow(text: String, selected: Boolean, showDivider: Boolean, onClick: 
 @Suppress("UNCHECKED_CAST")
 fun dropdownRow(text: String, selected: Boolean, showDivider: Boolean, onClick: c6.a_2, composer: runtime.Composer, changed: Int) {
     val content: @Composable () -> Unit = { DropdownRow(text, selected, showDivider) { onClick.j() } }
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
     composer.refreshState()
 }

@@ -20,7 +20,7 @@ import coil.compose.AsyncImage
 @Suppress("UNCHECKED_CAST")
 fun TeamBadge(name: String, logo: String?, composer: runtime.Composer, changed: Int) {
     val content: @Composable () -> Unit = { TeamBadgeColumn(name, logo) }
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
     composer.refreshState()
 }
 

@@ -10,7 +10,7 @@ import testserver.ServerTest
 
 /**
  * The profile edit jobs through the screens against the test server, each with a contact of its own (seeded
- * c-edit-1..3): personal data from the profile's edit icon, then e-mail, password and phone from settings.
+ * c-edit-1..3): personal data from the profile's edit icon, then birth date, e-mail, password and phone from settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest : ServerTest() {
@@ -29,12 +29,19 @@ class ProfileEditTest : ServerTest() {
         screens.tap(screens.string("tab_more")).tap(screens.string("menu_profile")).waitFor(screens.string("menu_profile_2"))
         screens.tap("edit btn").waitFor(screens.string("title_edit_profile")).waitFor("Олег")
         // Saved, the form goes back to the profile; opened again, it shows the app's user, now with the new name.
-        // The birth date changes to a day picked in the dialog.
-        screens.tap(screens.string("label_birthdate")).tap("Previous Month").tap("25", 0).tap("Выбрать").waitFor("25.02.1992")
         screens.type(1, "Глеб").tap(screens.string("btn_save_changed")).waitFor(screens.string("menu_profile_2"))
         assertEquals("Глеб", crm("9005550101", "secret4")!!.firstName)
-        assertEquals(java.time.LocalDate.of(1992, 2, 25), crm("9005550101", "secret4")!!.birthDate!!.p.toLocalDate())
         screens.tap("edit btn").waitFor("Глеб")
+    }
+
+    @Test
+    fun birthDateChangesToTheDayPickedInTheDialog() {
+        // Opened from settings, the form loads the user after it first shows: the dialog opens on the stored date.
+        val screens = edit("9005550101", "secret4")
+        screens.waitFor("14.03.1992").tap(screens.string("label_birthdate")).waitFor("march 1992")
+        screens.tap("Previous Month").tap("25", 0).tap("Выбрать").waitFor("25.02.1992")
+        screens.tap(screens.string("btn_save_changed")).waitFor(screens.string("settings_item_edit_profile"))
+        assertEquals(java.time.LocalDate.of(1992, 2, 25), crm("9005550101", "secret4")!!.birthDate!!.p.toLocalDate())
     }
 
     @Test

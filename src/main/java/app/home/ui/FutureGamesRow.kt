@@ -48,6 +48,6 @@ fun futureGamesRow(maxHeight: Float, games: List<*>, size: Int, onGameClick: c6.
     val content: @Composable () -> Unit = {
         FutureGamesRow(games as List<UpcomingGame>, { onGameClick.A(it) }, { onGameActionClick.A(it) }, { onBetClick.A(it) })
     }
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
     composer.refreshState()
 }

@@ -42,6 +42,6 @@ fun drawTopBar(modifier: W.m_2, isCardButtonVisible: Boolean, hasCardQr: Boolean
     val content: @Composable () -> Unit = {
         HomeTopBar(modifier.real, isCardButtonVisible, hasCardQr, { onCardClick.j() }, { onProfileClick.j() })
     }
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
     composer.refreshState()
 }

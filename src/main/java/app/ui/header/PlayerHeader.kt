@@ -36,7 +36,7 @@ import ru.ixmero.resources.Images_androidKt
 fun PlayerHeader(player: PlayerDetails, onBackClick: Function0<*>, composer: runtime.Composer, changed: Int) {
     val backArrow = Images_androidKt.painterResource(AppImage.ic_arrow_back.INSTANCE, composer).real
     val content: @Composable () -> Unit = { Header(player, backArrow, { onBackClick.invoke() }) }
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
     composer.refreshState()
 }
 

@@ -46,7 +46,7 @@ import java.time.format.DateTimeFormatter
 
 @Suppress("UNCHECKED_CAST")
 private fun show(composer: L.w_2, changed: Int, content: @Composable () -> Unit) {
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
     composer.refreshState()
 }
 

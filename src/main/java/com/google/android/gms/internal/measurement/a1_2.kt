@@ -160,7 +160,7 @@ object a1_2 {
         val content: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.Canvas(modifier.real) { onDraw.invoke(d0.b_2(this)) }
         }
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
         composer.refreshState()
     }
 
@@ -184,7 +184,7 @@ object a1_2 {
         val content: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.Image(androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.Transparent), null, modifier.real, alignment.real, (contentScale as o0.I).real)
         }
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed)
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
         composer.refreshState()
     }
 }
