@@ -6,17 +6,15 @@ package C;
  * CardContent's graphics layer (the selected card lowered, with its shadow).
  */
 public final class b_2 extends d6.k_2 implements c6.c_2 {
-    public final int kind;
-    public final boolean selected;
+    private final app.pager.PagerLambda lambda;
 
     public b_2(int kind, boolean selected) {
         super(1);
-        this.kind = kind;
-        this.selected = selected;
+        this.lambda = new app.pager.PagerLambda(kind, selected);
     }
 
     @Override
     public final Object A(Object obj) {
-        return runtime.Real.of(new app.pager.PagerLambda(kind, selected).invoke(obj));
+        return runtime.Real.of(lambda.invoke(obj));
     }
 }
