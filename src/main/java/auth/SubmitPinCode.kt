@@ -3,7 +3,7 @@ package auth
 import app.compose.support.collectOnce
 import app.data.RefreshSessionCoroutine
 import app.format.toCode
-import app.profile.refreshIfStale
+import app.profile.reloadUser
 import app.result.ApiFailure
 import app.result.ApiSuccess
 import kotlinx.coroutines.flow.update
@@ -29,7 +29,7 @@ class SubmitPinCode(
             is ApiSuccess -> {
                 // The user is fetched again and published (the new phone), then success hands over to
                 // the component's handler, yet the code field below is still reset.
-                (component.userRepository.refreshIfStale(true) as? ApiSuccess<*>)?.let { component.userRepository.userState.value = it.value }
+                component.userRepository.reloadUser()
                 component.successHandler()
             }
             is ApiFailure ->

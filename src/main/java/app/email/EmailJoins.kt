@@ -7,7 +7,7 @@ import app.data.AuthRepository
 import app.data.DomainError
 import app.data.FetchSessionAction
 import app.data.refreshSession
-import app.profile.refreshIfStale
+import app.profile.reloadUser
 import app.util.withApiScope
 import kotlinx.coroutines.launch
 import ru.ixmero.presentation.changeEmail.ChangeEmailComponentImpl
@@ -31,7 +31,7 @@ fun ChangeEmailComponentImpl.onConfirmCodeClick(code: String) {
     scope.launch {
         when (val result = repo.refreshSession(emailChangeToken, code)) {
             is ApiSuccess -> {
-                (repo.refreshIfStale(true) as? ApiSuccess<*>)?.let { repo.userState.value = it.value }
+                repo.reloadUser()
                 onBackClick()
             }
             is ApiFailure -> spawnDomainError(result.value as DomainError)

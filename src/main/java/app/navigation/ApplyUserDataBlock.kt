@@ -2,7 +2,7 @@ package app.navigation
 
 import app.common.ApiSuccess
 import app.data.DomainError
-import app.profile.refreshIfStale
+import app.profile.reloadUser
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import manzana.RegionRaw
@@ -24,8 +24,7 @@ class ApplyUserDataBlock(
         component.isLoading.value = true
         val result = component.userRepository.updateUserData(form.lastName, form.firstName, form.middleName, birthdate, city, form.gender)
         if (result is Z1.a_2<*>) component.spawnDomainError(result.a as DomainError)
-        val saved = if (result is Z1.b_2<*>) component.userRepository.refreshIfStale(true) else null
-        if (saved is ApiSuccess<*>) component.userRepository.userState.value = saved.value
+        val saved = if (result is Z1.b_2<*>) component.userRepository.reloadUser() else null
         component.isLoading.value = false
         if (saved is ApiSuccess<*>) component.onBackClick()
     }

@@ -1,6 +1,7 @@
 package app.profile
 
 import app.collections2.ProfileDetails
+import app.common.ApiSuccess
 import app.data.AuthRepository
 import app.data.RefreshIfStale
 import app.data.loadDetails as loadImpressions
@@ -13,6 +14,10 @@ internal suspend fun AuthRepository.loadDetails() = loadImpressions()
 /** The user refreshed in a new ApiScope, refetched only when stale unless forced. */
 internal suspend fun AuthRepository.refreshIfStale(forceRefresh: Boolean) =
     withApiScope { RefreshIfStale(this, forceRefresh)(it) }
+
+/** The user fetched again after a change and published in place of the cached one (ConvertAndPublishAction keeps it). */
+internal suspend fun AuthRepository.reloadUser() =
+    refreshIfStale(true).also { if (it is ApiSuccess<*>) userState.value = it.value }
 
 /** The profile model's copy (the component's model holds a ProfileState): paymentMethods are its impressions. */
 internal fun Any?.copy(
