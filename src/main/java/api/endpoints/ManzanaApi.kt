@@ -12,6 +12,7 @@ import Z1.b_2 as Ok
 import Z1.Outcome as Result
 import Z1.map
 import com.github.michaelbull.result.runCatching
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.gms.internal.measurement.a1_2
 import data.api.FcmTokenRequest
 import io.ktor.client.HttpClient
@@ -63,8 +64,9 @@ class ManzanaApi(private val httpClient: HttpClient) {
             else -> if (result.isOk) Ok(result.value) else run {
                 // Every failure is logged once here, before it is mapped, so callers get an Err
                 // and do not need to log it again; nothing thrown inside block leaves tryInvoke
-                // except as an Err.
+                // except as an Err, apart from cancellation, which is rethrown.
                 val error = result.error
+                if (error is CancellationException) throw error
                 AppLog.log(5, null, error, "Manzana error.")
                 Err(
                     if (error !is ResponseException) {
