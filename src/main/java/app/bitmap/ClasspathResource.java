@@ -29,6 +29,7 @@ public final class ClasspathResource {
             String str = this.path;
             InputStream resourceAsStream = classLoader.getResourceAsStream(str);
             if (resourceAsStream != null) {
+                try (InputStream closingStream = resourceAsStream) {
                 // Capacity is at least 8192; available() is only a hint, so reading continues
                 // until read() returns -1.
                 int max = Math.max(8192, resourceAsStream.available());
@@ -40,6 +41,7 @@ public final class ClasspathResource {
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 Intrinsics.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
                 return byteArray;
+                }
             }
             Intrinsics.checkNotNullParameter(str, "path");
             // Missing resources and I/O errors propagate unchanged through sneakyThrow.
