@@ -420,7 +420,11 @@ class ComposableLambda(
                 (p3 as Number).toInt()
                 composer.startGroup(-353972293)
                 val indication = first as Indication?
-                val instance = (if (indication == null) DefaultIndication.INSTANCE else indication)
+                if (indication == null) {
+                    composer.endGroup(false)
+                    return EmptyModifier.INSTANCE
+                }
+                val instance = indication
                     .rememberUpdatedInstance(second as InteractionSource, composer)
                 composer.startGroup(1157296644)
                 val changed = composer.changed(instance)
