@@ -670,8 +670,8 @@ fun ProfileEditContent(component: ProfileEditComponentImpl) {
 
 @Composable
 fun QrCodeImage(modifier: Modifier, size: Int, margin: Int, str: String) {
-    // Keyed only on str, so a new size or margin keeps the earlier bitmap.
-    val imageBitmap = remember(str) {
+    // Keyed on str, size and margin, so a change to any of them builds a new bitmap.
+    val imageBitmap = remember(str, size, margin) {
         // Blank text is replaced with "n/a", because QRCodeWriter rejects empty contents.
         val value = if (str.isBlank()) "n/a" else str
         val map = EnumMap<EncodeHintType, Any>(EncodeHintType::class.java)
