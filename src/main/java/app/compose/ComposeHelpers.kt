@@ -767,7 +767,7 @@ fun AsyncImage(
   alignment: Alignment = Alignment.Center,
   contentDescription: String? = null,
 ) {
-  RemoteImage(imageUrl, modifier, contentScale, Alignment.Center, contentDescription)
+  RemoteImage(imageUrl, modifier, contentScale, alignment, contentDescription)
 }
 
 @Composable
