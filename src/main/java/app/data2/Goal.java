@@ -71,10 +71,10 @@ public final class Goal implements GameEvent {
     }
 
     public final int hashCode() {
-        // player.hashCode() is called directly, so player must be non-null to hash. Fields fold in
+        // A null player hashes as 0. Fields fold in
         // the order time, score, player, assistants, teamImageUrl, and description is added
         // without a final multiply.
-        return this.description.hashCode() + ValueStrings.hashCombineString((this.assistants.hashCode() + ((this.player.hashCode() + ValueStrings.hashCombineString(this.time.hashCode() * 31, 31, this.score)) * 31)) * 31, 31, this.teamImageUrl);
+        return this.description.hashCode() + ValueStrings.hashCombineString((this.assistants.hashCode() + (((this.player == null ? 0 : this.player.hashCode()) + ValueStrings.hashCombineString(this.time.hashCode() * 31, 31, this.score)) * 31)) * 31, 31, this.teamImageUrl);
     }
 
     public final String toString() {
