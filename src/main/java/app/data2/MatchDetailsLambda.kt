@@ -377,7 +377,7 @@ private fun PeriodEvent.toDetails(teamHome: TeamWithStats, teamVis: TeamWithStat
             val time = time
             val title = title
             val scorer = author?.toParticipant()
-            val participant = scorer!!
+            val participant = scorer ?: return OtherEvent(time)
             // Null assistants and those missing a field are dropped instead of failing the whole
             // goal.
             val assistants = assistants.mapNotNull { it?.toParticipant() }
