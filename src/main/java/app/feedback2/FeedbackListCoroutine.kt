@@ -10,12 +10,12 @@ import ru.ixmero.presentation.feedback.FeedbackListComponentImpl
 suspend fun feedbackListCoroutine(component: FeedbackListComponentImpl) {
     val models = component.mutableModels as kotlinx.coroutines.flow.MutableStateFlow<FeedbackListModel>
     models.update { state -> state.copy(isLoading = true) }
-    // On failure loadNext keeps its old value and only the error is reported.
+    // On failure items keeps its old value and only the error is reported.
     when (val result = collectOnce(LoadPagesCoroutine(component.userRepo))) {
 
         is ApiSuccess -> models.update { state ->
             state.copy(
-                loadNext = U4.e.M(result.value)
+                items = U4.e.M(result.value)
             )
         }
 

@@ -2,8 +2,8 @@ package app.feedback2
 
 // The feedback models are Java classes: their copy with the parameter names the Kotlin coroutines pass.
 
-internal fun FeedbackListModel.copy(isLoading: Boolean = this.isLoading, loadNext: collections.ItemList? = this.items) =
-    FeedbackListModel(isLoading, loadNext)
+internal fun FeedbackListModel.copy(isLoading: Boolean = this.isLoading, items: collections.ItemList? = this.items) =
+    FeedbackListModel(isLoading, items)
 
 internal fun FeedbackState.copy(isLoading: Boolean = this.isLoading, data: app.model.FeedbackItem? = this.data) =
     FeedbackState(isLoading, data)
