@@ -89,10 +89,9 @@ public abstract class GameHistoryScreen {
             $composer.a0(-492369756);
             Object rememberedOur = $composer.E();
             Z_2 empty = k_2.a;
-            // The team is stored only while the slot holds the k_2.a marker. On later passes the
-            // stored team is reused as-is, so a later change of data.homeTeam.isOurTeam does not
-            // re-pick it here.
-            if (rememberedOur == empty) {
+            // The team is stored while the slot holds the k_2.a marker, and stored again whenever
+            // data or data.homeTeam.isOurTeam picks a different team on a later pass.
+            if (rememberedOur == empty || rememberedOur != ((ourHome) ? homeTeam : awayTeam)) {
                 rememberedOur = (ourHome) ? homeTeam : awayTeam;
                 $composer.m0(rememberedOur);
             }
@@ -101,9 +100,9 @@ public abstract class GameHistoryScreen {
 
             $composer.a0(-492369756);
             Object rememberedOpp = $composer.E();
-            // The opponent is the complement of the team stored above, under the same first-pass
+            // The opponent is the complement of the team stored above, under the same storing
             // rule.
-            if (rememberedOpp == empty) {
+            if (rememberedOpp == empty || rememberedOpp != ((ourHome) ? awayTeam : homeTeam)) {
                 rememberedOpp = (ourHome) ? awayTeam : homeTeam;
                 $composer.m0(rememberedOpp);
             }
