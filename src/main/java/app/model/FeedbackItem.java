@@ -45,9 +45,9 @@ public final class FeedbackItem {
 
     @Override
     public final int hashCode() {
-        // Reads dateCreated.p directly, so hashCode needs a non-null dateCreated. type and status
+        // Reads dateCreated.p when dateCreated is non-null, and uses 0 otherwise. type and status
         // are added after the text fields, and status comes last.
-        return this.status.hashCode() + ((this.type.hashCode() + ((this.dateCreated.p.hashCode() + ValueStrings.hashCombine(ValueStrings.hashCombine(this.id.hashCode() * 31, 31, this.title), 31, this.description)) * 31)) * 31);
+        return this.status.hashCode() + ((this.type.hashCode() + (((this.dateCreated == null ? 0 : this.dateCreated.p.hashCode()) + ValueStrings.hashCombine(ValueStrings.hashCombine(this.id.hashCode() * 31, 31, this.title), 31, this.description)) * 31)) * 31);
     }
 
     @Override
