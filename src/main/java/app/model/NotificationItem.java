@@ -36,9 +36,9 @@ public final class NotificationItem {
 
     @Override
     public final int hashCode() {
-        // Reads dateCreated.p directly, so hashCode needs a non-null dateCreated. isRead adds 1 or
+        // Reads dateCreated.p when dateCreated is non-null; a null dateCreated contributes 0. isRead adds 1 or
         // 0 after the other fields are multiplied by 31.
-        return (this.isRead ? 1 : 0) + ((this.dateCreated.p.hashCode() + ValueStrings.hashCombine(this.id.hashCode() * 31, 31, this.text)) * 31);
+        return (this.isRead ? 1 : 0) + (((this.dateCreated == null ? 0 : this.dateCreated.p.hashCode()) + ValueStrings.hashCombine(this.id.hashCode() * 31, 31, this.text)) * 31);
     }
 
     @Override
