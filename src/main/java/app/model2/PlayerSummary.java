@@ -77,7 +77,7 @@ public final class PlayerSummary {
       result = (result + (citizenship == null ? 0 : citizenship.hashCode())) * 31;
       String flagUrl = this.citizenshipFlagUrl;
       result = (result + (flagUrl != null ? flagUrl.hashCode() : 0)) * 31;
-      return this.previewImageUrl.hashCode() + result;
+      return (this.previewImageUrl == null ? 0 : this.previewImageUrl.hashCode()) + result;
    }
 
    /**
