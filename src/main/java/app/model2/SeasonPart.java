@@ -42,7 +42,7 @@ public final class SeasonPart {
 
    @Override
    public final int hashCode() {
-      int nameHash = this.name.hashCode();
+      int nameHash = this.name == null ? 0 : this.name.hashCode();
       PlayerStat stat = this.mainStat;
       int statHash;
       if(stat == null) {
