@@ -68,7 +68,7 @@ public final class Trainer {
     */
    @Override
    public final int hashCode() {
-      return this.imageUrl.hashCode() + ValueStrings.addHash(ValueStrings.addHash(ValueStrings.addHash(ValueStrings.addHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.position), 31, this.dateStart), 31, this.bio);
+      return (this.imageUrl == null ? 0 : this.imageUrl.hashCode()) + ValueStrings.addHash(ValueStrings.addHash(ValueStrings.addHash(ValueStrings.addHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.position), 31, this.dateStart), 31, this.bio);
    }
 
    /**
