@@ -506,9 +506,9 @@ class MultiRoleHolder : SerializerCache, androidx.work.s_2, TaskContinuation, Do
             app.checkNotDeleted()
             // 先写临时文件，再改名覆盖数据文件
             val file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.filesDir)
-            val stream = FileOutputStream(file)
-            stream.write(json.toString().toByteArray(charset("UTF-8")))
-            stream.close()
+            FileOutputStream(file).use { stream ->
+                stream.write(json.toString().toByteArray(charset("UTF-8")))
+            }
             // The temp file is created in filesDir, the same directory as getDataFile(), so the
             // rename stays within one directory. A failed rename is reported as an IOException.
             if (!file.renameTo(getDataFile())) {
