@@ -47,7 +47,7 @@ class StatisticsLoader(
             description = a_2.L(detailsResp.description),
             mediaUrls = detailsResp.media?.map { it.url.let(ApiClient::normalizeAssetUrl) }?.toImmutableList() ?: persistentListOf(),
             totalMatches = statsResp.items.sumOf { item ->
-                item.values?.let { (it["GP"] as JsonPrimitive).content.toIntOrNull() } ?: 0
+                item.values?.let { (it["GP"] as? JsonPrimitive)?.content?.toIntOrNull() } ?: 0
             },
             seasonStats = mutableMapOf<SeasonDesc, SeasonPart>().apply {
                 for (season in statsResp.items) {
