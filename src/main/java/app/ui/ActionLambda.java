@@ -486,6 +486,7 @@ public class ActionLambda extends Lambda implements Function0 {
                     if (maxSizePercent > 0.0d) {
                         sizeInBytes = 10485760L;
                         try {
+                            directory.toFile().mkdirs();
                             String absolutePath = directory.toFile().getAbsolutePath();
                             StatFs fs = new StatFs(absolutePath);
                             long blockCountLong = fs.getBlockCountLong();
