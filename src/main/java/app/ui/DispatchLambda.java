@@ -290,8 +290,8 @@ public final class DispatchLambda extends d6.k_2 implements c6.c_2 {
                 if (layoutResult != null) {
                     list2.add(layoutResult);
                 }
-                // Always returns false, even after appending a layout.
-                return Boolean.FALSE;
+                // Returns true only when a layout was appended.
+                return Boolean.valueOf(layoutResult != null);
             }
             case 13: {
                 F6.d_2 serializer = (F6.d_2) this.receiver;
