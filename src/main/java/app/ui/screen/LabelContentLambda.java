@@ -39,7 +39,7 @@ public final class LabelContentLambda extends Lambda implements c6.g_2 {
     public final void invoke(q.i_2 loadingState, boolean state, w_2 composer,
                              int changed) {
         Intrinsics.checkNotNullParameter(loadingState, "$this$AnimatedContent");
-        if (this.loading) {
+        if (state) {
             // Each branch opens its own group with a distinct key and closes it, so switching
             // branches replaces the group instead of reusing its slots.
             composer.a0(24456678);
