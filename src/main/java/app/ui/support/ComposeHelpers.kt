@@ -328,8 +328,7 @@ fun parseColor(color: String): Int {
         5 -> {
             val value = CommonUi.parseHex(color.substring(1))
             (value and 0xf) * 17 or
-                ((value shr 12 and 0xf) * 285212672 or (value shr 8 and 0xf) * 1114112 or (value shr 4 and 0xf) * 4352) or
-                0xff000000.toInt()
+                ((value shr 12 and 0xf) * 285212672 or (value shr 8 and 0xf) * 1114112 or (value shr 4 and 0xf) * 4352)
         }
         // "#RRGGBB" has no alpha, so full opacity is ORed into the top byte.
         7 -> CommonUi.parseHex(color.substring(1)) or 0xff000000.toInt()
