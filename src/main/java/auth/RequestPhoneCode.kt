@@ -22,9 +22,9 @@ class RequestPhoneCode(private val component: ChangePhoneComponentImpl) {
             is ApiFailure ->
                 component.spawnDomainError(token.error)
         }
-        // Tests the stored token, not this call's result, so a token kept from an earlier request
-        // also leads on to the SMS step.
-        if(component.token != null) {
+        // Tests this call's result, not the stored token, so only a token from this request
+        // leads on to the SMS step.
+        if(token is ApiSuccess) {
             component.restartSmsTimer()
             component.setStep(AuthType.SMS_CODE)
         }

@@ -1,6 +1,7 @@
 package ru.ixmero
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +78,11 @@ class ProfileEditTest : ServerTest() {
         screens.waitFor("ilya").tap(screens.string("btn_change"), 0)
         screens.waitFor(screens.string("title_change_phone")).type(0, "12").tap(screens.string("btn_continue"))
         assertEquals(screens.string("reg_error_wrong_phone_number"), ShadowToast.getTextOfLatestToast())
+
+        screens.type(0, "9005550113").tap(screens.string("btn_continue")).waitFor(screens.string("hint_enter_sms_code"))
+        // Back on the phone step, a number the server refuses keeps the form there (the earlier token leads nowhere).
+        screens.tap("back").waitFor(screens.string("title_change_phone")).type(0, "9001234567").tap(screens.string("btn_continue")).settle(20)
+        assertFalse(screens.texts().toString(), screens.shows(screens.string("hint_enter_sms_code")))
 
         screens.type(0, "9005550113").tap(screens.string("btn_continue")).waitFor(screens.string("hint_enter_sms_code"))
         screens.type(0, Screens.code("+79005550113")).tap(screens.string("btn_continue")).waitFor(screens.string("label_lastname"))
