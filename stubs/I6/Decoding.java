@@ -33,11 +33,6 @@ public class Decoding implements b_2, a_2 {
         return composite.decodeElementIndex(descriptor);
     }
 
-    /** decodeElementIndex, under the name some serializers use. */
-    public final int elementsCount(SerialDescriptor descriptor) {
-        return decodeElementIndex(descriptor);
-    }
-
     public final String decodeStringElement(SerialDescriptor descriptor, int index) {
         return composite.decodeStringElement(descriptor, index);
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Alias of kotlinx.serialization's JSON encoder, which is both an Encoder and a CompositeEncoder:
  * the one that the library hands to a serializer, or the one that a beginStructure call returns.
  * The app calls it under R8's names (a, u, v, ...) and, through the aliases that extend it, under
- * the library's own names; encodeIntElement takes the index before the value, as R8 left it.
+ * the library's own names.
  */
 public class E_2 {
     private final Encoder encoder;
@@ -63,7 +63,7 @@ public class E_2 {
         composite.encodeStringElement(descriptor, index, value);
     }
 
-    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public final void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         composite.encodeIntElement(descriptor, index, value);
     }
 
@@ -98,7 +98,7 @@ public class E_2 {
     }
 
     public final void m(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(index, value, descriptor);
+        encodeIntElement(descriptor, index, value);
     }
 
     public final void c(SerialDescriptor descriptor, int index, boolean value) {

@@ -104,18 +104,15 @@ public final class ManzanaUserCardSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 3, value.number);
         composite.encodeStringElement(descriptor, 4, value.partnerId);
         composite.encodeStringElement(descriptor, 5, value.partnerName);
-        // encodeIntElement takes (index, value, descriptor), unlike the other element writers,
-        // which take (descriptor, index, value). Keep that argument order when editing these
-        // lines.
-        composite.encodeIntElement(6, value.bonusType, descriptor);
+        composite.encodeIntElement(descriptor, 6, value.bonusType);
         composite.encodeStringElement(descriptor, 7, value.cardType);
         composite.encodeStringElement(descriptor, 8, value.cardTypeId);
         composite.encodeBooleanElement(descriptor, 9, value.isVirtual);
         composite.encodeStringElement(descriptor, 10, value.statusDate);
         composite.encodeStringElement(descriptor, 11, value.expiryDate);
-        composite.encodeIntElement(12, value.statusCode, descriptor);
-        composite.encodeIntElement(13, value.techType, descriptor);
-        composite.encodeIntElement(14, value.collaborationType, descriptor);
+        composite.encodeIntElement(descriptor, 12, value.statusCode);
+        composite.encodeIntElement(descriptor, 13, value.techType);
+        composite.encodeIntElement(descriptor, 14, value.collaborationType);
         composite.encodeDoubleElement(descriptor, 15, value.activeBalance);
         composite.encodeDoubleElement(descriptor, 16, value.statusActiveBalance);
         composite.encodeDoubleElement(descriptor, 17, value.balance);
@@ -136,7 +133,7 @@ public final class ManzanaUserCardSerializer implements GeneratedSerializer {
         composite.encodeDoubleElement(descriptor, 32, value.statusBalance);
         composite.encodeDoubleElement(descriptor, 33, value.statusCredit);
         composite.encodeDoubleElement(descriptor, 34, value.statusDebet);
-        composite.encodeIntElement(35, value.quantity, descriptor);
+        composite.encodeIntElement(descriptor, 35, value.quantity);
         composite.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, value.orgUnitId);
         composite.encodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, value.orgUnitName);
         composite.encodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, value.assistIdentifier);
@@ -206,7 +203,7 @@ public final class ManzanaUserCardSerializer implements GeneratedSerializer {
         // bit masks of the elements already read: indices 0..31 and 32..43
         int seenMask0 = 0;
         int seenMask1 = 0;
-        // Set to false only when elementsCount reports -1.
+        // Set to false only when the element index is -1.
         boolean decoding = true;
         int bonusType = 0;
         boolean isVirtual = false;
@@ -222,9 +219,9 @@ public final class ManzanaUserCardSerializer implements GeneratedSerializer {
         while (decoding) {
             // The value is treated as the next element index. -1 ends the loop, 0..43 selects a
             // field, and any other value ends decoding with UnknownFieldException.
-            int elementsCount = composite.elementsCount(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             int elementBit;
-            switch (elementsCount) {
+            switch (index) {
                 case -1:
                     decoding = false;
                     continue;
@@ -417,7 +414,7 @@ public final class ManzanaUserCardSerializer implements GeneratedSerializer {
                 // Any index outside 0..43 ends decoding with this exception, and endStructure is
                 // not called.
                 default:
-                    throw new UnknownFieldException(elementsCount);
+                    throw new UnknownFieldException(index);
             }
             // Reached only from cases 15..31, the ones that set elementBit.
             seenMask0 |= elementBit;

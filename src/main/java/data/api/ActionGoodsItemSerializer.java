@@ -57,7 +57,7 @@ public final class ActionGoodsItemSerializer implements GeneratedSerializer {
 
       // Reads elements until the decoder reports the end of the structure
       while (reading) {
-         int index = reader.elementsCount(desc);
+         int index = reader.decodeElementIndex(desc);
          // -1 ends the loop and any index above 8 throws. A repeated element overwrites the
          // earlier value.
          switch(index) {
@@ -124,7 +124,7 @@ public final class ActionGoodsItemSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedDescriptor desc = descriptor;
       StreamingEncoder output = encoder.beginStructure(desc);
-      output.encodeIntElement(0, ((Item2)value).id, desc);
+      output.encodeIntElement(desc, 0, ((Item2)value).id);
       output.encodeStringElement(desc, 1, ((Item2)value).code);
       output.encodeStringElement(desc, 2, ((Item2)value).name);
       output.encodeStringElement(desc, 3, ((Item2)value).url);

@@ -52,7 +52,7 @@ public final class ActionGoodsResponseSerializer implements GeneratedSerializer 
          // -1 ends the structure. Any index outside 0..2 throws UnknownFieldException. A repeated
          // element overwrites the earlier value, and page and items pass their previous value to
          // the decoder.
-         int index = reader.elementsCount(desc);
+         int index = reader.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -97,7 +97,7 @@ public final class ActionGoodsResponseSerializer implements GeneratedSerializer 
       List items = ((ActionGoodsResponse)value).items;
       output.encodeSerializableElement(desc, 0, PageDataSerializer.INSTANCE, page);
       // This call takes the index before the descriptor, unlike the other encode calls.
-      output.encodeIntElement(1, ((ActionGoodsResponse)value).itemsCount, desc);
+      output.encodeIntElement(desc, 1, ((ActionGoodsResponse)value).itemsCount);
       // Items are written only when requested or when they differ from the empty default
       if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 2, serializers[2], items);

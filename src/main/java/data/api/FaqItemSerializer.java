@@ -41,10 +41,10 @@ public final class FaqItemSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // encodeIntElement takes the index first and the descriptor last, unlike
       // encodeStringElement; keep the argument positions as they are.
-      output.encodeIntElement(0, target.id, serialDesc);
+      output.encodeIntElement(serialDesc, 0, target.id);
       output.encodeStringElement(serialDesc, 1, target.name);
       output.encodeStringElement(serialDesc, 2, target.answer);
-      output.encodeIntElement(3, target.sort, serialDesc);
+      output.encodeIntElement(serialDesc, 3, target.sort);
       output.endStructure(serialDesc);
    }
 
@@ -63,7 +63,7 @@ public final class FaqItemSerializer implements GeneratedSerializer {
       boolean reading = true;
 
       while(reading) {
-         int index = input.elementsCount(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch(index) {
          case -1:
             reading = false;

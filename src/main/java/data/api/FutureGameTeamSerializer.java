@@ -52,7 +52,7 @@ public final class FutureGameTeamSerializer implements GeneratedSerializer {
       while (reading) {
          // -1 ends the loop and any index above 4 throws UnknownFieldException. A repeated element
          // overwrites the earlier value.
-         int index = reader.elementsCount(desc);
+         int index = reader.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -102,7 +102,7 @@ public final class FutureGameTeamSerializer implements GeneratedSerializer {
       PluginGeneratedDescriptor desc = descriptor;
       StreamingEncoder output = encoder.beginStructure(desc);
       // This call takes the index before the descriptor, unlike the string and boolean calls.
-      output.encodeIntElement(0, ((Team)value).id, desc);
+      output.encodeIntElement(desc, 0, ((Team)value).id);
       output.encodeStringElement(desc, 1, ((Team)value).name);
       output.encodeStringElement(desc, 2, ((Team)value).city);
       output.encodeStringElement(desc, 3, ((Team)value).imageUrl);

@@ -48,7 +48,7 @@ public final class NewsItemSerializer implements GeneratedSerializer
 		Intrinsics.checkNotNullParameter(item, "value");
 		ClassDescriptor desc = descriptor;
 		StructureEncoder output = encoder.beginStructure(desc);
-		output.encodeIntElement(0, item.id, desc);
+		output.encodeIntElement(desc, 0, item.id);
 		output.encodeStringElement(desc, 1, item.name);
 		output.encodeStringElement(desc, 2, item.date);
 		output.encodeStringElement(desc, 3, item.url);

@@ -86,7 +86,7 @@ public final class PastGameSerializer implements GeneratedSerializer {
       int id = 0;
 
       while(reading) {
-         int index = input.elementsCount(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          // -1 ends reading, and indices above 10 throw UnknownFieldException. Nested elements pass
          // their current value back into the decoder.
          switch(index) {

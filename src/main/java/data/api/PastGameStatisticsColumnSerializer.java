@@ -58,7 +58,7 @@ public final class PastGameStatisticsColumnSerializer implements GeneratedSerial
       String label = null;
 
       while(reading) {
-         int index = input.elementsCount(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          // -1 ends the structure, and any index above 2 throws UnknownFieldException. A repeated
          // element overwrites the earlier value.
          switch(index) {

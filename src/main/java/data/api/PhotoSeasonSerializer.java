@@ -40,10 +40,10 @@ public final class PhotoSeasonSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         ClassDescriptor serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeIntElement(0, value.id, serialDesc);
+        output.encodeIntElement(serialDesc, 0, value.id);
         output.encodeStringElement(serialDesc, 1, value.name);
         // CODE is an int, matching the IntSerializer in childSerializers.
-        output.encodeIntElement(2, value.code, serialDesc);
+        output.encodeIntElement(serialDesc, 2, value.code);
         output.endStructure(serialDesc);
     }
 

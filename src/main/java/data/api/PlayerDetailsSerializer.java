@@ -46,11 +46,11 @@ public final class PlayerDetailsSerializer implements GeneratedSerializer {
       ClassDescriptorBuilder serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       ValueSerializer[] serializers = PlayerDetailsResponse.serializers;
-      output.encodeIntElement(0, target.id, serialDesc);
+      output.encodeIntElement(serialDesc, 0, target.id);
       output.encodeStringElement(serialDesc, 1, target.code);
       output.encodeStringElement(serialDesc, 2, target.name);
       // number is an int element like id; both use the index-first encodeIntElement form.
-      output.encodeIntElement(3, target.number, serialDesc);
+      output.encodeIntElement(serialDesc, 3, target.number);
       output.encodeStringElement(serialDesc, 4, target.position);
       output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, target.height);
       output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, target.weight);
@@ -98,7 +98,7 @@ public final class PlayerDetailsSerializer implements GeneratedSerializer {
       boolean reading = true;
 
       while(reading) {
-         int index = input.elementsCount(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          // -1 ends the structure, and indices past 16 throw UnknownFieldException. A repeated
          // element replaces the earlier value.
          switch(index) {

@@ -40,7 +40,7 @@ public final class TournamentItemSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(target, "value");
       ClassDescriptorBuilder serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      output.encodeIntElement(0, target.id, serialDesc);
+      output.encodeIntElement(serialDesc, 0, target.id);
       output.encodeStringElement(serialDesc, 1, target.nameRu);
       output.encodeStringElement(serialDesc, 2, target.season);
       // Only seasonPart and seasonPartLabel may be null; the other three elements are written
@@ -66,7 +66,7 @@ public final class TournamentItemSerializer implements GeneratedSerializer {
       boolean reading = true;
 
       while(reading) {
-         int index = input.elementsCount(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          // -1 ends the structure, and an index above 4 throws UnknownFieldException. A repeated
          // element overwrites the earlier value without changing seen.
          switch(index) {
