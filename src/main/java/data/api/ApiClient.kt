@@ -7,6 +7,7 @@ import app.data.DomainError
 import app.data.UnexpectedError
 import errors.toDomainError
 import j5.c_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l5.e
@@ -18,8 +19,11 @@ class ApiClient(val httpClient: e) {
     val json = w_2.b
     val result = try {
       // The request runs on Dispatchers.IO, so callers may invoke this from any dispatcher. Any
-      // Throwable it raises is caught here and becomes the value of result instead of propagating.
+      // Throwable it raises, other than cancellation, is caught here and becomes the value of result
+      // instead of propagating.
       b_2(withContext(Dispatchers.IO) { ActionGoodsFetcher(httpClient, json) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -51,6 +55,8 @@ class ApiClient(val httpClient: e) {
     val json = w_2.b
     val result = try {
       b_2(withContext(Dispatchers.IO) { FaqFetcher(httpClient, json) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -79,6 +85,8 @@ class ApiClient(val httpClient: e) {
     val query = mapOf("onpage" to "100")
     val result = try {
       b_2(withContext(Dispatchers.IO) { GamesFilterRequest(httpClient, json, query) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -107,6 +115,8 @@ class ApiClient(val httpClient: e) {
     val path = "$position/"
     val result = try {
       b_2(withContext(Dispatchers.IO) { GameStatisticsRequest(httpClient, json, path) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -132,6 +142,8 @@ class ApiClient(val httpClient: e) {
     val json = w_2.b
     val result = try {
       b_2(withContext(Dispatchers.IO) { ImpressionsCatalogRequest(httpClient, json) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -164,6 +176,8 @@ class ApiClient(val httpClient: e) {
     val query = mapOf("page" to page.toString())
     val result = try {
       b_2(withContext(Dispatchers.IO) { NewsRequest2(httpClient, json, query) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -192,6 +206,8 @@ class ApiClient(val httpClient: e) {
     val query = mapOf("onpage" to "20")
     val result = try {
       b_2(withContext(Dispatchers.IO) { GamesListRequest(httpClient, json, query) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -221,6 +237,8 @@ class ApiClient(val httpClient: e) {
     val query = mapOf("page" to page.toString())
     val result = try {
       b_2(withContext(Dispatchers.IO) { PhotoGalleryListRequest(httpClient, json, query, path)() })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -246,6 +264,8 @@ class ApiClient(val httpClient: e) {
     val json = w_2.b
     val result = try {
       b_2(withContext(Dispatchers.IO) { PhotoSeasonsRequest(httpClient, json)() })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -275,6 +295,8 @@ class ApiClient(val httpClient: e) {
     val query = mapOf("page" to page.toString())
     val result = try {
       b_2(withContext(Dispatchers.IO) { PhotoListRequest(httpClient, json, query, path)() })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -302,6 +324,8 @@ class ApiClient(val httpClient: e) {
     val path = "$playerId/"
     val result = try {
       b_2(withContext(Dispatchers.IO) { PlayerDetailsRequest(httpClient, json, path)() })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -330,6 +354,8 @@ class ApiClient(val httpClient: e) {
     val query = mapOf("page" to page.toString(), "player" to season.toString())
     val result = try {
       b_2(withContext(Dispatchers.IO) { NewsRequest(httpClient, json, query)() })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -355,6 +381,8 @@ class ApiClient(val httpClient: e) {
     val json = w_2.b
     val result = try {
       b_2(withContext(Dispatchers.IO) { PlayerPositionsRequest(httpClient, json)() })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -382,6 +410,8 @@ class ApiClient(val httpClient: e) {
     val path = "$schedulePath/"
     val result = try {
       b_2(withContext(Dispatchers.IO) { PlayerStatisticsFetcher(httpClient, json, path) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -409,6 +439,8 @@ class ApiClient(val httpClient: e) {
     val path = "$seasonId/"
     val result = try {
       b_2(withContext(Dispatchers.IO) { TeamFetcher(httpClient, json, path) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -439,6 +471,8 @@ class ApiClient(val httpClient: e) {
     val query = mapOf("page" to page.toString())
     val result = try {
       b_2(withContext(Dispatchers.IO) { PhotoGalleryFetcher(httpClient, json, query) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -464,6 +498,8 @@ class ApiClient(val httpClient: e) {
     val json = w_2.b
     val result = try {
       b_2(withContext(Dispatchers.IO) { StoriesFetcher(httpClient, json) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -491,6 +527,8 @@ class ApiClient(val httpClient: e) {
     val path = "$channelId/"
     val result = try {
       b_2(withContext(Dispatchers.IO) { TournamentStatisticsFetcher(httpClient, json, path) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -516,6 +554,8 @@ class ApiClient(val httpClient: e) {
     val json = w_2.b
     val result = try {
       b_2(withContext(Dispatchers.IO) { TournamentsFetcher(httpClient, json) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -542,6 +582,8 @@ class ApiClient(val httpClient: e) {
     val query = mapOf("page" to page.toString())
     val result = try {
       b_2(withContext(Dispatchers.IO) { TrainersFetcher(httpClient, json, query) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
@@ -568,6 +610,8 @@ class ApiClient(val httpClient: e) {
     val query = mapOf("page" to page.toString())
     val result = try {
       b_2(withContext(Dispatchers.IO) { VideosFetcher(httpClient, json, query) })
+    } catch (e: CancellationException) {
+      throw e
     } catch (throwable: Throwable) {
       a_2(throwable)
     }
