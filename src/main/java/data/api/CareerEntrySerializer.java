@@ -59,7 +59,7 @@ public final class CareerEntrySerializer implements GeneratedSerializer {
       List teams = null;
 
       while(reading) {
-         int index = input.elementsCount(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          // -1 ends the structure, and any index above 1 throws UnknownFieldException. A repeated
          // element replaces the earlier value.
          switch(index) {
