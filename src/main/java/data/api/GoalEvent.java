@@ -94,6 +94,6 @@ public final class GoalEvent extends PeriodEvent {
     static {
         // Only slot 5, for assists, is filled, built around EventAssistantSerializer.INSTANCE.
         // GoalEventSerializer reads exactly that slot.
-        childSerializers = new F6.a_2[]{null, null, null, null, null, new J6.d_2(EventPlayerSerializer.INSTANCE, 0)};
+        childSerializers = new F6.a_2[]{null, null, null, null, null, new J6.d_2(EventAssistantSerializer.INSTANCE, 0)};
     }
 }

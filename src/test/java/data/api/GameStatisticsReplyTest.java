@@ -57,7 +57,7 @@ public class GameStatisticsReplyTest {
         GoalEvent goalEvent = (GoalEvent) events.get(0);
         assertEquals("1:0", goalEvent.score);
         assertEquals("Forward", goalEvent.player.name);
-        assertEquals(4, (int) ((EventPlayer) goalEvent.assists.get(0)).number);
+        assertEquals(4, (int) ((EventAssistant) goalEvent.assists.get(0)).getNumber());
         EventPenalty penaltyEvent = (EventPenalty) events.get(1);
         assertEquals("Tripping", penaltyEvent.getDesc());
         assertNull(penaltyEvent.player);
