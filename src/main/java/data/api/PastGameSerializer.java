@@ -49,7 +49,7 @@ public final class PastGameSerializer implements GeneratedSerializer {
       // These are the same array entries as in childSerializers, so writing and reading use one
       // serializer per element.
       ValueSerializer[] serializers = PastGameStatisticsResponse.typeSerializers;
-      output.encodeIntElement(0, target.id, serialDesc);
+      output.encodeIntElement(serialDesc, 0, target.id);
       output.encodeStringElement(serialDesc, 1, target.title);
       output.encodeStringElement(serialDesc, 2, target.gameTime);
       output.encodeStringElement(serialDesc, 3, target.score);
