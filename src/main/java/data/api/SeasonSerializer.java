@@ -46,7 +46,7 @@ public final class SeasonSerializer implements GeneratedSerializer {
       while (reading) {
          // -1 ends the loop and any index above 2 throws. A repeated element overwrites the
          // earlier value.
-         int index = reader.elementsCount(desc);
+         int index = reader.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
