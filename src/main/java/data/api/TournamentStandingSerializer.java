@@ -46,9 +46,9 @@ public final class TournamentStandingSerializer implements GeneratedSerializer
 		Intrinsics.checkNotNullParameter(item, "value");
 		ClassDescriptor desc = descriptor;
 		StructureEncoder output = encoder.beginStructure(desc);
-		output.encodeIntElement(0, item.id, desc);
-		output.encodeIntElement(1, item.conferenceId, desc);
-		output.encodeIntElement(2, item.rank, desc);
+		output.encodeIntElement(desc, 0, item.id);
+		output.encodeIntElement(desc, 1, item.conferenceId);
+		output.encodeIntElement(desc, 2, item.rank);
 		// IS_OUR_TEAM is the only boolean element, at index 3.
 		output.encodeBooleanElement(desc, 3, item.isOurTeam);
 		// Team and stats are nested structures written by their own serializers.
