@@ -48,7 +48,7 @@ public final class a_2 {
                 i_2.z(level, "level");
                 j_2.e(msg, "msg");
                 if (h.a(this.a, level) <= 0) {
-                    // Ordinal 0 goes to debug, 1 to info, and every other level to error.
+                    // Ordinal 0 goes to debug, 1 to info, 2 to warn, and every other level to error.
                     int ordinal = h.c(level);
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -56,7 +56,7 @@ public final class a_2 {
                                 Log.e("[Koin]", msg);
                                 break;
                             } else {
-                                Log.e("[Koin]", msg);
+                                Log.w("[Koin]", msg);
                                 break;
                             }
                         } else {
