@@ -28,7 +28,7 @@ public final class LongKeyNode {
             if (j2 == j) {
                 return 0;
             }
-            return j2 > j ? -2 : -1;
+            return j2 > j ? -1 : -2;
         }
         // Example: keys {2, 5, 9} and j = 6 end with low = 2, so the result is -3.
         int i2 = i;
