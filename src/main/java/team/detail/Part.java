@@ -35,7 +35,7 @@ public final class Part {
 
     public final int hashCode() {
         // Worked example: a code hash of 2 and a name hash of 5 give 5 + 2*31 = 67.
-        return this.name.hashCode() + (this.code.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.code.hashCode() * 31);
     }
 
     public final String toString() {
