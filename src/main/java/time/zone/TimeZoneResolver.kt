@@ -34,7 +34,7 @@ object TimeZoneResolver {
 
         if (isFixedOffset) {
             val holder = ZoneOffsetHolder(id.normalized() as ZoneOffset)
-            FixedOffsetTimeZone(id)
+            FixedOffsetTimeZone(holder)
         } else {
             RegionTimeZone(id)
         }
