@@ -56,6 +56,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             DownloadManager manager = (DownloadManager) owner.downloadManager.getValue();
             Cursor cursor = manager.query(query);
             Intrinsics.checkNotNullExpressionValue(cursor, "query(...)");
+            try {
             if (cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndex("status");
                 int columnReason = cursor.getColumnIndex("local_uri");
@@ -134,6 +135,9 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                         }
                     }
                 }
+            }
+            } finally {
+                cursor.close();
             }
         }
     }
