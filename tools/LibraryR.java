@@ -23,7 +23,7 @@ public class LibraryR {
         }
         Map<String, Integer> nextEntry = new HashMap<>();
         List<String> types = new ArrayList<>();
-        File[] aars = new File(args[0]).listFiles((d, n) -> n.endsWith(".zip"));
+        File[] aars = new File(args[0]).listFiles((d, n) -> n.endsWith(".aar") || n.endsWith(".zip"));
         Arrays.sort(aars);
         for (File aar : aars) {
             try (ZipFile zip = new ZipFile(aar)) {
