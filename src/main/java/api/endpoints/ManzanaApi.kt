@@ -239,28 +239,28 @@ class ManzanaApi(private val httpClient: HttpClient) {
         }
 
     /**
-     * The profile fields travel nested in EntityDto, next to the sessionId.
+     * The feedback case travels nested in CreateFeedbackEntity, next to the sessionId.
      */
-    suspend fun updateProfile(
+    suspend fun createFeedback(
         userId: String,
         sessionId: String,
-        firstName: String,
-        lastName: String,
-        trend: Trend,
-        rank: Rank
+        topic: String,
+        text: String,
+        type: Trend,
+        commMethod: Rank
     ): Result<ManzanaValueResponse<String>, DomainError> =
         tryInvoke<ManzanaValueResponse<String>> {
-            // EntityDto takes userId first and then the names, trend and rank, matching the
-            // constructor's positional order.
+            // CreateFeedbackEntity takes userId first and then the topic, text, type and contact
+            // method, matching the constructor's positional order.
             postRequest(
                 body = manzana.CreateFeedbackDto(
                     sessionId,
                     CreateFeedbackEntity(
                         userId,
-                        firstName,
-                        lastName,
-                        trend,
-                        rank
+                        topic,
+                        text,
+                        type,
+                        commMethod
                     )
                 ),
                 urlString = AppHelpers.customerHost,

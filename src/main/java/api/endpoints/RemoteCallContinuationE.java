@@ -3,7 +3,7 @@ package api.endpoints;
 import W5.c_2;
 
 /**
- * g keeps the value in result and re-enters updateProfile, passing null for all six arguments that
+ * g keeps the value in result and re-enters createFeedback, passing null for all six arguments that
  * come before this.
  */
 public final class RemoteCallContinuationE extends c_2 {
@@ -23,7 +23,7 @@ public final class RemoteCallContinuationE extends c_2 {
         this.result = obj;
         // flag the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.updateProfile(
+        return this.api.createFeedback(
             null,
             null,
             null,

@@ -8,24 +8,22 @@ import app.model.Trend
 
 class FetchFilteredAction(
   private val repository: AuthRepository,
-  private val key: String,
-  private val value: String,
-  private val filter: Trend,
-  private val options: Rank,
+  private val topic: String,
+  private val text: String,
+  private val type: Trend,
+  private val commMethod: Rank,
 ) {
   suspend operator fun ApiScope.invoke() = ApiCall {
     val (login, password) = await { repository.getCredentials() }
 
-    // Constructor names differ from the API's: key goes as device, value as token, filter as
-    // operation, options as sessionId.
     ApiSuccess(
-      repository.manzanaApi.updateProfile(
-        login = login,
-        password = password,
-        device = key,
-        token = value,
-        operation = filter,
-        sessionId = options
+      repository.manzanaApi.createFeedback(
+        userId = login,
+        sessionId = password,
+        topic = topic,
+        text = text,
+        type = type,
+        commMethod = commMethod
       ).handle().value
     )
   }

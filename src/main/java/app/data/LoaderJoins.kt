@@ -5,8 +5,6 @@ import app.common.ApiResult
 import app.common.ApiScope
 import app.common.ApiSuccess
 import app.model.PhoneNumber
-import app.model.Rank
-import app.model.Trend
 import app.util.withApiScope
 import faq.FaqItem
 import manzana.RegionRaw
@@ -20,10 +18,6 @@ internal suspend fun <T> apiCall(block: suspend ApiCall.() -> T): ApiResult<T> =
 /** The stored login as the loaders name it: the CRM user id and session id that storeLogin keeps. */
 val Credentials.login get() = username
 val Credentials.token get() = password
-
-/** FetchFilteredAction's names for updateProfile's arguments (the feedback case: topic, text, type, contact method). */
-suspend fun ManzanaApi.updateProfile(login: String, password: String, device: String, token: String, operation: Trend, sessionId: Rank) =
-    updateProfile(login, password, device, token, operation, sessionId)
 
 /** LoginRequest's call: the recovery SMS token and code (ValidateTempPasswordRequestDTO), answered by the token to reset with. */
 suspend fun ManzanaApi.authorize(username: String, password: String) = requestPhoneCode(username, password)
