@@ -280,7 +280,7 @@ public abstract class HowToReachScreen {
         c_3Var.b(";\n");
     }
 
-    // Appends underlined link text annotated with a "URL" tag
+    // Appends underlined link text annotated with the tag str2 and the value "URL"
     public static final void appendLink(x0.c_2 c_3Var, String str, String str2) {
         c_3Var.b(str);
         long linkColor = AppColors.oliveGreen;
@@ -291,8 +291,8 @@ public abstract class HowToReachScreen {
         c_3Var.a(spanStyle, sb.length() - str.length(), sb.length());
         int start = sb.length() - str.length();
         int end = sb.length();
-        // The same range gets a "URL" tag whose value is str2; the callers pass symbolic
-        // identifiers here.
+        // The same range gets an annotation tagged str2, the symbolic identifier the callers pass
+        // (FontLoadLambda looks it up by that tag), with the value "URL".
         c_3Var.s.add(new x0.b_2("URL", start, end, str2));
     }
 }
