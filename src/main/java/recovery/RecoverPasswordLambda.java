@@ -18,7 +18,7 @@ import overlay.OverlayActionLambda;
 
 import functions.ComposeFunction3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambdas;
 

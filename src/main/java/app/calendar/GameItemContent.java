@@ -10,7 +10,7 @@ import d6.Lambda;
 import L.w_2;
 import L.x_2;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for drawGameItem that re-runs it with the captured game, selected flag, click
@@ -40,6 +40,6 @@ public final class GameItemContent extends Lambda implements Function2 {
         // but its value is not used.
         int flags2 = x_2.U(flags | 1);
         PastGamesCalendarView.drawGameItem(item, selected, onClick, composer, flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

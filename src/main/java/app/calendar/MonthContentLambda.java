@@ -17,7 +17,7 @@ import java.util.Iterator;
 import L.k_2;
 import L.w_2;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import peltavio.PastGamesByMonth;
 
@@ -86,7 +86,7 @@ public final class MonthContentLambda extends Lambda implements Function3 {
                     PastGamesCalendarView.drawMonth(month, function1, composer2, 8);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z_2 receiver2 = (z_2) p0;
@@ -109,7 +109,7 @@ public final class MonthContentLambda extends Lambda implements Function3 {
                         PastGamesCalendarView.drawGameItem(gameEntry, gameEntry.isHome, new ActionLambda(onGameClick, 22, gameEntry), composer4, 8);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

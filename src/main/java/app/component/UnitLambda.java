@@ -4,7 +4,7 @@ import functions.ComposeFunction1;
 
 import jvminternal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Shared one-argument function that ignores its argument and always returns Unit; reuse INSTANCE

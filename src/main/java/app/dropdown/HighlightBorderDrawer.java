@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import d0.d_2;
 

@@ -7,7 +7,7 @@ import L.C0_2;
 import L.O_2;
 import L.V0_2;
 import L.n0_2;
-import Q5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

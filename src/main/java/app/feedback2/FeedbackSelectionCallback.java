@@ -3,7 +3,7 @@ package app.feedback2;
 import functions.Function1;
 import d6.Intrinsics;
 import d6.Lambda;
-import Q5.Unit;
+import kotlin.Unit;
 
 import app.model.Rank;
 import app.model.Trend;

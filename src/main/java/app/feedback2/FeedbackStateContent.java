@@ -7,7 +7,7 @@ import app.feedback.ui.FeedbackListScreenKt;
 import labels.FeedbackLabels;
 import app.model.Rank;
 import app.model.Trend;
-import Q5.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument callback used in three roles, chosen by kind. Kind 0 renders the screen for a

@@ -3,7 +3,7 @@ package app.feedback2;
 import d6.Intrinsics;
 import d6.Lambda;
 import functions.Function1;
-import Q5.Unit;
+import kotlin.Unit;
 
 import app.ui.screen.IndexHolder;
 import app.ui.screen.TransitionSelectorData;

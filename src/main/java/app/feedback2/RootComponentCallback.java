@@ -3,7 +3,7 @@ package app.feedback2;
 import d6.Lambda;
 import functions.Function0;
 import uikit.NavigationExt;
-import Q5.Unit;
+import kotlin.Unit;
 
 import ru.ixmero.presentation.feedback.NotificationRootComponentImpl;
 
@@ -30,7 +30,7 @@ public final class RootComponentCallback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 w6.C_2 event = this.component.updateListEvent;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 event.d(unit);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import Q5.a_2;
 

@@ -9,7 +9,7 @@ import functions.ComposeFunction3;
 import jvminternal.Checks;
 import jvminternal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import navigation.ActiveState;
 

@@ -7,7 +7,7 @@ import coroutinesupport.SuspendBlock;
 import functions.ComposeFunction2;
 
 import kotlinbase.Results;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import ru.ixmero.presentation.notification.NotificationListComponentImpl;
 

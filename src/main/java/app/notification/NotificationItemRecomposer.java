@@ -4,7 +4,7 @@ import functions.ComposeFunction2;
 
 import jvminternal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeKt;
 import runtime.Composer;

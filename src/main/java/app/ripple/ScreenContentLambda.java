@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.a1_2;
 
 import arrangement.HorizontalArrangement;
 import arrangement.PaddingValues;
-import base.Unit;
+import kotlin.Unit;
 import app.cheques.ui.PopupPositionLambda;
 import collections.CollectionsKt;
 import compose.ComposeHelpers;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // Most cases return Unit. Cases 3, 24 and 26 return the map, grid slots or measure result
         // they build.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
 

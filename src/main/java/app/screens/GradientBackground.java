@@ -1,6 +1,6 @@
 package app.screens;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import R5.o_2;
 

@@ -9,7 +9,7 @@ import J6.d0_2;
 
 import L.c0_2;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import a0.Offset;
 
@@ -96,7 +96,7 @@ public class ActionLambda extends Lambda implements Function0 {
             int i2 = 0;
             Object obj2 = this.captured2;
             Object obj3 = this.captured;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.switchId) {
                 case 0:
                     return new ComposeEntry((c6.g_2) ((c0_2) obj3).getValue(), ((Number) ((Function0) obj2).invoke()).intValue());

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Q5.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import d6.Lambda;
 import k0.NestedScrollConnection;

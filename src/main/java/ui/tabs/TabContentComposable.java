@@ -40,7 +40,7 @@ import d6.Lambda;
 
 import L.ComposerImpl;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the screen for the active tab child; one shared instance is held in renderer.

@@ -42,6 +42,6 @@ public final class MonthCalendarLambda extends d6.Lambda implements functions.Fu
             composer.u(false);
             CalendarUiKt.MonthItem(month, (Function1) remembered, composer, 8);
         }
-        return Q5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.media.list;
 
 import Q5.ResultKt;
-import Q5.Unit;
+import kotlin.Unit;
 
 import U5.Continuation;
 
@@ -34,7 +34,7 @@ public final class LoadMoreAction extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance bound to its own paging state, so overlapping calls
         // never share the state field.
         LoadMoreAction state = (LoadMoreAction) b((Continuation) obj2, (PagingState) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         state.invokeSuspend(unit);
         return unit;
     }

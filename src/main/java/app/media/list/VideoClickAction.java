@@ -1,6 +1,6 @@
 package app.media.list;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package app.media.list;
 
 import L.ComposerImpl;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

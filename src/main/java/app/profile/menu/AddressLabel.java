@@ -12,7 +12,7 @@ import app.ui.theme.AppColors;
 
 import d6.Lambda;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import ru.ixmero.resources.AppString;
 import ru.ixmero.resources.Strings_androidKt;

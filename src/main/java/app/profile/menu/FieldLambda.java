@@ -3,7 +3,7 @@ package app.profile.menu;
 import L.w_2;
 import L.x_2;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import W.m_2;
 

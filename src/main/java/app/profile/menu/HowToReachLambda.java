@@ -13,7 +13,7 @@ import H.p1_2;
 import L.w_2;
 import L.x_2;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import W.m_2;
 

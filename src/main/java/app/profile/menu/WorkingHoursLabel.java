@@ -8,7 +8,7 @@ import app.ui.theme.AppColors;
 
 import d6.Lambda;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 public final class WorkingHoursLabel extends Lambda implements c6.e {
     public static final WorkingHoursLabel INSTANCE = new WorkingHoursLabel(2);

@@ -1,6 +1,6 @@
 package app.team.details;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import b0.H_2;
 import b0.J_2;

@@ -3,7 +3,7 @@ package app.ui.screen;
 import L.w_2;
 import d6.Intrinsics;
 import d6.Lambda;
-import Q5.Unit;
+import kotlin.Unit;
 
 /**
  * Four-argument content lambda. Mode 0 takes an F2.a_2 state and any other mode a Comparable

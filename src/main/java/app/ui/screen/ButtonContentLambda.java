@@ -3,7 +3,7 @@ package app.ui.screen;
 import L.w_2;
 import L.x_2;
 import d6.Lambda;
-import Q5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for Button. It replays the call with every captured argument plus the saved flags

@@ -3,7 +3,7 @@ package app.ui.screen;
 import L.w_2;
 import d6.Lambda;
 import d6.Intrinsics;
-import Q5.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.HCTypography;

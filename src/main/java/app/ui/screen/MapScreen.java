@@ -9,7 +9,7 @@ import com.yandex.mapkit.geometry.Point;
 import overlay.OverlayActionLambda;
 import app.ui2.BindingLambda;
 import d6.Intrinsics;
-import Q5.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed coordinates: the placemark goes on firstPoint and the camera targets secondPoint.
