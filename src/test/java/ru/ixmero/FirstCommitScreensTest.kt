@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import testserver.ServerTest
 
-/** Issue 14: the first commit's screens of app/ui/support/ComposeHelpers.kt (the article, the feedback root, the gallery viewer) through the screens. */
+/** The screens of app/ui/support/ComposeHelpers.kt (the article, the feedback root, the gallery viewer) through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class FirstCommitScreensTest : ServerTest() {
     @Test

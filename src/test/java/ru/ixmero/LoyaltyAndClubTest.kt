@@ -20,7 +20,7 @@ import ru.ixmero.presentation.notification.NotificationListComponentImpl
 import testserver.ServerTest
 
 /**
- * Issue 13's jobs through the screens against the test server: a feedback case (and a send without a contact method),
+ * Jobs of the loyalty account and the club pages through the screens against the test server: a feedback case (and a send without a contact method),
  * a message read, a player's news, how to reach. The loyalty ones log in as the contact seeded for them (c-13).
  */
 @RunWith(RobolectricTestRunner::class)
