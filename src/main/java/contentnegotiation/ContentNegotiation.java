@@ -9,7 +9,7 @@ import functions.Function1;
 
 import interceptors.InterceptorLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import plugins.ClientPlugin;
 

@@ -5,7 +5,7 @@ import converters.ContentConverter;
 import http.ContentType;
 import http.ContentTypeMatcher;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentTypeRegistration {
 

@@ -8,7 +8,7 @@ import http.ContentTypes;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 

@@ -2,7 +2,7 @@ package contentnegotiation;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 public final class RegistrationDescriber extends Lambda implements Function1 {

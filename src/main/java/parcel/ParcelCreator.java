@@ -8,7 +8,7 @@ import app.feedback2.FeedbackDetailsConfig;
 import app.feedback2.FeedbackListConfig;
 import app.feedback2.NotificationDetailsArgs;
 import app.feedback2.NotificationListArgs;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable.Creator shared by the cheque and feedback configs and the notification routes; kind is the

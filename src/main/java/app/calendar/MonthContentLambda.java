@@ -9,7 +9,7 @@ import functions.Function3;
 
 import callbacks.DispatchLambda;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public final class MonthContentLambda extends Lambda implements Function3 {
                 w_2 composer2 = (w_2) p1;
                 Number number = (Number) p2;
                 int i = number.intValue();
-                Intrinsics.e(receiver, "$this$GamesMonthContainer");
+                Intrinsics.checkNotNullParameter(receiver, "$this$GamesMonthContainer");
 
                 // When the masked flags equal 16 and composer2.C() returns true, only U() is
                 // called and nothing is drawn. Variant 1 uses the same test.
@@ -94,7 +94,7 @@ public final class MonthContentLambda extends Lambda implements Function3 {
                 w_2 composer4 = (w_2) p1;
                 Number number2 = (Number) p2;
                 int i = number2.intValue();
-                Intrinsics.e(receiver2, "$this$GamesMonthContainer");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$GamesMonthContainer");
                 if ((i & 0x51) == 16 && composer4.C()) {
                     composer4.U();
                 } else {

@@ -6,7 +6,7 @@ import app.ui.theme.AppColors;
 
 import b0.q_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -24,12 +24,12 @@ public final class PastGamesCalendarItemWrapper implements Theme {
     public final long accentColor;
 
     public PastGamesCalendarItemWrapper(PastGame pastGame) {
-        Intrinsics.e(pastGame, "item");
+        Intrinsics.checkNotNullParameter(pastGame, "item");
         item = pastGame;
         ZonedDateTimeValue dt = pastGame.gameTime;
         Object companion = CalendarDate.Companion;
         LocalDate localDate = dt.value.toLocalDate();
-        Intrinsics.d(localDate, "value.toLocalDate()");
+        Intrinsics.checkNotNullExpressionValue(localDate, "value.toLocalDate()");
         // Only the calendar date of the game time is kept and the time of day is dropped, so all
         // games on one day share a date.
         date = new CalendarDate(localDate);
@@ -66,7 +66,7 @@ public final class PastGamesCalendarItemWrapper implements Theme {
         }
 
         PastGamesCalendarItemWrapper pastGamesCalendarItemWrapper = (PastGamesCalendarItemWrapper) obj;
-        if (!Intrinsics.a(item, pastGamesCalendarItemWrapper.item)) {
+        if (!Intrinsics.areEqual(item, pastGamesCalendarItemWrapper.item)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import C0.l_2;
 
 import functions.Function1;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.L_2;
 import H.p1_2;
@@ -103,7 +103,7 @@ public abstract class PastGamesCalendarView {
         q0.i_2 setLocals = q0.j_2.e;
         x_2.R(composer, setLocals, boxLocals);
         q0.i_2 setHash = q0.j_2.i;
-        if (composer.M || !Intrinsics.a(composer.E(), boxHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.E(), boxHash)) {
             W0.i_2.y(boxHash, composer, boxHash, setHash);
         }
         q.c_2.j(composer, boxContent, composer, zero, 2058660585);
@@ -125,7 +125,7 @@ public abstract class PastGamesCalendarView {
         }
         x_2.R(composer, setPolicy, outerRowPolicy);
         x_2.R(composer, setLocals, outerRowLocals);
-        if (composer.M || !Intrinsics.a(composer.E(), outerRowHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.E(), outerRowHash)) {
             W0.i_2.y(outerRowHash, composer, outerRowHash, setHash);
         }
         q.c_2.j(composer, outerRowContent, composer, zero, 2058660585);
@@ -152,7 +152,7 @@ public abstract class PastGamesCalendarView {
         }
         x_2.R(composer, setPolicy, innerRowPolicy);
         x_2.R(composer, setLocals, innerRowLocals);
-        if (composer.M || !Intrinsics.a(composer.E(), innerRowHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.E(), innerRowHash)) {
             W0.i_2.y(innerRowHash, composer, innerRowHash, setHash);
         }
         q.c_2.j(composer, innerRowContent, composer, zero, 2058660585);
@@ -180,7 +180,7 @@ public abstract class PastGamesCalendarView {
         }
         x_2.R(composer, setPolicy, columnPolicy);
         x_2.R(composer, setLocals, columnLocals);
-        if (composer.M || !Intrinsics.a(composer.E(), columnHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.E(), columnHash)) {
             W0.i_2.y(columnHash, composer, columnHash, setHash);
         }
         q.c_2.j(composer, columnContent, composer, zero, 2058660585);
@@ -191,7 +191,7 @@ public abstract class PastGamesCalendarView {
         // Locale.ROOT makes upper-casing independent of the device locale, so letters such as "i"
         // never turn into locale-specific forms.
         String dateText = DateTextFormatter.formatDateTime(pastGame.gameTime, composer).toUpperCase(Locale.ROOT);
-        Intrinsics.d(dateText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(dateText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         p1_2.b(dateText, main, dateColor, dateSize, dateWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
 
         long scoreSize = f6.a_2.I(22);
@@ -278,7 +278,7 @@ public abstract class PastGamesCalendarView {
      */
     public static final void drawMonthList(o6.b_2 bVar, boolean z, CallbackDispatcher callbackDispatcher, ClickAction clickAction, w_2 composer, int i) {
         Integer zeroValue = 0;
-        Intrinsics.e(bVar, "months");
+        Intrinsics.checkNotNullParameter(bVar, "months");
 
         composer.b0(1597984455);
         boolean isEmpty = bVar.isEmpty();
@@ -305,7 +305,7 @@ public abstract class PastGamesCalendarView {
             x_2.R(composer, q0.j_2.f, columnPolicy);
             x_2.R(composer, q0.j_2.e, ctx);
             q0.i_2 setHash = q0.j_2.i;
-            if (composer.M || !Intrinsics.a(composer.E(), ran)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), ran)) {
                 W0.i_2.y(ran, composer, ran, setHash);
             }
             q.c_2.j(composer, content, composer, zeroValue, 2058660585);
@@ -356,7 +356,7 @@ public abstract class PastGamesCalendarView {
             x_2.R(composer, q0.j_2.f, boxPolicy);
             x_2.R(composer, q0.j_2.e, locals);
             q0.i_2 setHash = q0.j_2.i;
-            if (composer.M || !Intrinsics.a(composer.E(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), hash)) {
                 W0.i_2.y(hash, composer, hash, setHash);
             }
             q.c_2.j(composer, content, composer, zeroValue, 2058660585);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each view is created on first request, and the same instance is returned afterwards.
@@ -67,10 +67,10 @@ public final class ArrayMap extends k_2 implements Map {
         // Grow the backing arrays once before copying the entries.
         if (hashes.length < size) {
             int[] newHashes = Arrays.copyOf(hashes, size);
-            Intrinsics.d(newHashes, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(newHashes, "copyOf(this, newSize)");
             this.p_3 = newHashes;
             Object[] newArray = Arrays.copyOf(this.q, size * 2);
-            Intrinsics.d(newArray, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(newArray, "copyOf(this, newSize)");
             this.q = newArray;
         }
         // r is read before growing, and a different count afterwards throws

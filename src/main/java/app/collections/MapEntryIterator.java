@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator is its own entry: next returns this, so a kept entry reads whatever slot the
@@ -29,11 +29,11 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         Map.Entry entry = (Map.Entry) obj;
         Object key = entry.getKey();
         ArrayMap arrayMap = this.map;
-        if (!Intrinsics.a(key, arrayMap.f(this.index))) {
+        if (!Intrinsics.areEqual(key, arrayMap.f(this.index))) {
             return false;
         }
         value = entry.getValue();
-        return Intrinsics.a(value, arrayMap.i(this.index));
+        return Intrinsics.areEqual(value, arrayMap.i(this.index));
     }
 
     @Override

@@ -26,7 +26,7 @@ import functions.f_2;
 
 import com.google.android.gms.internal.measurement.f1_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.E_2;
 
@@ -47,7 +47,7 @@ public final class DropdownContent {
     public final n_2 style;
 
     public DropdownContent(K_2 state, f_2 labelText, n_2 style) {
-        Intrinsics.e(labelText, "labelText");
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
         this.state = state;
         this.labelText = labelText;
         this.style = style;
@@ -77,7 +77,7 @@ public final class DropdownContent {
             x_2.R(composer, j_2.f, measurePolicy);
             x_2.R(composer, j_2.e, compositionContext);
             i_2 setCompositeKeyHash = j_2.i;
-            if (composer.M || !Intrinsics.a(composer.E(), Integer.valueOf(hash))) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), Integer.valueOf(hash))) {
                 W0.i_2.y(hash, composer, hash, setCompositeKeyHash);
             }
             q.c_2.i(0, composable, new C0_2(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class DropdownModel {
      * selectedItem may be null, and both equals and hashCode allow for it.
      */
     public DropdownModel(String title, List items, Object selectedItem) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -28,9 +28,9 @@ public final class DropdownModel {
         if (this == o) return true;
         if (!(o instanceof DropdownModel)) return false;
         DropdownModel other = (DropdownModel) o;
-        if (!Intrinsics.a(this.title, other.title)) return false;
-        if (!Intrinsics.a(this.items, other.items)) return false;
-        if (!Intrinsics.a(this.selectedItem, other.selectedItem)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.selectedItem, other.selectedItem)) return false;
         return true;
     }
 

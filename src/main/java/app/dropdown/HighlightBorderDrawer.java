@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import d0.d_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 
 import a0.e;
@@ -31,7 +31,7 @@ public final class HighlightBorderDrawer extends Lambda implements c_2 {
     @Override
     public final Object A(Object obj) {
         d_2 scope = (d_2) obj;
-        Intrinsics.e(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         if (this.highlighted) {
             // Line along the bottom edge, inset by the same amount on both sides.
             long color = AppColors.translucentBlack;

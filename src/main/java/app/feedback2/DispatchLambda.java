@@ -112,7 +112,7 @@ import jobs.JobHandle;
 import jobs.RequestJob;
 
 import lang.ImageHolder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import layout.AlignmentScope;

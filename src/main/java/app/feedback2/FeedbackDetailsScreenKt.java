@@ -16,7 +16,7 @@ import content.MaterializedContent;
 import app.runtime.Evaluator;
 import app.font.FontWeight;
 import formatting.Formatters;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cheques.ui.LambdaSwitch;
 import layouts.Arrangements;
 import layouts.BoxLayout;

@@ -1,6 +1,6 @@
 package app.feedback2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 import functions.Function3;
 import L.C0_2;

@@ -1,7 +1,7 @@
 package app.feedback2;
 
 import collections.ItemList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the feedback list: a loading flag and a non-null item list.

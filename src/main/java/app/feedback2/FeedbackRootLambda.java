@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposeKt;
 import screens.FeedbackScreenKt;
 import functions.ComposeFunction2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import core.Unit;
 

@@ -1,7 +1,7 @@
 package app.feedback2;
 
 import functions.Function1;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 import kotlin.Unit;
 

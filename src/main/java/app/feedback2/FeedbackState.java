@@ -1,6 +1,6 @@
 package app.feedback2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.FeedbackItem;
 

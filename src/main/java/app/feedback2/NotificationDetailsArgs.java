@@ -3,7 +3,7 @@ package app.feedback2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.IndexedCreator;
 import templates.TemplateStrings;
@@ -37,7 +37,7 @@ public final class NotificationDetailsArgs extends NotificationRoute {
             return false;
         }
         NotificationDetailsArgs details = (NotificationDetailsArgs) other;
-        if (!d6.Intrinsics.areEqual(this.notificationId, details.notificationId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notificationId, details.notificationId)) {
             return false;
         }
         return true;

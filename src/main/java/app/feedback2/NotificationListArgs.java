@@ -3,7 +3,7 @@ package app.feedback2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.IndexedCreator;
 

@@ -1,6 +1,6 @@
 package app.font;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import overlay.Scopes;
 

@@ -26,7 +26,7 @@ import b0.q_2;
 
 import functions.Function0;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.util.Locale;

@@ -1,6 +1,6 @@
 package app.home;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections2.b_2;
 
@@ -13,7 +13,7 @@ public final class HomeModel {
     public final b_2 futureGames;
 
     public HomeModel(boolean isCardButtonVisible, String mainCardQr, b_2 futureGames) {
-        Intrinsics.e(futureGames, "futureGames");
+        Intrinsics.checkNotNullParameter(futureGames, "futureGames");
         this.isCardButtonVisible = isCardButtonVisible;
         this.mainCardQr = mainCardQr;
         this.futureGames = futureGames;
@@ -35,7 +35,7 @@ public final class HomeModel {
         }
         // Throws NullPointerException when model is null, whatever the mask.
         model.getClass();
-        Intrinsics.e(futureGames, "futureGames");
+        Intrinsics.checkNotNullParameter(futureGames, "futureGames");
         return new HomeModel(isCardButtonVisible, mainCardQr, futureGames);
     }
 
@@ -45,8 +45,8 @@ public final class HomeModel {
         if (!(o instanceof HomeModel)) return false;
         HomeModel other = (HomeModel) o;
         if (this.isCardButtonVisible != other.isCardButtonVisible) return false;
-        if (!Intrinsics.a(this.mainCardQr, other.mainCardQr)) return false;
-        if (!Intrinsics.a(this.futureGames, other.futureGames)) return false;
+        if (!Intrinsics.areEqual(this.mainCardQr, other.mainCardQr)) return false;
+        if (!Intrinsics.areEqual(this.futureGames, other.futureGames)) return false;
         return true;
     }
 

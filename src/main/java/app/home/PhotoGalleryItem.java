@@ -1,6 +1,6 @@
 package app.home;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gallery.PhotoGallery;
 
@@ -12,7 +12,7 @@ public final class PhotoGalleryItem extends BaseComponent {
 
     public PhotoGalleryItem(PhotoGallery data) {
         super();
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -21,7 +21,7 @@ public final class PhotoGalleryItem extends BaseComponent {
         if (this == o) return true;
         if (!(o instanceof PhotoGalleryItem)) return false;
         PhotoGalleryItem other = (PhotoGalleryItem) o;
-        if (!Intrinsics.a(this.data, other.data)) return false;
+        if (!Intrinsics.areEqual(this.data, other.data)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import video.Video;
 
@@ -13,7 +13,7 @@ public final class VideoItem extends BaseComponent {
 
     public VideoItem(Video data) {
         super();
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -22,7 +22,7 @@ public final class VideoItem extends BaseComponent {
         if (this == o) return true;
         if (!(o instanceof VideoItem)) return false;
         VideoItem other = (VideoItem) o;
-        if (!Intrinsics.a(this.data, other.data)) return false;
+        if (!Intrinsics.areEqual(this.data, other.data)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.model2;
 
 import app.collections2.ReadOnlyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One career line: a years string and the teams for it, both required.

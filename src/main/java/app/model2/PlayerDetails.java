@@ -5,7 +5,7 @@ import format.ValueStrings;
 import app.collections2.ReadOnlyList;
 import app.collections2.ReadOnlyMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full player profile. name, position, both birthday strings, photos, stats, statSeasons and

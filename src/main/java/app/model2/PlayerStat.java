@@ -2,7 +2,7 @@ package app.model2;
 
 import format.ValueStrings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.KtHelpers;
 

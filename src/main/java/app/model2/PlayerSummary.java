@@ -2,7 +2,7 @@ package app.model2;
 
 import format.ValueStrings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Short player data. name, birthdayDateStr and birthdayAgeStr must be non-null; citizenship name,

@@ -2,7 +2,7 @@ package app.model2;
 
 import app.collections2.ReadOnlyMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around the map of players by position, which is required.

@@ -2,7 +2,7 @@ package app.model2;
 
 import app.collections2.ReadOnlyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named part of a season with an optional main stat and a required stats list.

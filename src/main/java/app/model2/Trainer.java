@@ -2,7 +2,7 @@ package app.model2;
 
 import format.ValueStrings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coach record. name, position, dateStart and bio are required; imageUrl is not checked.

@@ -5,7 +5,7 @@ import ru.ixmero.presentation.profileEdit.EditUserDataComponentImpl;
 
 import app.ui.DispatchLambda;
 import functions.ComposeFunction2;
-import kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kt.internal.Lambda;
 import nav.context.ComponentContext;
 import ui.compose.Composer;

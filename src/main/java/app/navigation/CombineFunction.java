@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kt.coroutines.jvm.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction5;
-import kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import kt.core.Unit;
 import kt.core.ResultKt;

@@ -32,7 +32,7 @@ import app.sync.SyncBundle;
 import team.detail.PlayerDetails;
 import team.detail.TeamOverview;
 import team.detail.TrainerDetails;
-import kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Preconditions;
 import checks.StatusInfo;
 import connection.ConnectionInfo;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless parcelable; its CREATOR uses kind 0, which returns INSTANCE, so unparcelling keeps one

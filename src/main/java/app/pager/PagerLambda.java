@@ -24,7 +24,7 @@ import functions.ComposeFunction1;
 import app.drawing.Density;
 import app.drawing.DrawScope;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import app.units.Dp;

@@ -6,7 +6,7 @@ import app.utils.PropertyRef;
 
 import functions.ComposeFunction1;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import app.semantics.SemanticsProperties;

@@ -3,7 +3,7 @@ package app.paging;
 import app.navigation.route.JetArrowLauncher;
 import app.navigation.route.LoginLoading;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t6.C_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,9 +23,9 @@ public final class PageLoader {
    public s0_2 loadJob;
 
    public PageLoader(CoroutineScope scope, MutableStateFlow model, PagingController storage) {
-      Intrinsics.e(scope, "scope");
-      Intrinsics.e(model, "model");
-      Intrinsics.e(storage, "storage");
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(storage, "storage");
       this.scope = scope;
       this.model = model;
       this.storage = storage;

@@ -1,6 +1,6 @@
 package app.paging;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of a paged reply: the page's data plus the totals reported with it. Values are stored
@@ -17,7 +17,7 @@ public final class PageResponse {
     * here still compiles.
     */
    public PageResponse(o6.b_2 pageData, int pageNumber, int totalPages, int totalItems) {
-      Intrinsics.e(pageData, "pageData");
+      Intrinsics.checkNotNullParameter(pageData, "pageData");
       this.pageData = pageData;
       this.pageNumber = pageNumber;
       this.totalPages = totalPages;
@@ -32,7 +32,7 @@ public final class PageResponse {
          return false;
       } else {
          PageResponse response = (PageResponse)other;
-         if (!Intrinsics.a(this.pageData, response.pageData)) {
+         if (!Intrinsics.areEqual(this.pageData, response.pageData)) {
             return false;
          } else if (this.pageNumber != response.pageNumber) {
             return false;

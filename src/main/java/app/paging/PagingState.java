@@ -1,6 +1,6 @@
 package app.paging;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of what has been paged in so far: items, reported totals and the last page loaded.
@@ -24,7 +24,7 @@ public final class PagingState {
     * totalItems order.
     */
    public PagingState(o6.b_2 loadedItems, int totalItems, int totalPages, int lastLoadedPage) {
-      Intrinsics.e(loadedItems, "loadedItems");
+      Intrinsics.checkNotNullParameter(loadedItems, "loadedItems");
       this.loadedItems = loadedItems;
       this.totalItems = totalItems;
       this.totalPages = totalPages;
@@ -39,7 +39,7 @@ public final class PagingState {
          return false;
       } else {
          PagingState state = (PagingState)other;
-         if (!Intrinsics.a(this.loadedItems, state.loadedItems)) {
+         if (!Intrinsics.areEqual(this.loadedItems, state.loadedItems)) {
             return false;
          } else if (this.totalItems != state.totalItems) {
             return false;

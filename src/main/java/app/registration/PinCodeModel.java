@@ -1,5 +1,7 @@
 package app.registration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable step 3 state. smsToken may be null, and equals, hashCode and toString all allow for
  * that.

@@ -27,7 +27,7 @@ import app.team.details.PlayerStatsCard;
 
 import app.ui.theme.AppColors;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.E_2;
 

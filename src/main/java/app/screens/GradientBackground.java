@@ -12,7 +12,7 @@ import b0.q_2;
 
 import d0.d_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 
 /**

@@ -41,7 +41,7 @@ import b0.H_2;
 import b0.q_2;
 import b0.v_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageloader.request.h;
 

@@ -2,7 +2,7 @@ package app.session;
 
 import data.api.ApiClient;
 
-import app.lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.paging.PagingController;
 
 public final class ApiSession {

@@ -24,7 +24,7 @@ import manzana.RegionRaw;
 
 import com.google.android.gms.internal.measurement.f1_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 
 import calendar.picker.DatePickerState;
@@ -137,7 +137,7 @@ public class ActionLambda extends Lambda implements Function0 {
                     long j2 = ((D0.B_2) mutableState2.getValue()).b;
                     // The state is written only when b or c differs, so an equal value causes no
                     // state change.
-                    if (!x0.x_2.a(j, j2) || !Intrinsics.a(content.c, ((D0.B_2) mutableState2.getValue()).c)) {
+                    if (!x0.x_2.a(j, j2) || !Intrinsics.areEqual(content.c, ((D0.B_2) mutableState2.getValue()).c)) {
                         mutableState2.setValue(content);
                     }
                     return unit;
@@ -350,7 +350,7 @@ public class ActionLambda extends Lambda implements Function0 {
                                                 .append(descriptor.g(i5)).append(" is already one of the names for property ")
                                                 .append(descriptor.g(((Number) R5.B_2.G(namesMap, name)).intValue())).append(" in ")
                                                 .append(descriptor).toString();
-                                        Intrinsics.e(message, "message");
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new F6.l_2(message);
                                     }
                                     namesMap.put(name, i5);
@@ -409,8 +409,8 @@ public class ActionLambda extends Lambda implements Function0 {
                     MoreScreenKt this_MoreScreen = (MoreScreenKt) obj3;
                     ProfileMenuItem it5 = (ProfileMenuItem) obj2;
                     final MoreComponentImpl component2 = (MoreComponentImpl) this_MoreScreen.captured;
-                    Intrinsics.e(component2, "$component");
-                    Intrinsics.e(it5, "it");
+                    Intrinsics.checkNotNullParameter(component2, "$component");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     // Branches depend on ProfileMenuItem declaration order. Ordinals above 13 do
                     // nothing.
                     switch (it5.ordinal()) {
@@ -468,7 +468,7 @@ public class ActionLambda extends Lambda implements Function0 {
                 case 27: {
                     a7.o_2 fileSystem = (a7.o_2) obj3;
                     final U4.j_2 $this$newImageLoader = (U4.j_2) obj2;
-                    Intrinsics.e(fileSystem, "fileSystem");
+                    Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                     final W4.a_2 diskCacheConfig = new W4.a_2(fileSystem);
                     $this$newImageLoader.A(diskCacheConfig);
                     a7.A_2 directory = diskCacheConfig.b;

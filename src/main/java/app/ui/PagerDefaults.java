@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Function0;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PagerDefaults {
     public static final float ThumbSize;
@@ -23,7 +23,7 @@ public abstract class PagerDefaults {
      */
     public static final PageCountState rememberPagerState(int initialPage, Function0 pageCount, L.w_2 $composer, int $changed) {
         Object obj;
-        Intrinsics.e(pageCount, "pageCount");
+        Intrinsics.checkNotNullParameter(pageCount, "pageCount");
         $composer.a0(-1210768637);
         int i = $changed & 1;
         // When bit 0 of $changed is set, initialPage is ignored and page 0 is used.

@@ -38,7 +38,7 @@ import parentdata.ParentDataLookup;
 
 import res.Styleable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import support.KtHelpers;

@@ -13,7 +13,7 @@ import functions.f_2;
 
 import common.Helpers;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 
 import L.O_2;
@@ -62,7 +62,7 @@ public final class ChangePhoneBody extends Lambda implements f_2 {
         z_2 scope = (z_2) scopeArg;
         w_2 composer = (w_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(scope, "$this$GenericFormScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$GenericFormScaffold");
         if ((changed & 81) == 16 && composer.C()) {
             composer.U();
         } else {

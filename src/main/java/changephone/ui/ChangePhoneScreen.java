@@ -10,7 +10,7 @@ import auth.AuthType;
 
 import common.Helpers;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.C0_2;
 import L.O_2;
@@ -84,7 +84,7 @@ public abstract class ChangePhoneScreen {
             i_2 setCompositeKeyHash = j_2.i;
             // The key hash is rewritten when M is set or when the stored value differs from
             // compositeKeyHash.
-            if (composer.M || !Intrinsics.a(composer.E(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
                 Helpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             TemplateStrings.startContent(0, materializer, new C0_2(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package collections.persistent;
 
 import R5.H_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -19,7 +19,7 @@ public final class CallbackRegistry implements Q2.d_2, f3.b_2 {
 
     @Override
     public void d(Q2.b_2 callback) {
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         Object obj = this.callbacks;
         // Registering the same callback twice throws.
         if (((Set) obj).contains(callback)) {
@@ -30,7 +30,7 @@ public final class CallbackRegistry implements Q2.d_2, f3.b_2 {
 
     @Override
     public void e(Q2.b_2 callback) {
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         Object obj = this.callbacks;
         // Removing a callback that is not present throws.
         if (!((Set) obj).contains(callback)) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import functions.c_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 
 /**
@@ -35,7 +35,7 @@ public final class CollectionPredicate extends Lambda implements c_2 {
                 // place, and the result reports whether retainAll removed anything, not whether an
                 // element matched.
                 List it = (List) obj;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.retainAll(this.collection));
             default:
                 return Boolean.valueOf(this.collection.contains(obj));

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PersistentCollection extends R5.d_2 implements e6.a_2 {
     public abstract PersistentVectorBuilder builder();
@@ -38,7 +38,7 @@ public abstract class PersistentCollection extends R5.d_2 implements e6.a_2 {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        Intrinsics.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty argument is always contained, even by an empty collection.
         if (elements.isEmpty()) {
             return true;

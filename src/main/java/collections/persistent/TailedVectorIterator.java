@@ -2,7 +2,7 @@ package collections.persistent;
 
 import java.util.NoSuchElementException;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TailedVectorIterator extends PersistentListIterator {
     public final TrieIterator leafIterator;
@@ -10,8 +10,8 @@ public final class TailedVectorIterator extends PersistentListIterator {
 
     public TailedVectorIterator(Object[] root, Object[] tail, int i, int size, int height) {
         super(i, size, 0);
-        Intrinsics.e(root, "root");
-        Intrinsics.e(tail, "tail");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(tail, "tail");
         this.tail = tail;
         // Elements held in the trie are all but the last block of up to 32, which lives in tail.
         // Size 70 gives 69 & -32 = 64 with 6 in tail; size 64 gives 32 with 32 in tail.

@@ -3,7 +3,7 @@ package data.api;
 import app.helpers.AppHelpersKt;
 import codec.format.SerialDecoder;
 import codec.format.SerialFormat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.core.UnknownFieldException;
 import serialization.core.ValueSerializer;
 import serialization.descriptors.SerialDescriptor;

@@ -4,7 +4,7 @@ import codec.format.SerialDecoder;
 import codec.format.SerialFormat;
 import collections.EmptyList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.core.UnknownFieldException;
 import serialization.core.ValueSerializer;
 import serialization.descriptors.SerialDescriptor;

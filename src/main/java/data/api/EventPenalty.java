@@ -4,7 +4,7 @@ import format.StringSupport;
 
 import formatting.StringBuilders;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A penalty event with five serialized fields.

@@ -2,7 +2,7 @@ package data.api;
 
 import codec.format.SerialDecoder;
 import codec.format.SerialFormat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.core.UnknownFieldException;
 import serialization.core.ValueSerializer;
 import serialization.descriptors.SerialDescriptor;

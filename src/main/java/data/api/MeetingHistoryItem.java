@@ -3,7 +3,7 @@ package data.api;
 import app.helpers.AppHelpersKt;
 import collections.EmptyMap;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.core.SerializableClass;
 import serialization.core.ValueSerializer;
 import serialization.internal.MapSerializer;

@@ -2,7 +2,7 @@ package data.api;
 
 import format.StringSupport;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A news entry with six serialized fields.

@@ -14,7 +14,7 @@ import serialization.internal.IntSerializer;
 import serialization.internal.SerialSupport;
 import serialization.internal.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a NewsItem to six named fields at fixed indexes 0–5.

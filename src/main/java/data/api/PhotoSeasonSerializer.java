@@ -14,7 +14,7 @@ import serialization.internal.IntSerializer;
 import serialization.internal.SerialSupport;
 import serialization.internal.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a season item to three named fields: ID, NAME and CODE.

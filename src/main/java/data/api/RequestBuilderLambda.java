@@ -3,7 +3,7 @@ package data.api;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import functions.ComposeFunction2;

@@ -14,7 +14,7 @@ import serialization.internal.GeneratedSerializer;
 import serialization.internal.SerialSupport;
 import serialization.internal.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a shootout event to six fields, read and written through a fixed index order.

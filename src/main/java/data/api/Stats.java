@@ -2,7 +2,7 @@ package data.api;
 
 import java.util.List;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.core.SerializableClass;
 import serialization.core.ValueSerializer;
 import serialization.internal.ListSerializer;

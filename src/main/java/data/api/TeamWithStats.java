@@ -1,6 +1,6 @@
 package data.api;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.core.SerializableClass;
 import serialization.internal.PluginHelpers;
 

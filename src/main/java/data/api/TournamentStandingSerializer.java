@@ -14,7 +14,7 @@ import serialization.internal.GeneratedSerializer;
 import serialization.internal.IntSerializer;
 import serialization.internal.SerialSupport;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a standings table row to six named fields at indexes 0–5.

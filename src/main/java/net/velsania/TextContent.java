@@ -3,7 +3,7 @@ package net.velsania;
 import app.params.ContentProperties;
 import app.params.ContentType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import convert.DateTimeConverter;
 

@@ -2,7 +2,7 @@ package shop.action;
 
 import common.Helpers;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ValueStrings;
 
@@ -27,8 +27,8 @@ public final class ActionGoodItem {
     public final double discountPrice;
 
     public ActionGoodItem(int id, String name, String imageUrl, String shopUrl, String sku, double basePrice, double price, double discount) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(sku, "sku");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -53,16 +53,16 @@ public final class ActionGoodItem {
         if (this.id != other.id) {
             return false;
         }
-        if (!Intrinsics.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.shopUrl, other.shopUrl)) {
+        if (!Intrinsics.areEqual(this.shopUrl, other.shopUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.sku, other.sku)) {
+        if (!Intrinsics.areEqual(this.sku, other.sku)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.

@@ -2,7 +2,7 @@ package ui.tabs;
 
 import app.navigation.route.Tab;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.Painter;
 
@@ -18,7 +18,7 @@ public final class TabButton {
     * Only title is null-checked; hashCode also needs tab and icon to be non-null.
     */
    public TabButton(Tab tab, Painter icon, String title) {
-      Intrinsics.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.tab = tab;
       this.icon = icon;
       this.title = title;
@@ -35,10 +35,10 @@ public final class TabButton {
          // tab is compared by reference, which is exact for an enum constant.
          if (this.tab != button.tab) {
             return false;
-         } else if (!Intrinsics.a(this.icon, button.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, button.icon)) {
             return false;
          } else {
-            return Intrinsics.a(this.title, button.title);
+            return Intrinsics.areEqual(this.title, button.title);
          }
       }
    }

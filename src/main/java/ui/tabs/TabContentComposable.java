@@ -35,7 +35,7 @@ import functions.Function3;
 
 import com.google.android.gms.internal.measurement.a1_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 
 import L.ComposerImpl;
@@ -57,7 +57,7 @@ public final class TabContentComposable extends Lambda implements Function3 {
       F2.a_2 child = (F2.a_2)childArg;
       ComposerImpl composer = (ComposerImpl)composerArg;
       ((Number)changedArg).intValue();
-      Intrinsics.e(child, "it");
+      Intrinsics.checkNotNullParameter(child, "it");
       // The child's d must hold a TabRoute; any other type throws ClassCastException at this cast.
       TabRoute route = (TabRoute)child.d;
       // Checks run top to bottom and the first matching type wins, so a route class that extends

@@ -5,7 +5,7 @@ import app.navigation.route.TabRoute;
 
 import functions.Function1;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class TabSelectionMapper extends Lambda implements Function1 {
    @Override
    public Object invoke(Object arg) {
       app.ui.screen.TransitionSelectorData children = (app.ui.screen.TransitionSelectorData)arg;
-      Intrinsics.e(children, "<name for destructuring parameter 0>");
+      Intrinsics.checkNotNullParameter(children, "<name for destructuring parameter 0>");
       F2.a_2 child = children.from;
       F2.a_2 otherChild = children.to;
       TabRoute route;

@@ -26,7 +26,7 @@ import app.params.MultiCaseLambda;
 import app.ui.auth.SmsUiComponents;
 import app.ui.support.ComposeHelpersKt;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.Painter;
 
@@ -289,7 +289,7 @@ public abstract class TabsUi {
          i_2 setLocals = j_2.e;
          x_2.R(composer, setLocals, locals);
          i_2 setKeyHash = j_2.i;
-         if (composer.M || !Intrinsics.a(composer.E(), keyHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.E(), keyHash)) {
             W0.i_2.y(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -310,7 +310,7 @@ public abstract class TabsUi {
 
          x_2.R(composer, setMeasurePolicy, boxPolicy);
          x_2.R(composer, setLocals, boxLocals);
-         if (composer.M || !Intrinsics.a(composer.E(), keyHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.E(), keyHash)) {
             W0.i_2.y(keyHash, composer, keyHash, setKeyHash);
          }
 

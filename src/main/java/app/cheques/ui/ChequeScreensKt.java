@@ -50,7 +50,7 @@ import groups.TemplateStrings;
 
 import image.drawable.SpacerKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

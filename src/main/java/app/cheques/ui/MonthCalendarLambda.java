@@ -26,7 +26,7 @@ public final class MonthCalendarLambda extends d6.Lambda implements functions.Fu
     public final Object invoke(Object p0, Object p1, Object p2) {
         w_2 composer = (w_2) p1;
         int i = ((Number) p2).intValue();
-        d6.Intrinsics.e(p0, "$this$GamesMonthContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "$this$GamesMonthContainer");
         if ((i & 0x51) == 16 && composer.C()) {
             composer.U();
         } else {

@@ -8,7 +8,7 @@ import app.graphics.ColorLong;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.LinearGradient;
 import app.helpers.ComposeHelpers;
-import app.lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.Lambda;
 import app.lists.ArrayHelpers;
 import app.shape.RoundedShapes;

@@ -14,7 +14,7 @@ import app.graphics.BasicShapes;
 import app.graphics.ColorLong;
 import app.helpers.ComposeHelpers;
 import app.image.Icons;
-import app.lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;

@@ -11,7 +11,7 @@ import app.dropdown.DropdownModel;
 import functions.ComposeFunction3;
 import app.graphics.ColorLong;
 import app.indicator.PageIndexLabel;
-import app.lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.Lambda;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;

@@ -1,6 +1,6 @@
 package app.media.list;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the video list. Equality covers all three fields, so two models with equal

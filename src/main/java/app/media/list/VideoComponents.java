@@ -12,7 +12,7 @@ import W.Modifier;
 
 import b0.H_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state2.SwitchLambda;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 
 import videos.Video;

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.K_2;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -7,7 +7,7 @@ import b0.J_2;
 
 import functions.Function1;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 
 import q.l_2;

@@ -12,7 +12,7 @@ import core.Unit;
 
 import runtime.Composer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import functions.ComposeFunction4;

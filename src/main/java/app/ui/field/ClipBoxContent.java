@@ -52,7 +52,7 @@ import unit.LayoutDirection;
 
 import widgets.Widgets;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import functions.ComposeFunction3;

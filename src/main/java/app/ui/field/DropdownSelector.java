@@ -40,7 +40,7 @@ import functions.Function0;
 
 import graphics.Color;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 

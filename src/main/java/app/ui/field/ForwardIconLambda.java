@@ -13,7 +13,7 @@ import layout.RowScope;
 
 import runtime.Composer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import functions.ComposeFunction3;

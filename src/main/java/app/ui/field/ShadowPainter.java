@@ -11,7 +11,7 @@ import drawing.DrawScope;
 
 import geometry.Size;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import functions.ComposeFunction1;

@@ -45,7 +45,7 @@ import graphics.Color;
 
 import app.gallery2.IndicatorDrawer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
 

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import L.w_2;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d6.Lambda;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import q.y_2;
 import q.z_2;
 
 import d6.Lambda;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambdas. Mode 0 builds the enter/exit pair, modes 1 and 4 return minus a

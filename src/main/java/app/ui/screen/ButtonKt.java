@@ -18,7 +18,7 @@ import o0.E_2;
 
 import app.ui.theme.AppColors;
 import app.stories.compose.ForwardingInvokeLambda;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button composable. buttonHeight is the fixed height given to the sizing modifier below.

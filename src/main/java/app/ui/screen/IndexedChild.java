@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a non-null child with an int index. Without an equals override, instances compare by

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import L.w_2;
 import d6.Lambda;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.ui.theme.AppColors;

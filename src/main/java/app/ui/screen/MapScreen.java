@@ -8,7 +8,7 @@ import com.yandex.mapkit.geometry.Point;
 
 import overlay.OverlayActionLambda;
 import app.ui2.BindingLambda;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

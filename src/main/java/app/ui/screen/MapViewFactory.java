@@ -7,7 +7,7 @@ import com.yandex.mapkit.map.CameraPosition;
 import com.yandex.mapkit.mapview.MapView;
 
 import d6.Lambda;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory called with a Context. It builds a MapView, stores it in holder.p and returns it.

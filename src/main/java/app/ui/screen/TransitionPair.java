@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two children and a direction. Two pairs are equal only when both children and the

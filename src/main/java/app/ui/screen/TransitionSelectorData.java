@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers from, to and isEnter. from may be null, but to is checked as non-null.

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-child counterpart of TransitionPair. Equality and the hash depend only on the child, so

@@ -13,7 +13,7 @@ import geometry.Sizes;
 import graphics.Color;
 import graphics.GraphicsLayerScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import shapes.Shape;

@@ -6,7 +6,7 @@ import functions.Function3;
 
 import graphics.Color;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import team.detail.PlayerDetailsConfig;

@@ -14,7 +14,7 @@ import graphics.ShapeDefaults;
 
 import helpers.Helpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.ixmero.persistent.ComposableLambda;
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.K_2;
 
 import functions.ComposeFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import app.ui.field.LabeledTextFieldKt;

@@ -7,7 +7,7 @@ import collections.AbstractPersistentMap;
 import collections.PersistentTrieMap;
 import collections.TrieNode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ownership.OwnershipToken;
 

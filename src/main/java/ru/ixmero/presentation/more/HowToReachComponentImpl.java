@@ -6,7 +6,7 @@ import app.navigation.route.RootRouter;
 
 import functions.ComposeFunction0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.component.BaseComponent;
 

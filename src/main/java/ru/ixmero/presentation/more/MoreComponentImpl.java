@@ -18,7 +18,7 @@ import usercards.UserCardsComponent;
 
 import peltavio.ComponentProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableValue;
 import state.Value;

@@ -12,7 +12,7 @@ import app.paging.PageLoader;
 import app.navigation.route.LoginLoading;
 import app.navigation.route.RootRouter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;

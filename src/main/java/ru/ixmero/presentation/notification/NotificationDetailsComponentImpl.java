@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import functions.ComposeFunction0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScope;
 import coroutines.BuildersKt;

@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.EmptyLists;
 

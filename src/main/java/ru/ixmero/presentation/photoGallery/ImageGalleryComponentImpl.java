@@ -21,7 +21,7 @@ import collections.Lists;
 
 import functions.ComposeFunction0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

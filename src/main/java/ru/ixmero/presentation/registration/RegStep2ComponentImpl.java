@@ -44,7 +44,7 @@ import flow.StateModels;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import context.ComponentContext;

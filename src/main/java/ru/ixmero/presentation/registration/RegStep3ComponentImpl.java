@@ -23,7 +23,7 @@ import lazy.LazyThreadSafetyMode;
 import functions.ComposeFunction0;
 
 import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Coroutines;
 import coroutines.JobHandle;
