@@ -1,6 +1,6 @@
 package app.content;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.home.ui.HomeScreenComponents;
 import app.lambda.Lambda;
 import compose.runtime.ComposeKt;

@@ -56,7 +56,7 @@ import colorspace.ColorSpaces;
 import com.google.android.gms.internal.measurement.f1_2;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 import drawing.DrawParams;

@@ -5,7 +5,7 @@ import ru.ixmero.presentation.feedback.FeedbackRootComponentImpl;
 import navigation.ComposeHelpersKt;
 import functions.ComposeFunction0;
 import jvm.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import router.NavigationHost;
 import router.NavigationAction;
 import stack.NavigationRouter;

@@ -9,7 +9,7 @@ import screens.FeedbackScreenKt;
 import functions.ComposeFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback bound to the root component. The constructor used decides which branch

@@ -10,7 +10,7 @@ import kt.internal.Lambda;
 import nav.context.ComponentContext;
 import ui.compose.Composer;
 import ui.compose.ComposeKt;
-import kt.core.Unit;
+import kotlin.Unit;
 import overlay.Scopes;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import functions.ComposeFunction5;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
-import kt.core.Unit;
+import kotlin.Unit;
 import kt.core.ResultKt;
 
 /**

@@ -4,7 +4,7 @@ import functions.ComposeFunction0;
 import kt.internal.FunctionReferenceBase;
 import overlay.NavStateObserver;
 import overlay.Scopes;
-import kt.core.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that calls Scopes.dismiss on its receiver for every mode and returns Unit.

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import functions.ComposeFunction1;
 import app.geometry.Sizes;

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.actions.ViewRouteClick;
-import app.core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import app.lambda.Lambda;
 import app.media.RecentMedia;

@@ -5,7 +5,7 @@ import app.collections.PageList;
 import app.composable.ComposableFunction;
 import app.compose.ComposeCalls;
 import app.cheques.ui.ListItemsContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dropdown.DropdownContent;
 import app.dropdown.DropdownModel;
 import functions.ComposeFunction3;

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import app.lambda.Lambda;
 

@@ -11,7 +11,7 @@ import functions.ComposeFunction2;
 
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for homeScreen that replays it with the arguments captured at the last call.

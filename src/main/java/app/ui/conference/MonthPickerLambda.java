@@ -8,7 +8,7 @@ import functions.ComposeFunction2;
 
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import calendar.CalendarSelection;
 import app.helpers.AppHelpersKt;

@@ -13,7 +13,7 @@ import functions.ComposeFunction3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class covers every per-team cell, and column picks its content. 0 shows the team image and

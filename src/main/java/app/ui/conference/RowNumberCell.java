@@ -11,7 +11,7 @@ import functions.ComposeFunction3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Table cell that shows a one-based position from a zero-based index.

@@ -11,7 +11,7 @@ import functions.ComposeFunction4;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.slider.TextComposable;
 

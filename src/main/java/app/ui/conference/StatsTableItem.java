@@ -20,7 +20,7 @@ import functions.ComposeFunction3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that renders one team as a ConferenceCard. The card holds a position cell plus

@@ -10,7 +10,7 @@ import functions.ComposeFunction3;
 
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ConferenceCard. It replays the card with the modifier, colour and six header

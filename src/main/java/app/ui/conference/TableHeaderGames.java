@@ -13,7 +13,7 @@ import functions.ComposeFunction3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Header cell for the games column. It is stateless, so a single instance serves every table.

@@ -13,7 +13,7 @@ import functions.ComposeFunction3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Header cell for the looses column, named as its string resource is. Uses one shared instance.

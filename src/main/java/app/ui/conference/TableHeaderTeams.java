@@ -13,7 +13,7 @@ import functions.ComposeFunction3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Header cell for the teams column. One shared instance is enough, since it captures nothing.

@@ -8,7 +8,7 @@ import app.compose.ComposeHelpers;
 
 import animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

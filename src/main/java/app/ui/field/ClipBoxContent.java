@@ -24,7 +24,7 @@ import ru.ixmero.persistent.ComposableLambda;
 
 import app.compose.support.ConfigFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 import geometry.Size;

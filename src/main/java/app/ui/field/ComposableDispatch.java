@@ -2,7 +2,7 @@ package app.ui.field;
 
 import com.google.android.gms.internal.measurement.f1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeKt;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import ui.slider.IconComposable;
 import ru.ixmero.resources.AppImage;
 import ru.ixmero.resources.Images_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

@@ -2,7 +2,7 @@ package app.ui.field;
 
 import app.common.AppHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeKt;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import app.ui.theme.AppColors;
 
 import com.google.android.gms.internal.measurement.a1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

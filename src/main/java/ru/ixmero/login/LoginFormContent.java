@@ -58,7 +58,7 @@ import lambdas.IndexedLambda;
 
 import callbacks.MethodReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ru.ixmero.presentation.LoginComponentImpl;
 import ru.ixmero.resources.AppString;
