@@ -14,8 +14,8 @@ internal fun <T> executeCall(call: ApiCall, result: Z1.Outcome<T, *>): T = call.
 val ManzanaUserCard.status get() = statusCode
 val ManzanaUserCard.typeName: String? get() = cardType
 
-/** A user card in loadVirtualItems' argument order (balance, number, type), passed on in the model's (points, fullName, number). */
-internal fun UserCard(balance: Double, number: String, type: String) = app.model.UserCard(balance, number, type)
+/** A user card from its balance, the card's full name and its number: the model's (points, fullName, number). */
+internal fun UserCard(balance: Double, fullName: String, number: String) = app.model.UserCard(balance, fullName, number)
 
 /** The user's cards as the repository publishes them (tokenState). */
 @Suppress("ObjectPropertyName")

@@ -27,8 +27,8 @@ internal suspend fun AuthRepository.`loadVirtualItems`(scope: ApiScope): ApiResu
                 selectedCards.map {
                     UserCard(
                         balance = it.statusBalance,
-                        number = it.fullName ?: "",
-                        type = it.number,
+                        fullName = it.fullName ?: "",
+                        number = it.number,
                     )
                 }
             )
