@@ -29,7 +29,7 @@ public final class ClasspathResource {
             String str = this.path;
             InputStream resourceAsStream = classLoader.getResourceAsStream(str);
             if (resourceAsStream != null) {
-                try (InputStream closingStream = resourceAsStream) {
+                try (resourceAsStream) {
                 // Capacity is at least 8192; available() is only a hint, so reading continues
                 // until read() returns -1.
                 int max = Math.max(8192, resourceAsStream.available());

@@ -7,7 +7,6 @@ import H.p1_2;
 import L.C0_2;
 import L.O_2;
 import L.V0_2;
-import L.Z_2;
 import L.k_2;
 import L.n0_2;
 import L.s0_2;
@@ -88,11 +87,11 @@ public abstract class GameHistoryScreen {
         } else {
             $composer.a0(-492369756);
             Object rememberedOur = $composer.E();
-            Z_2 empty = k_2.a;
-            // The team is stored while the slot holds the k_2.a marker, and stored again whenever
-            // data or data.homeTeam.isOurTeam picks a different team on a later pass.
-            if (rememberedOur == empty || rememberedOur != ((ourHome) ? homeTeam : awayTeam)) {
-                rememberedOur = (ourHome) ? homeTeam : awayTeam;
+            GameTeam ourPick = (ourHome) ? homeTeam : awayTeam;
+            // The team is stored on the first pass (the slot then holds the k_2.a marker) and again
+            // whenever data or data.homeTeam.isOurTeam picks a different team on a later pass.
+            if (rememberedOur != ourPick) {
+                rememberedOur = ourPick;
                 $composer.m0(rememberedOur);
             }
             $composer.u(false);
@@ -102,8 +101,9 @@ public abstract class GameHistoryScreen {
             Object rememberedOpp = $composer.E();
             // The opponent is the complement of the team stored above, under the same storing
             // rule.
-            if (rememberedOpp == empty || rememberedOpp != ((ourHome) ? awayTeam : homeTeam)) {
-                rememberedOpp = (ourHome) ? awayTeam : homeTeam;
+            GameTeam oppPick = (ourHome) ? awayTeam : homeTeam;
+            if (rememberedOpp != oppPick) {
+                rememberedOpp = oppPick;
                 $composer.m0(rememberedOpp);
             }
             $composer.u(false);
