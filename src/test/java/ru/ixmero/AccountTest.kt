@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import testserver.AppClient
 import testserver.ServerTest
 
-/** The account jobs through the screens against the test server: the profile, the card screen and its wallet button, log out, and a session the server ends. */
+/** The account jobs through the screens against the test server: the profile, the card screen and its wallet button, a purchase, log out, and a session the server ends. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : ServerTest() {
     private fun credentials() = GlobalContext.get().get<AuthRepository>(AuthRepository::class).credentialsStore.flow.value
@@ -40,6 +40,15 @@ class AccountTest : ServerTest() {
         val intent = shadowOf(screens.activity).nextStartedActivity
         assertEquals("com.walletunion.wallet", intent.`package`)
         assertTrue(intent.dataString, intent.dataString!!.startsWith("walletunion://import/") && intent.dataString!!.contains("7770000000037"))
+    }
+
+    @Test
+    fun purchaseShowsItsTotalWithTheFullSumFadedBeside() {
+        val screens = Screens.start().logIn("9001234567", "secret1")
+        screens.tap(screens.string("tab_more")).tap(screens.string("menu_my_purchases")).waitFor("0042").tap("0042")
+        screens.waitFor("0042").scroll(3000f).waitFor("Итого:")
+        // Cheque ch-1 (stubs/server/data/crm.json): 7570 in all, 7372 after the scarves' discount.
+        assertTrue(screens.texts().toString(), screens.texts().containsAll(listOf("7372 ₽", "7570 ₽")))
     }
 
     @Test

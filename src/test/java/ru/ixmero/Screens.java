@@ -193,6 +193,17 @@ final class Screens {
         return this;
     }
 
+    /** Scrolls every scrollable node of the screen by dy pixels. */
+    @SuppressWarnings("unchecked")
+    Screens scroll(float dy) {
+        for (SemanticsNode node : nodes()) {
+            var action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (action != null) ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) action.getAction()).invoke(0f, dy);
+        }
+        settle(5);
+        return this;
+    }
+
     /** Types text into the index-th text field of the screen. */
     @SuppressWarnings("unchecked")
     Screens type(int index, String text) {

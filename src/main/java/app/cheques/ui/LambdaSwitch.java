@@ -96,7 +96,7 @@ public final class LambdaSwitch extends d6.k_2 implements c6.f_2 {
         // Every remembered value in this method is built and stored with m0 only when composer.E()
         // returns this marker or a checked input changed.
         Z_2 empty = L.k_2.a;
-        // Only case 0 assigns this. It stays null unless sum is below sumDiscounted, and the faded
+        // Only case 0 assigns this. It stays null when sum equals sumDiscounted, and the faded
         // line is drawn only when it is non-null.
         Double oldPrice = null;
         W.j_2 baseModifier = W.j_2.b;
@@ -163,12 +163,11 @@ public final class LambdaSwitch extends d6.k_2 implements c6.f_2 {
                         if (!(sum < discounted)) {
                             price = discounted;
                         }
-                        // A faded amount is drawn only when sum is strictly below sumDiscounted.
-                        // For example, sum 900 and sumDiscounted 1000 show "900 ₽" plus a faded
-                        // "1000 ₽". Sum 1000 and sumDiscounted 800 show only "800 ₽", and equal
-                        // values also show one line.
-                        if (sum < discounted) {
-                            oldPrice = discounted;
+                        // A faded amount is drawn only when the two differ. For example, sum 1000
+                        // and sumDiscounted 800 show "800 ₽" plus a faded "1000 ₽"; equal values
+                        // show one line.
+                        if (sum != discounted) {
+                            oldPrice = Math.max(sum, discounted);
                         }
 
                         p1_2.b(A2.e.i(M2.p_2.f0(price), " ₽"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
