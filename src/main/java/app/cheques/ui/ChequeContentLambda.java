@@ -201,7 +201,8 @@ public final class ChequeContentLambda extends d6.k_2 implements c6.e {
                 W.m_2 modifier = (W.m_2) first;
                 o6.b_2 state = (o6.b_2) second;
                 int updatedChanged = L.x_2.U(3463);
-                ((S.a_2) first).a(second, composer, L.x_2.U(changed | 1));
+                // The modifier/state constructor's arguments are RankProgress's (modifier, points, thresholds).
+                app.ui.components.ProfileScreenKt.RankProgress(modifier, changed, state, composer, updatedChanged);
                 return Q5.w_2.a;
             }
             case 14: {
