@@ -350,13 +350,7 @@ class MultiRoleHolder : SerializerCache, androidx.work.s_2, TaskContinuation, Do
                 if (other !is util.KeyValuePair) {
                     equal = false
                 } else {
-                    if (primary as String? != null) {
-                        throw NullPointerException()
-                    }
-                    if (secondary as String? != null) {
-                        throw NullPointerException()
-                    }
-                    equal = true
+                    equal = primary as String? == other.first && secondary as String? == other.second
                 }
                 return equal
             }
