@@ -6,14 +6,14 @@ import java.util.List;
 
 /**
  * Alias of com.eygraber.uri.Uri (uri-kmp), with the members app/uri's classes implement: getPath as getDecodedPath,
- * getAuthority as getHost (both hierarchical classes answer the decoded authority), getLastPathSegment as
- * getFirstPathSegment, buildUpon as toBuilder. The real interface can't be extended here (its other members have no
- * body in these classes). getEncodedAuthority is null unless a class overrides it, as the library's OpaqueUri answers.
+ * getLastPathSegment as getFirstPathSegment, buildUpon as toBuilder. The real interface can't be extended here (its
+ * other members have no body in these classes). getEncodedAuthority is null unless a class overrides it, as the
+ * library's OpaqueUri answers.
  */
 public interface UriBase extends Comparable {
     String getScheme();
 
-    String getHost();
+    String getAuthority();
 
     List<String> getPathSegments();
 

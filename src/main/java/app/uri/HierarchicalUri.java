@@ -74,7 +74,7 @@ public final class HierarchicalUri extends AbstractUri {
     }
 
     @Override
-    public final String getHost() {
+    public final String getAuthority() {
         return (String) this.authority$delegate.getValue();
     }
 

@@ -21,7 +21,7 @@ public final class ParsedUri extends AbstractUri {
     public final Lazy encodedAuthority;
     public final Lazy fragment;
     public final Lazy fragmentIndex$delegate;
-    public final Lazy host;
+    public final Lazy decodedAuthority;
     public final Lazy isHierarchical$delegate;
     public final Lazy path;
     public final Lazy pathSegments;
@@ -41,7 +41,7 @@ public final class ParsedUri extends AbstractUri {
         this.scheme = LazyKt.lazy(new ParsedUriPartSupplier(this, 17));
         this.schemeSpecificPart = LazyKt.lazy(new ParsedUriPartSupplier(this, 18));
         this.authority = LazyKt.lazy(new ParsedUriPartSupplier(this, 1));
-        this.host = LazyKt.lazy(new ParsedUriPartSupplier(this, 0));
+        this.decodedAuthority = LazyKt.lazy(new ParsedUriPartSupplier(this, 0));
         this.encodedAuthority = LazyKt.lazy(new ParsedUriPartSupplier(this, 4));
         this.path = LazyKt.lazy(new ParsedUriPartSupplier(this, 13));
         this.decodedPath = LazyKt.lazy(new ParsedUriPartSupplier(this, 12));
@@ -98,8 +98,8 @@ public final class ParsedUri extends AbstractUri {
     }
 
     @Override
-    public final String getHost() {
-        return (String) this.host.getValue();
+    public final String getAuthority() {
+        return (String) this.decodedAuthority.getValue();
     }
 
     @Override

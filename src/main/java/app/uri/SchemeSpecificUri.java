@@ -58,7 +58,7 @@ public final class SchemeSpecificUri implements UriBase {
     }
 
     @Override
-    public final String getHost() {
+    public final String getAuthority() {
         return null;
     }
 
