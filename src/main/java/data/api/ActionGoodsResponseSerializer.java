@@ -96,7 +96,6 @@ public final class ActionGoodsResponseSerializer implements GeneratedSerializer 
       PageData page = ((ActionGoodsResponse)value).page;
       List items = ((ActionGoodsResponse)value).items;
       output.encodeSerializableElement(desc, 0, PageDataSerializer.INSTANCE, page);
-      // This call takes the index before the descriptor, unlike the other encode calls.
       output.encodeIntElement(desc, 1, ((ActionGoodsResponse)value).itemsCount);
       // Items are written only when requested or when they differ from the empty default
       if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {

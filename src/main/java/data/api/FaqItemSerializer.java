@@ -39,8 +39,6 @@ public final class FaqItemSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(target, "value");
       ClassDescriptorBuilder serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      // encodeIntElement takes the index first and the descriptor last, unlike
-      // encodeStringElement; keep the argument positions as they are.
       output.encodeIntElement(serialDesc, 0, target.id);
       output.encodeStringElement(serialDesc, 1, target.name);
       output.encodeStringElement(serialDesc, 2, target.answer);

@@ -101,7 +101,6 @@ public final class FutureGameTeamSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedDescriptor desc = descriptor;
       StreamingEncoder output = encoder.beginStructure(desc);
-      // This call takes the index before the descriptor, unlike the string and boolean calls.
       output.encodeIntElement(desc, 0, ((Team)value).id);
       output.encodeStringElement(desc, 1, ((Team)value).name);
       output.encodeStringElement(desc, 2, ((Team)value).city);

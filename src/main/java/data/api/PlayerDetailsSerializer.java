@@ -49,7 +49,6 @@ public final class PlayerDetailsSerializer implements GeneratedSerializer {
       output.encodeIntElement(serialDesc, 0, target.id);
       output.encodeStringElement(serialDesc, 1, target.code);
       output.encodeStringElement(serialDesc, 2, target.name);
-      // number is an int element like id; both use the index-first encodeIntElement form.
       output.encodeIntElement(serialDesc, 3, target.number);
       output.encodeStringElement(serialDesc, 4, target.position);
       output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, target.height);
