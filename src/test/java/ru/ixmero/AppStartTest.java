@@ -1,6 +1,7 @@
 package ru.ixmero;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.ui.node.RootForTest;
@@ -54,6 +56,14 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChildStack<?, ?> stack = (ChildStack<?, ?>) activity.composeApp.rootComponent.getChildStack().getValue();
         assertEquals(ResetDestination.INSTANCE, stack.getActive().getConfiguration());
+    }
+
+    @Test
+    public void recreationForAConfigurationChangeKeepsTheActivitysInstances() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Object kept = ((R2.b_2) controller.get().composeApp.rootComponent.getInstanceKeeper()).real();
+        controller.recreate();
+        assertSame(kept, ((R2.b_2) controller.get().composeApp.rootComponent.getInstanceKeeper()).real());
     }
 
     @Test

@@ -24,14 +24,14 @@ import androidx.compose.ui.unit.dp
  * and library statics: decompose-android's ComponentActivity.defaultComponentContext (q) and
  * koin-android's ComponentCallbacks.getKoinScope (u). decompose-jvm and the essenty -jvm artifacts
  * lack the Android adapters, so q makes them here: the activity's lifecycle drives an Essenty
- * lifecycle, its instances live until it finishes, and each Essenty back callback is an
- * OnBackPressedCallback of its dispatcher.
+ * lifecycle, its instances live until it finishes (kept in its ViewModel when it is recreated for a
+ * configuration change), and each Essenty back callback is an OnBackPressedCallback of its dispatcher.
  */
 object a1_2 {
     @JvmStatic
     fun q(activity: ComponentActivity): F2.d_2 {
         val lifecycle = LifecycleRegistry()
-        val instanceKeeper = InstanceKeeperDispatcher()
+        val instanceKeeper = androidx.lifecycle.ViewModelProvider(activity)[KeptInstances::class.java].instanceKeeper
         activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_CREATE -> lifecycle.onCreate()
@@ -47,6 +47,11 @@ object a1_2 {
             }
         })
         return F2.d_2(lifecycle, StateKeeperDispatcher(null), instanceKeeper, ActivityBackHandler(activity))
+    }
+
+    /** The activity's kept instances, which outlive its recreation as its ViewModels do. */
+    class KeptInstances : androidx.lifecycle.ViewModel() {
+        val instanceKeeper = InstanceKeeperDispatcher()
     }
 
     /** The root scope of the started Koin. */
@@ -174,7 +179,9 @@ object a1_2 {
             e(pagerState, runtime.Real.of(modifier) as androidx.compose.ui.Modifier, pageCount, { pageIndexMapping(it) as Int },
                 androidx.compose.ui.graphics.Color(activeColor.toULong()), androidx.compose.ui.graphics.Color(inactiveColor.toULong()),
                 indicatorWidth.dp, indicatorHeight.dp, spacing.dp, runtime.Real.of(indicatorShape) as androidx.compose.ui.graphics.Shape?)
-    }
+        }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed and 1)
+        composer.refreshState()
     }
 
     /** Compose's Image(painter, null, modifier, alignment, contentScale); nothing builds its one caller (ViewRouteLambda case 9), so no painter is known. */
